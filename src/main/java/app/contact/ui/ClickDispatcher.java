@@ -1,0 +1,82 @@
+package app.contact.ui;
+
+import android.view.View;
+
+import appdialog.BaseDialog;
+import com.pelnotra.indianmusicplayer.R;
+import com.pelnotra.indianmusicplayer.activities.Contact_Edit_Activity;
+import com.pelnotra.indianmusicplayer.language.Languagenew_Activity;
+import dialogs.ChoiceDialog;
+import extensions.ActivityExtensions;
+import intrinsics.Checks;
+import viewstyle.Backgrounds;
+
+/** Shared click listener; {@code arg} selects the action that is run for {@code host}. */
+public final class ClickDispatcher implements View.OnClickListener {
+    public final int arg;
+    public final Object host;
+
+    /**
+     * Each arg value expects its own host type. A host that doesn't match its arg fails with a
+     * ClassCastException on click.
+     */
+    public ClickDispatcher(final Object host, final int arg) {
+        super();
+        this.arg = arg;
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(final android.view.View v) {
+        // 0 runs the edit screen's action and 1 picks the eighth language option. Any other value
+        // closes the choice dialog and reports the selected path.
+        switch (arg) {
+            case 0: {
+                Contact_Edit_Activity activity = (Contact_Edit_Activity) host;
+                int classInit = Contact_Edit_Activity.classInit;
+                activity.onActionClicked();
+                return;
+            }
+            case 1: {
+                // Selects the eighth language option ("it")
+                Languagenew_Activity activity = (Languagenew_Activity) host;
+                int classInit = Languagenew_Activity.classInit;
+                // Every option is reset before the eighth is marked, so only one option stays
+                // highlighted and checked.
+                Backgrounds.setDrawable(activity.firstOption, activity, R.drawable.unselect_language_back);
+                Backgrounds.setDrawable(activity.secondOption, activity, R.drawable.unselect_language_back);
+                Backgrounds.setDrawable(activity.thirdOption, activity, R.drawable.unselect_language_back);
+                Backgrounds.setDrawable(activity.fourthOption, activity, R.drawable.unselect_language_back);
+                Backgrounds.setDrawable(activity.fifthOption, activity, R.drawable.unselect_language_back);
+                Backgrounds.setDrawable(activity.sixthOption, activity, R.drawable.unselect_language_back);
+                Backgrounds.setDrawable(activity.seventhOption, activity, R.drawable.unselect_language_back);
+                Backgrounds.setDrawable(activity.eighthOption, activity, R.drawable.select_language_back);
+                activity.firstButton.setChecked(false);
+                activity.secondButton.setChecked(false);
+                activity.thirdButton.setChecked(false);
+                activity.fourthButton.setChecked(false);
+                activity.fifthButton.setChecked(false);
+                activity.sixthButton.setChecked(false);
+                activity.seventhButton.setChecked(false);
+                activity.eighthButton.setChecked(true);
+                activity.selectedLanguage = "it";
+                return;
+            }
+            default: {
+                ChoiceDialog choiceDialog = (ChoiceDialog) host;
+                BaseDialog dialog = choiceDialog.dialog;
+                // The dialog must be set before this click. If it isn't, the click ends in an
+                // exception and the callback never runs.
+                if (dialog == null) {
+                    Checks.throwUninitialized("mDialog");
+                    throw null;
+                }
+                // The dialog is dismissed before the callback runs, so the callback always sees it
+                // closed.
+                dialog.dismiss();
+                choiceDialog.callback.invoke(ActivityExtensions.getSelectedPath(choiceDialog.activity));
+                return;
+            }
+        }
+    }
+}

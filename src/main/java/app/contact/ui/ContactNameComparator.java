@@ -1,0 +1,35 @@
+package app.contact.ui;
+
+import app.preferences.NameNormalizer;
+import models.Contact;
+import text.TextPrefixes;
+import text.TextSearch;
+
+import java.util.Comparator;
+
+/** Orders contacts whose name matches the query before those that don't. */
+public final class ContactNameComparator<T> implements Comparator {
+    public final boolean ascending;
+    public final String query;
+
+    public ContactNameComparator(final boolean ascending, final String query) {
+        super();
+        this.ascending = ascending;
+        this.query = query;
+    }
+
+    /**
+     * A name matches when its normalized form starts with the query or the raw name contains it.
+     * Example: the query "an" puts "dan" before "bob".
+     */
+    @Override
+    public int compare(final Object o1, final Object o2) {
+        String firstName = ((Contact) o1).getDisplayName();
+        Boolean firstMismatch = !TextPrefixes.startsWith(NameNormalizer.normalize(firstName, ascending), query, true)
+                && !TextSearch.contains(firstName, query, true);
+        String secondName = ((Contact) o2).getDisplayName();
+        return androidx.activity.o_2.d(firstMismatch,
+                !TextPrefixes.startsWith(NameNormalizer.normalize(secondName, ascending), query, true)
+                        && !TextSearch.contains(secondName, query, true));
+    }
+}

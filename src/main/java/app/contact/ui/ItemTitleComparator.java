@@ -1,0 +1,16 @@
+package app.contact.ui;
+
+import models.AddressEntry;
+
+import java.util.Comparator;
+
+/** Orders entries by their title. */
+public final class ItemTitleComparator<T> implements Comparator {
+    /**
+     * Both items must be AddressEntry values, or the cast fails.
+     */
+    @Override
+    public int compare(final Object o1, final Object o2) {
+        return androidx.activity.o_2.d(((AddressEntry) o1).title, ((AddressEntry) o2).title);
+    }
+}

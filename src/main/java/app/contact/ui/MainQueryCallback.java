@@ -1,0 +1,29 @@
+package app.contact.ui;
+
+import com.pelnotra.indianmusicplayer.activities.Contact_Main_Activity;
+import core.UnitValue;
+import javafree.ScrollerListener;
+import lambdas.ArityLambda;
+
+/** Passes the entered search text to the main screen. */
+public final class MainQueryCallback extends ArityLambda implements ScrollerListener {
+    public final com.pelnotra.indianmusicplayer.activities.Contact_Main_Activity host;
+
+    public MainQueryCallback(final com.pelnotra.indianmusicplayer.activities.Contact_Main_Activity host) {
+        super(1);
+        this.host = host;
+    }
+
+    /**
+     * Expects a String argument; anything else fails the cast. It always returns the unit value,
+     * so the caller gets no result back.
+     */
+    @Override
+    public Object invoke(Object p0) {
+        String p1 = (String) p0;
+        Contact_Main_Activity activity = host;
+        Contact_Main_Activity.Companion companion = Contact_Main_Activity.Companion;
+        activity.handleSearchText(p1);
+        return UnitValue.INSTANCE;
+    }
+}

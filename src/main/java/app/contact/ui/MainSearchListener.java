@@ -1,0 +1,36 @@
+package app.contact.ui;
+
+import androidx.appcompat.widget.SearchView;
+
+import app.contacts.ContactsFragment;
+import com.pelnotra.indianmusicplayer.activities.Contact_Main_Activity;
+
+/** Forwards search text changes to the current fragment while search is active. */
+public final class MainSearchListener implements SearchView.l_2 {
+    public final Contact_Main_Activity activity;
+
+    public MainSearchListener(final Contact_Main_Activity activity) {
+        super();
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(final String newText) {
+        Contact_Main_Activity activity = this.activity;
+        // Text changes are ignored while search is inactive. With no current fragment, nothing
+        // happens.
+        if (activity.isSearchActive) {
+            ContactsFragment currentFragment = activity.getCurrentFragment();
+            if (currentFragment != null) {
+                currentFragment.onSearchQueryChanged(newText);
+            }
+        }
+    }
+
+    /**
+     * Submitting a query has no effect; results follow the typed text only.
+     */
+    @Override
+    public void b(final String query) {
+    }
+}

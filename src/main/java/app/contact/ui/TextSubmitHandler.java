@@ -1,0 +1,25 @@
+package app.contact.ui;
+
+import ac.ContactsHelper;
+
+/**
+ * Adapter that forwards text submitted in the contact screen to ContactsHelper, together with the
+ * activity that owns it.
+ */
+public final class TextSubmitHandler extends ee.j_2 implements de.l_2 {
+    public final ContactBaseActivity activity;
+
+    public TextSubmitHandler(ContactBaseActivity contactBaseActivity) {
+        super(1);
+        this.activity = contactBaseActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String str = (String) obj;
+        x0.a_2.j(str, "it");
+        // The activity is passed along so the helper can act on the screen the text came from.
+        ContactsHelper.handleSubmit(this.activity, str);
+        return qd.o_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.di;
+
+import adsdata.AdErrorInfo;
+
+public final class CallbackAdapter extends LoadCallbackStub {
+    public final LoadListener listener;
+    public final LoadedAd errorHandler;
+
+    public CallbackAdapter(LoadListener listener, LoadedAd errorHandler) {
+        this.listener = listener;
+        this.errorHandler = errorHandler;
+    }
+
+    @Override // app.di.LoadCallbackStub
+    public final void onComplete() {
+        LoadListener listener = this.listener;
+        if (listener != null && this.errorHandler != null) {
+            listener.deliverAd(this.errorHandler);
+        }
+    }
+
+    @Override // app.di.LoadCallbackStub
+    public final void onErrorCode(int i) {
+    }
+
+    @Override // app.di.LoadCallbackStub
+    public final void onMessage(AdErrorInfo error) {
+        LoadListener listener = this.listener;
+        // Without a listener, the error is dropped.
+        if (listener != null) {
+            listener.deliverError(error.toParcel());
+        }
+    }
+}

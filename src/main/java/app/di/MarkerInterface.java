@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * Declares no methods.
+ */
+public interface MarkerInterface {
+}

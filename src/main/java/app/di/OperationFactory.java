@@ -1,0 +1,8 @@
+package app.di;
+
+/**
+ * Turns an OperationRequest into a PendingResult.
+ */
+public interface OperationFactory {
+    app.futures.PendingResult createOperation(OperationRequest request);
+}

@@ -1,0 +1,40 @@
+package app.future;
+
+import androidx.activity.g_2;
+
+public final class FutureCompleter<T> {
+   public Object tag;
+   public CompleterFuture<T> future;
+   public SettableFuture<Void> setter = new SettableFuture<>();
+   public boolean isFutureSet;
+
+   public final void clear() {
+      this.tag = null;
+      this.future = null;
+      this.setter = null;
+   }
+
+   /**
+    * A still-pending future is failed here, because nothing else would ever complete it once the
+    * completer is gone.
+    */
+   @Override
+   public final void finalize() {
+      CompleterFuture<T> pending = this.future;
+      if (pending != null && !pending.isDone()) {
+         StringBuilder message = g_2.f("The completer object was garbage collected - this future would otherwise never complete. The tag was: ");
+         message.append(this.tag);
+         pending.setException(new FutureGcException(message.toString()));
+      }
+
+      // Completes the setter unless the future was already set. The setter is skipped if clear()
+      // nulled it.
+      if (!this.isFutureSet) {
+         SettableFuture<Void> cancellation = this.setter;
+         if (cancellation != null) {
+            cancellation.set(null);
+         }
+      }
+
+   }
+}

@@ -1,0 +1,243 @@
+package app.groups;
+
+import android.view.Menu;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pelnotra.indianmusicplayer.R;
+import com.simplemobiletools.commons.views.FastScroller;
+import com.simplemobiletools.commons.views.MyRecyclerView;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+
+import adapters.BaseSelectableAdapter;
+import adapters.DragListener;
+import app.contact.ui.SimpleActivity;
+import app.di.ConfirmationDialog;
+import contact.dialog.RenameGroupDialog;
+import helpers.ContactsHelper;
+import interfaces.RefreshContactsListener;
+import models.Contact2;
+import settings.ConfigHolder;
+
+/**
+ * Adapter for the contact groups list with multi-select. Selection keys are group ids narrowed to
+ * int, so getItemKey and getItemPosition must keep using the same narrowing.
+ */
+public final class GroupsAdapter extends BaseSelectableAdapter {
+
+    public ArrayList<Contact2> groups;
+    public final RefreshContactsListener config;
+    public String highlightText;
+
+    public float textSize;
+    public boolean showPhotos;
+
+    public GroupsAdapter(SimpleActivity simpleActivity, ArrayList<Contact2> groups, RefreshContactsListener config, MyRecyclerView recyclerView, FastScroller fastScroller, final de.l_2<Object, qd.o_2> itemClick) {
+        super(simpleActivity, recyclerView, fastScroller, itemClick);
+
+        x0.a_2.j(simpleActivity, "simpleActivity");
+        this.groups = groups;
+        this.config = config;
+        this.highlightText = "";
+        // Photo and text-size settings are read once here, not on each bind.
+        this.showPhotos = ContactsHelper.getConfig(simpleActivity).getShowPhotos();
+        this.textSize = ConfigHolder.getTextSize(simpleActivity);
+
+        // Drag selection is wired up here; isDraggable returning true keeps it active.
+        this.recyclerView.setupDragListener(new DragListener(this));
+    }
+
+    @Override
+    public final int getActionMenuId() {
+        return R.menu.cab_groups;
+    }
+
+    @Override
+    public final void onActionItemClicked(int id) {
+        // Every action works on the selection, so with nothing selected no action runs, not even
+        // select-all.
+        if (this.selectedKeys.isEmpty()) {
+            return;
+        }
+
+        switch (id) {
+            case R.id.cab_delete:
+                deleteGroup();
+                break;
+            case R.id.cab_rename:
+                renameGroup();
+                break;
+            case R.id.cab_select_all:
+                selectAll();
+                break;
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public final void onFastScrollStart() {
+    }
+
+    @Override
+    public final void onFastScrollStop() {
+    }
+
+    @Override
+    public final boolean isDraggable() {
+        return true;
+    }
+
+    /**
+     * Linear scan for the first group whose id, cast to int, equals the key. Returns -1 when there
+     * is none. Ids beyond int range compare by their low 32 bits.
+     */
+    @Override
+    public final int getItemPosition(int key) {
+        Iterator<Contact2> it = this.groups.iterator();
+        int position = 0;
+        while (true) {
+            if (!it.hasNext()) {
+                position = -1;
+                break;
+            }
+            Long id = it.next().id;
+            x0.a_2.f(id);
+            if ((int) id.longValue() == key) {
+                break;
+            }
+            position++;
+        }
+        return position;
+    }
+
+    /**
+     * Returns null when the group or its id is null, so that row has no selection key.
+     */
+    @Override
+    public final Integer getItemKey(int position) {
+        Contact2 contact1 = rd.q.u0(this.groups, position);
+        if (contact1 != null) {
+            Long id = contact1.id;
+            if (id != null) {
+                return Integer.valueOf((int) id.longValue());
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public final int getItemCount() {
+        return this.groups.size();
+    }
+
+    @Override
+    public final int getSelectableItemCount() {
+        return this.groups.size();
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        x0.a_2.j(parent, "parent");
+        return createItemViewHolder(R.layout.item_group, parent);
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+        BaseSelectableAdapter.ViewHolder viewHolder = (BaseSelectableAdapter.ViewHolder) holder;
+        Object obj = this.groups.get(i);
+        x0.a_2.i(obj, "contact_groups[position]");
+        Contact2 group = (Contact2) obj;
+        viewHolder.bindView(group, true, new GroupViewBinder(this, group));
+        viewHolder.itemView.setTag(viewHolder);
+    }
+
+    @Override
+    public final void prepareActionMode(Menu menu) {
+        x0.a_2.j(menu, "menu");
+        // Rename is offered only for exactly one selected group, because renameGroup uses a single
+        // key from the selection.
+        menu.findItem(R.id.cab_rename).setVisible(this.selectedKeys.size() == 1);
+    }
+
+    public final void updateItems(final ArrayList<Contact2> newItems, String highlightText) {
+        x0.a_2.j(newItems, "newItems");
+        x0.a_2.j(highlightText, "highlightText");
+        // The lists are compared by hashCode, so a new list with an equal hash counts as
+        // unchanged. The action mode ends only when the list is replaced, since selected keys may
+        // no longer match any group.
+        if (newItems.hashCode() != this.groups.hashCode()) {
+            this.groups = newItems;
+            this.highlightText = highlightText;
+            notifyDataSetChanged();
+            finishActionMode();
+        } else if (!x0.a_2.b(this.highlightText, highlightText)) {
+            this.highlightText = highlightText;
+            notifyDataSetChanged();
+        }
+        // The fast scroller is refreshed on every call, even when nothing changed.
+        FastScroller scroller = this.fastScroller;
+        if (scroller != null) {
+            scroller.c();
+        }
+    }
+
+    /**
+     * Nothing opens if no group id matches the selected key.
+     */
+    private void renameGroup() {
+        int intValue = ((Number) rd.q.r0(this.selectedKeys)).intValue();
+        Contact2 group = null;
+        Iterator<Contact2> it = this.groups.iterator();
+        while (it.hasNext()) {
+            Contact2 next = it.next();
+            Long id = next.id;
+            x0.a_2.f(id);
+            if (((int) id.longValue()) == intValue) {
+                group = next;
+                break;
+            }
+        }
+        if (group != null) {
+            new RenameGroupDialog(this.activity, group, new GroupRenamedCallback(this));
+        }
+    }
+
+    /**
+     * Only builds the confirmation text. Deletion is left to the callback that runs after the user
+     * confirms.
+     */
+    private void deleteGroup() {
+        int size = this.selectedKeys.size();
+
+        // Groups whose ids are among the selected keys
+        ArrayList<Contact2> selectedGroups = new ArrayList<>();
+        for (Contact2 contact : this.groups) {
+            Long id = contact.id;
+            // A null id maps to a null key; other ids are narrowed to int as in getItemKey.
+            if (selectedKeys.contains(id != null ? Integer.valueOf((int) id.longValue()) : null)) {
+                selectedGroups.add(contact);
+            }
+        }
+        final Contact2 contact1 = (Contact2) rd.q.s0(selectedGroups);
+
+        String pluralString;
+        // size counts selected keys, not matched groups. With one key, the title comes from the
+        // first matched group.
+        if (size == 1) {
+            pluralString = '\"' + contact1.title + '\"';
+        } else {
+            pluralString = resources.getQuantityString(R.plurals.delete_groups, size, Integer.valueOf(size));
+        }
+        String string = resources.getString(R.string.deletion_confirmation);
+        x0.a_2.i(string, "resources.getString(baseString)");
+        String format = String.format(string, Arrays.copyOf(new Object[]{pluralString}, 1));
+        x0.a_2.i(format, "format(format, *args)");
+
+        new ConfirmationDialog(this.activity, format, new DeleteConfirmedCallback(this));
+    }
+}

@@ -1,0 +1,121 @@
+package app.ui.clicks;
+
+import android.view.View;
+import android.widget.CompoundButton;
+
+import androidx.appcompat.app.b_2;
+
+import com.pelnotra.indianmusicplayer.Dialer.DialerActivity;
+import com.pelnotra.indianmusicplayer.R;
+import com.pelnotra.indianmusicplayer.activities.Contact_Settings_Activity;
+import com.pelnotra.indianmusicplayer.language.Languagenew_Activity;
+import com.simplemobiletools.commons.views.MySwitchCompat;
+
+import pickers.DialogCallbackHolder;
+
+import x0.a_2;
+
+import a3.c_2;
+import extensions.ContactsHelper;
+import f.m_2;
+import helpers.ConfigHolder;
+import config.BasePreferences;
+
+/**
+ * caseId selects the branch, and target must match the type that branch casts to; an unknown id
+ * reaches default. The branches share no state.
+ */
+public final class SettingsClickListener implements View.OnClickListener {
+    public final int caseId;
+    public final Object target;
+
+    public SettingsClickListener(Object obj, int i) {
+        this.caseId = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.caseId) {
+            case 0:
+                DialerActivity dialerActivity = (DialerActivity) this.target;
+                int i = DialerActivity.DEFAULT_CODE;
+                a_2.j(dialerActivity, "this$0");
+                // Dialpad key '8'; the clicked view is passed on with it.
+                dialerActivity.pressDialpadKey('8', view);
+                return;
+            case 1:
+                Contact_Settings_Activity contact_Settings_Activity = (Contact_Settings_Activity) this.target;
+                int i2 = Contact_Settings_Activity.DEFAULT_STATE;
+                a_2.j(contact_Settings_Activity, "this$0");
+                ((MySwitchCompat) contact_Settings_Activity.findCachedView(R.id.settings_show_private_contacts)).toggle();
+                // The switch was toggled just above and isChecked is read afterwards, so the value
+                // saved under "show_private_contacts" is the new state. apply() writes it
+                // asynchronously.
+                BasePreferences preferences = ContactsHelper.getConfig(contact_Settings_Activity);
+                boolean isChecked = ((MySwitchCompat) contact_Settings_Activity.findCachedView(R.id.settings_show_private_contacts)).isChecked();
+                preferences.prefs.edit().putBoolean("show_private_contacts", isChecked).apply();
+                return;
+            case 2:
+                m_2 dialog = (b_2) this.target;
+                a_2.j(dialog, "$this_apply");
+                dialog.dismiss();
+                return;
+            case 3:
+                Languagenew_Activity languagenew_Activity = (Languagenew_Activity) this.target;
+                int i3 = Languagenew_Activity.defaultState;
+                a_2.j(languagenew_Activity, "this$0");
+                // Arabic is the one row and radio marked selected. Every other language is reset
+                // explicitly, so whichever was chosen before is cleared, and languageCode "ar"
+                // matches that row.
+                c_2.d(languagenew_Activity.englishLayout, languagenew_Activity, R.drawable.unselect_language_back);
+                c_2.d(languagenew_Activity.hindiLayout, languagenew_Activity, R.drawable.unselect_language_back);
+                c_2.d(languagenew_Activity.germanLayout, languagenew_Activity, R.drawable.unselect_language_back);
+                c_2.d(languagenew_Activity.russianLayout, languagenew_Activity, R.drawable.unselect_language_back);
+                c_2.d(languagenew_Activity.spanishLayout, languagenew_Activity, R.drawable.unselect_language_back);
+                c_2.d(languagenew_Activity.frenchLayout, languagenew_Activity, R.drawable.unselect_language_back);
+                c_2.d(languagenew_Activity.arabicLayout, languagenew_Activity, R.drawable.select_language_back);
+                c_2.d(languagenew_Activity.italianLayout, languagenew_Activity, R.drawable.unselect_language_back);
+                CompoundButton compoundButton = languagenew_Activity.englishRadio;
+                a_2.f(compoundButton);
+                compoundButton.setChecked(false);
+                CompoundButton compoundButton2 = languagenew_Activity.hindiRadio;
+                a_2.f(compoundButton2);
+                compoundButton2.setChecked(false);
+                CompoundButton compoundButton3 = languagenew_Activity.germanRadio;
+                a_2.f(compoundButton3);
+                compoundButton3.setChecked(false);
+                CompoundButton compoundButton4 = languagenew_Activity.russianRadio;
+                a_2.f(compoundButton4);
+                compoundButton4.setChecked(false);
+                CompoundButton compoundButton5 = languagenew_Activity.spanishRadio;
+                a_2.f(compoundButton5);
+                compoundButton5.setChecked(false);
+                CompoundButton compoundButton6 = languagenew_Activity.frenchRadio;
+                a_2.f(compoundButton6);
+                compoundButton6.setChecked(false);
+                CompoundButton compoundButton7 = languagenew_Activity.arabicRadio;
+                a_2.f(compoundButton7);
+                compoundButton7.setChecked(true);
+                CompoundButton compoundButton8 = languagenew_Activity.italianRadio;
+                a_2.f(compoundButton8);
+                compoundButton8.setChecked(false);
+                languagenew_Activity.languageCode = "ar";
+                return;
+            default:
+                DialogCallbackHolder dialogCallbackHolder = (DialogCallbackHolder) this.target;
+                a_2.j(dialogCallbackHolder, "this$0");
+                // This branch hands the callback the storage path for the holder's activity rather
+                // than "/", and only after the dialog is dismissed. A null mDialog ends in throw
+                // null, a NullPointerException.
+                m_2 pickerDialog = dialogCallbackHolder.mDialog;
+                if (pickerDialog != null) {
+                    pickerDialog.dismiss();
+                    dialogCallbackHolder.callback.invoke(ConfigHolder.getStoragePath(dialogCallbackHolder.activity));
+                    return;
+                }
+                a_2.p("mDialog");
+                throw null;
+        }
+    }
+}

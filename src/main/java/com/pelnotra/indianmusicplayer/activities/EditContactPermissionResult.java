@@ -1,0 +1,35 @@
+package com.pelnotra.indianmusicplayer.activities;
+
+import com.pelnotra.indianmusicplayer.R;
+
+import callbacks.ScrollerListener;
+import helpers.ConfigHolder;
+import lambdas.LambdaBase;
+import results.VoidResult;
+
+public final class EditContactPermissionResult extends LambdaBase implements ScrollerListener {
+    public final Contact_Edit_Activity activity;
+
+    
+    /**
+     * Without contacts permission the editor cannot load a contact, so a toast is shown and the
+     * screen closes.
+     */
+    @Override
+    public final Object invoke(Object object) {
+        boolean isGranted = ((Boolean) object).booleanValue();
+        if (isGranted) {
+            activity.initContact();
+        } else {
+            ConfigHolder.showToast(activity, R.string.no_contacts_permission);
+            activity.finish();
+        }
+        return VoidResult.INSTANCE;
+    }
+    
+    
+    public EditContactPermissionResult(Contact_Edit_Activity activity) {
+        super(1);
+        this.activity = activity;
+    }
+}

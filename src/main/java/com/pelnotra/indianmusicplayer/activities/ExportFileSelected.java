@@ -1,0 +1,36 @@
+package com.pelnotra.indianmusicplayer.activities;
+
+import app.tasks.TaskHelpers;
+
+import callbacks.TwoArgCallback;
+
+import java.io.File;
+import java.util.HashSet;
+
+import helpers.ContactDetailsHelper;
+import lambdas.LambdaBase;
+import results.VoidResult;
+
+public final class ExportFileSelected extends LambdaBase implements TwoArgCallback {
+    public final Contact_Main_Activity activity;
+
+
+    /**
+     * Expects a File and a HashSet of ignored sources. Other argument types fail the casts.
+     */
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        File file = (File) object;
+        HashSet set = (HashSet) object2;
+        // Opens a stream to the chosen file and hands the writing to ExportWriter.
+        ContactDetailsHelper.openOutputStream(activity, TaskHelpers.toFileModel(file, activity), new ExportWriter(activity, set));
+        return VoidResult.INSTANCE;
+    }
+
+
+
+    public ExportFileSelected(Contact_Main_Activity activity) {
+        super(2);
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,359 @@
+package com.pelnotra.indianmusicplayer.callDialog;
+
+import android.content.ContentResolver;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.provider.ContactsContract;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowInsets;
+import android.view.WindowInsetsController;
+import android.view.animation.LinearInterpolator;
+import android.view.animation.TranslateAnimation;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.activity.n_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.viewpager.widget.ViewPager;
+
+import app.groups.TabPagerAdapter;
+import app.ads2.BannerCallAdListener;
+import ads.BannerRequest;
+import ads.BannerSize;
+import ads.BannerView;
+import ads.BaseBannerView;
+import appcore.AppInstance;
+import avatars.LetterAvatarLoader;
+import checks.Checks;
+import clicks.ViewClickListener;
+import compat.CompatActivity;
+import config.ApplySettingsTask;
+import config.ConfigComponent;
+import config.ConfigManager;
+import config.ConfigSettings;
+import holders.ValueHolder;
+import permissionchecks.SelfPermissionChecker;
+import permissionrequests.PermissionRequester;
+import tasks.TaskRunner;
+import transforms.ImageTransform;
+import v4.RequestConfig;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.material.tabs.TabLayout;
+import com.pelnotra.indianmusicplayer.R;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+
+public final class CallActivity extends CompatActivity {
+    /**
+     * Static, so the value is shared across instances. After onCreate it is never null: a missing
+     * extra stores "".
+     */
+    public static String phoneNumber = "";
+    public ConfigManager adManager;
+    public ImageView ivOne;
+    public LinkedHashMap viewCache = new LinkedHashMap();
+    public final int permissionRequestCode = 1;
+    /**
+     * Unselected icons by tab position, restored in the unselected callback. The order must match
+     * the tabs added below.
+     */
+    public final List<Integer> tabIcons = n_2.J(new Integer[]{Integer.valueOf(R.drawable.ic_tabone), Integer.valueOf(R.drawable.ic_tabtwo), Integer.valueOf(R.drawable.ic_menus)});
+    public TranslateAnimation slideAnimation;
+    public TabLayout tabLayout;
+    public ViewPager viewPager;
+
+    /**
+     * Throws if read before onCreate assigns the field.
+     */
+    public final TabLayout getTabLayout() {
+        TabLayout tabLayout2 = this.tabLayout;
+        if (tabLayout2 != null) {
+            return tabLayout2;
+        }
+        Checks.throwUninitializedProperty("tabLayout");
+        throw null;
+    }
+
+    public final ViewPager getViewPager() {
+        ViewPager viewPager2 = this.viewPager;
+        if (viewPager2 != null) {
+            return viewPager2;
+        }
+        Checks.throwUninitializedProperty("viewPager");
+        throw null;
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        ValueHolder contactDetails;
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_call);
+        View decorView = getWindow().getDecorView();
+        Checks.checkNotNullExpressionValue(decorView, "activity.window.decorView");
+        if (Build.VERSION.SDK_INT >= 30) {
+            WindowInsetsController windowInsetsController = decorView.getWindowInsetsController();
+            if (windowInsetsController != null) {
+                windowInsetsController.hide(WindowInsets.Type.navigationBars());
+                // 2 is BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE: a swipe shows the navigation bar
+                // only briefly.
+                windowInsetsController.setSystemBarsBehavior(2);
+            }
+        } else {
+            // 48 is the night-mode mask of uiMode. Only night mode (32) keeps the current
+            // light-status-bar bit. Every other value forces 12290 (8192 light status bar + 4096
+            // sticky immersive + 2 hidden navigation).
+            int nightModeFlags = getResources().getConfiguration().uiMode & 48;
+            if (nightModeFlags != 1 && nightModeFlags != 32) {
+                getWindow().getDecorView().setSystemUiVisibility(12290);
+            } else {
+                // Keeps only bit 8192 from the current flags and adds hidden navigation (2) and
+                // sticky immersive (4096).
+                decorView.setSystemUiVisibility(2 | (decorView.getSystemUiVisibility() & 8192) | 4096);
+            }
+        }
+        View findViewById = findViewById(R.id.wsfw_tabslayout);
+        Checks.checkNotNullExpressionValue(findViewById, "findViewById(R.id.wsfw_tabslayout)");
+        this.tabLayout = (TabLayout) findViewById;
+        View findViewById2 = findViewById(R.id.wsfw_viewpager);
+        Checks.checkNotNullExpressionValue(findViewById2, "findViewById(R.id.wsfw_viewpager)");
+        this.viewPager = (ViewPager) findViewById2;
+        String stringExtra = getIntent().getStringExtra("mobile_number");
+        getIntent().getStringExtra("StartTime");
+        getIntent().getStringExtra("EndTime");
+        getIntent().getStringExtra("CallType");
+        // Any exception during the lookup leaves contactDetails null, so the unknown-number
+        // fallbacks are shown.
+        try {
+            ContentResolver contentResolver = getContentResolver();
+            Uri withAppendedPath = Uri.withAppendedPath(ContactsContract.PhoneLookup.CONTENT_FILTER_URI, Uri.encode(stringExtra));
+            String contactIdColumn = "contact_id";
+            Cursor query = contentResolver.query(withAppendedPath, new String[]{"display_name", "photo_uri", "photo_thumb_uri", contactIdColumn}, (String) null, (String[]) null, (String) null);
+            if (query != null) {
+                // Only the first matching contact is used.
+                if (query.moveToFirst()) {
+                    // first holds the contact id, second the display name and third the photo URI.
+                    // Any of them may be null.
+                    contactDetails = new ValueHolder(2);
+                    contactDetails.first = query.getString(query.getColumnIndexOrThrow(contactIdColumn));
+                    contactDetails.second = query.getString(query.getColumnIndexOrThrow("display_name"));
+                    contactDetails.third = query.getString(query.getColumnIndexOrThrow("photo_uri"));
+                } else {
+                    contactDetails = null;
+                }
+                if (!query.isClosed()) {
+                    query.close();
+                }
+            } else {
+                contactDetails = null;
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            contactDetails = null;
+        }
+        if (stringExtra != null) {
+            phoneNumber = stringExtra;
+        } else {
+            phoneNumber = "";
+        }
+        // Current time when the screen opens, in the default locale, e.g. "02:05 PM".
+        String format = new SimpleDateFormat("hh:mm a", Locale.getDefault()).format(Calendar.getInstance().getTime());
+        ((TextView) findCachedView(R.id.tv_time)).setText("Time : " + format);
+        String contactName = contactDetails != null ? (String) contactDetails.second : null;
+        if (contactName == null) {
+            ((TextView) findCachedView(R.id.privatenumber)).setText("Unknown Number");
+        } else {
+            ((TextView) findCachedView(R.id.privatenumber)).setText(contactName);
+        }
+        AppInstance appInstance = AppInstance.getInstance();
+        appInstance.checkState();
+        this.adManager = ((ConfigComponent) appInstance.components.get(ConfigComponent.class)).getDefault();
+        ConfigSettings.Builder settingsBuilder = new ConfigSettings.Builder();
+        settingsBuilder.interval = 1L;
+        ConfigSettings settings = new ConfigSettings(settingsBuilder);
+        ConfigManager manager = this.adManager;
+        Checks.checkNotNull(manager);
+        TaskRunner.call(manager.executor, new ApplySettingsTask(manager, settings));
+        ViewGroup bannerContainer = (FrameLayout) findCachedView(R.id.fl_main_banneredit);
+        Checks.checkNotNullExpressionValue(bannerContainer, "fl_main_banneredit");
+        ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) findCachedView(R.id.shimmer_container_native);
+        Checks.checkNotNullExpressionValue(shimmerFrameLayout, "shimmer_container_native");
+        RelativeLayout relativeLayout = (RelativeLayout) findCachedView(R.id.rl_banner);
+        Checks.checkNotNullExpressionValue(relativeLayout, "rl_banner");
+        BaseBannerView bannerView = new BannerView(this);
+        bannerView.setAdUnitId(getString(R.string.admob_call_banerid));
+        bannerContainer.addView(bannerView);
+        bannerView.setAdSize(BannerSize.DEFAULT);
+        BannerRequest.Builder requestBuilder = new BannerRequest.Builder();
+        BannerRequest bannerRequest = new BannerRequest(requestBuilder);
+        bannerView.load(bannerRequest);
+        bannerView.setAdListener(new BannerCallAdListener(shimmerFrameLayout, relativeLayout, this));
+        // Contact photo first, then a letter avatar from the name, else the default icon.
+        if ((contactDetails != null ? (String) contactDetails.third : null) != null) {
+            com.bumptech.glide.f_2<Drawable> imageRequest = com.bumptech.glide.b_2.c(this).d(this).n((String) contactDetails.third);
+            ImageTransform transform = new ImageTransform();
+            ((com.bumptech.glide.f_2) imageRequest.a((RequestConfig) new RequestConfig().transform(transform, true)).h()).y((ImageView) findCachedView(R.id.iv_img));
+        } else if ((contactDetails != null ? (String) contactDetails.second : null) != null) {
+            Resources resources = getResources();
+            LetterAvatarLoader avatarLoader = new LetterAvatarLoader(this);
+            String name = contactDetails != null ? (String) contactDetails.second : null;
+            // Cannot fail here, because the branch condition already proved the name non-null.
+            Checks.checkNotNull(name);
+            Bitmap bitmap = avatarLoader.createBitmap(name);
+            BitmapDrawable avatarDrawable = new BitmapDrawable(resources, bitmap);
+            ((ImageView) findViewById(R.id.iv_img)).setImageDrawable(avatarDrawable);
+        } else {
+            com.bumptech.glide.f_2<Drawable> imageRequest = com.bumptech.glide.b_2.c(this).d(this).l(R.drawable.ic_user);
+            ImageTransform transform = new ImageTransform();
+            imageRequest.a((RequestConfig) new RequestConfig().transform(transform, true)).y((ImageView) findCachedView(R.id.iv_img));
+        }
+        // Type 1 is relative to the view itself, so the view slides in from one full width to its
+        // right to its place over 500 ms.
+        this.slideAnimation = new TranslateAnimation(1, 1.0f, 1, 0.0f, 1, 0.0f, 1, 0.0f);
+        this.slideAnimation.setDuration(500);
+        TranslateAnimation translateAnimation = this.slideAnimation;
+        Checks.checkNotNull(translateAnimation);
+        translateAnimation.setInterpolator(new LinearInterpolator());
+        TabLayout tabLayout2 = getTabLayout();
+        // The first tab starts with the icon that the selected callback sets for position 0,
+        // matching the initial page.
+        TabLayout.Tab firstTab = getTabLayout().newTab();
+        firstTab.setIcon(R.drawable.ic_taboneclr);
+        tabLayout2.addTab(firstTab);
+        TabLayout tabLayout3 = getTabLayout();
+        TabLayout.Tab secondTab = getTabLayout().newTab();
+        secondTab.setIcon(R.drawable.ic_tabtwo);
+        tabLayout3.addTab(secondTab);
+        TabLayout tabLayout4 = getTabLayout();
+        TabLayout.Tab thirdTab = getTabLayout().newTab();
+        thirdTab.setIcon(R.drawable.ic_menus);
+        tabLayout4.addTab(thirdTab);
+        // 0 is GRAVITY_FILL, so the three tabs share the width.
+        getTabLayout().setTabGravity(0);
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        Checks.checkNotNullExpressionValue(fragmentManager, "supportFragmentManager");
+        // The page count comes from the tab count (3). Pages and tabs must stay in step for the
+        // position lookups in the tab callbacks.
+        TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(this, fragmentManager, getTabLayout().getTabCount());
+        getViewPager().setAdapter(tabPagerAdapter);
+        ViewPager viewPager2 = getViewPager();
+        TabLayout tabLayout5 = getTabLayout();
+        // Swiping pages moves the tab selection. The listener below moves pages when a tab is
+        // tapped.
+        viewPager2.b(new TabLayout.TabLayoutOnPageChangeListener(tabLayout5));
+        // Switches the page and swaps the selected and unselected tab icons.
+        getTabLayout().a(new TabLayout.d_2() {
+            @Override
+            public final void a(TabLayout.Tab tab) {
+                Checks.checkNotNullParameter(tab, "tab");
+            }
+
+            @Override
+            public final void b(TabLayout.Tab tab) {
+                Checks.checkNotNullParameter(tab, "tab");
+                CallActivity.this.getViewPager().setCurrentItem(tab.d);
+                int position = tab.d;
+                if (position == 0) {
+                    tab.setIcon(R.drawable.ic_taboneclr);
+                } else if (position == 1) {
+                    tab.setIcon(R.drawable.ic_tabtwoclr);
+                } else {
+                    // Any position other than 0 or 1 gets the third tab's icon.
+                    tab.setIcon(R.drawable.ic_menusclr);
+                }
+            }
+
+            @Override
+            public final void c(TabLayout.Tab tab) {
+                // Indexed by tab position, so a tab beyond position 2 would throw
+                // IndexOutOfBoundsException.
+                tab.setIcon(((Number) CallActivity.this.tabIcons.get(tab.d)).intValue());
+            }
+        });
+        View findViewById3 = findViewById(R.id.iv_one);
+        Checks.checkNotNullExpressionValue(findViewById3, "findViewById(R.id.iv_one)");
+        this.ivOne = (ImageView) findViewById3;
+        new Handler(Looper.getMainLooper()).postDelayed(new androidx.activity.h_2(this, 3), 100);
+        ImageView imageView2 = this.ivOne;
+        if (imageView2 != null) {
+            imageView2.setOnClickListener(new ViewClickListener(this, 5));
+        } else {
+            Checks.throwUninitializedProperty("iv_one");
+            throw null;
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        TranslateAnimation translateAnimation = this.slideAnimation;
+        if (translateAnimation != null) {
+            translateAnimation.cancel();
+        }
+        // Halts the whole process, not just this screen, whenever the activity is destroyed.
+        // System.exit does not return, so the throw below is never reached.
+        System.exit(1);
+        throw new RuntimeException("System.exit returned normally, while it was supposed to halt JVM.");
+    }
+
+    @Override
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        Checks.checkNotNullParameter(permissions, "permissions");
+        Checks.checkNotNullParameter(grantResults, "grantResults");
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == this.permissionRequestCode) {
+            // An empty result array, as from a cancelled request, counts as denied. 0 is
+            // PERMISSION_GRANTED.
+            if (grantResults.length <= 0 || grantResults[0] != 0) {
+                Toast.makeText(this, "Permission Denied", 0).show();
+            } else if (SelfPermissionChecker.check(this, "android.permission.CALL_PHONE") != 0) {
+                PermissionRequester.requestPermissions(this, new String[]{"android.permission.CALL_PHONE"}, this.permissionRequestCode);
+            } else {
+                Intent intent = new Intent("android.intent.action.DIAL");
+                // "tel:" carries no number, so the dialer opens empty.
+                intent.setData(Uri.parse("tel:"));
+                startActivity(intent);
+            }
+        }
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // Closes every activity in this task, not only this one.
+        finishAffinity();
+    }
+
+    /**
+     * Only found views are cached. A missing id returns null and is searched again on each call.
+     * Callers here cast and use the result without a null check.
+     */
+    public final View findCachedView(int id) {
+        LinkedHashMap map = this.viewCache;
+        View view = (View) map.get(Integer.valueOf(id));
+        if (view == null) {
+            view = findViewById(id);
+            if (view != null) {
+                map.put(Integer.valueOf(id), view);
+            } else {
+                view = null;
+            }
+        }
+        return view;
+    }
+}

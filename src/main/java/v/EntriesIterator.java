@@ -1,0 +1,22 @@
+package v;
+
+import java.util.Map;
+
+/**
+ * Iterates a trie and yields its key/value pairs as Map.Entry objects.
+ */
+public final class EntriesIterator<K, V> extends TrieIterator<K, V, Map.Entry<? extends K, ? extends V>> {
+    public EntriesIterator(TrieNode<K, V> trieNode) {
+        super(trieNode, createBuffers(trieNode));
+    }
+
+    private static <K, V> TrieBufferIterator[] createBuffers(TrieNode<K, V> trieNode) {
+        x0.a_2.j(trieNode, "node");
+        // Eight buffer iterators are handed to TrieIterator; all of them yield entries.
+        TrieBufferIterator[] trieBufferIteratorArr = new TrieBufferIterator[8];
+        for (int i = 0; i < 8; i++) {
+            trieBufferIteratorArr[i] = new EntryBufferIterator<>();
+        }
+        return trieBufferIteratorArr;
+    }
+}

@@ -1,0 +1,35 @@
+package v;
+
+/**
+ * Immutable hash map backed by a trie; size is stored with the root, not counted.
+ */
+public class PersistentHashMap<K, V> extends rd.d_2<K, V> {
+    /**
+     * Shared empty instance: the empty trie root with size 0.
+     */
+    public static final PersistentHashMap EMPTY = new PersistentHashMap(TrieNode.EMPTY, 0);
+    public static final Companion Companion = new Companion();
+    public final TrieNode<K, V> node;
+    public final int size;
+
+    public static final class Companion {
+    }
+
+    public PersistentHashMap(TrieNode<K, V> node, int size) {
+        x0.a_2.j(node, "node");
+        this.node = node;
+        // The size is trusted as given, so callers must pass the real entry count of this trie.
+        this.size = size;
+    }
+
+    @Override
+    public boolean containsKey(K k) {
+        // A null key hashes to 0. The lookup starts at the root with shift 0.
+        return this.node.containsKeyAt(k != null ? k.hashCode() : 0, k, 0);
+    }
+
+    @Override
+    public V get(K k) {
+        return this.node.getValueAt(k != null ? k.hashCode() : 0, k, 0);
+    }
+}

@@ -1,0 +1,46 @@
+package v;
+
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * Entry-set view over a PersistentHashMap that reads through to the map, which never changes.
+ */
+public final class PersistentHashMapEntries<K, V> extends rd.h_2 {
+    public final PersistentHashMap<K, V> map;
+
+    public PersistentHashMapEntries(PersistentHashMap<K, V> persistentHashMap) {
+        x0.a_2.j(persistentHashMap, "map");
+        this.map = persistentHashMap;
+    }
+
+    @Override
+    public final boolean contains(Object obj) {
+        if (!(obj instanceof Map.Entry)) {
+            return false;
+        }
+        Map.Entry entry = (Map.Entry) obj;
+        x0.a_2.j(entry, "element");
+        // Unchecked cast: any key type is accepted, and the lookup just misses.
+        Object value = this.map.get((K) entry.getKey());
+        // A null value still matches when the key is present and the entry's value is null too
+        if (value == null ? (entry.getValue() != null || !this.map.containsKey((K) entry.getKey())) : !x0.a_2.b(value, entry.getValue())) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final Iterator<Map.Entry<K, V>> iterator() {
+        return new EntriesIterator<>(this.map.node);
+    }
+
+    @Override
+    public final int a() {
+        PersistentHashMap<K, V> persistentHashMap = this.map;
+        // Returns the map's stored size, so this is constant time.
+        Objects.requireNonNull(persistentHashMap);
+        return persistentHashMap.size;
+    }
+}

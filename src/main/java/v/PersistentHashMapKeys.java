@@ -1,0 +1,34 @@
+package v;
+
+import java.util.Iterator;
+import java.util.Objects;
+
+/**
+ * Key-set view. Membership goes straight to the map's key lookup.
+ */
+public final class PersistentHashMapKeys<K, V> extends rd.h_2<K> {
+    public final PersistentHashMap<K, V> map;
+
+    public PersistentHashMapKeys(PersistentHashMap<K, V> persistentHashMap) {
+        x0.a_2.j(persistentHashMap, "map");
+        this.map = persistentHashMap;
+    }
+
+    @Override
+    public final boolean contains(Object obj) {
+        // The object is cast unchecked, so its own hashCode and equals decide the match.
+        return this.map.containsKey((K) obj);
+    }
+
+    @Override
+    public final Iterator<K> iterator() {
+        return new KeysIterator<>(this.map.node);
+    }
+
+    @Override
+    public final int a() {
+        PersistentHashMap<K, V> persistentHashMap = this.map;
+        Objects.requireNonNull(persistentHashMap);
+        return persistentHashMap.size;
+    }
+}

@@ -1,0 +1,34 @@
+package v;
+
+import java.util.Iterator;
+import java.util.Objects;
+
+/**
+ * Values view. It is a plain collection, not a set, because values may repeat.
+ */
+public final class PersistentHashMapValues<K, V> extends rd.a_2<V> {
+    public final PersistentHashMap<K, V> map;
+
+    public PersistentHashMapValues(PersistentHashMap<K, V> persistentHashMap) {
+        x0.a_2.j(persistentHashMap, "map");
+        this.map = persistentHashMap;
+    }
+
+    @Override
+    public final boolean contains(Object obj) {
+        // Membership is answered by the map's containsValue.
+        return this.map.containsValue(obj);
+    }
+
+    @Override
+    public final Iterator<V> iterator() {
+        return new ValuesIterator<>(this.map.node);
+    }
+
+    @Override
+    public final int a() {
+        PersistentHashMap<K, V> persistentHashMap = this.map;
+        Objects.requireNonNull(persistentHashMap);
+        return persistentHashMap.size;
+    }
+}

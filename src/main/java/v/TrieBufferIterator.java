@@ -1,0 +1,55 @@
+package v;
+
+import java.util.Iterator;
+
+/**
+ * Cursor over one node's flat buffer: position advances toward count, and remove is not supported.
+ */
+public abstract class TrieBufferIterator<K, V, T> implements Iterator<T>, fe.a_2 {
+    public Object[] buffer;
+    public int count;
+    public int position;
+
+    /**
+     * Starts on the empty node's buffer with count 0, so hasNext is false until reset is called.
+     */
+    public TrieBufferIterator() {
+        Object[] objArr;
+        TrieNode.Companion companion = TrieNode.Companion;
+        objArr = TrieNode.EMPTY.buffer;
+        this.buffer = objArr;
+    }
+
+    public final boolean hasMoreInBuffer() {
+        // Compares against the whole buffer length, not count, so this can be true after
+        // hasRemaining is false.
+        return this.position < this.buffer.length;
+    }
+
+    @Override
+    public final boolean hasNext() {
+        return hasRemaining();
+    }
+
+    public final boolean hasRemaining() {
+        return this.position < this.count;
+    }
+
+    public final void reset(Object[] objArr, int i, int i2) {
+        x0.a_2.j(objArr, "buffer");
+        this.buffer = objArr;
+        this.count = i;
+        this.position = i2;
+    }
+
+    public final void reset(Object[] objArr, int i) {
+        x0.a_2.j(objArr, "buffer");
+        // Restarts at position 0.
+        reset(objArr, i, 0);
+    }
+
+    @Override
+    public final void remove() {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+}
