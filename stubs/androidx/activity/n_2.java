@@ -1,0 +1,22 @@
+// Stand-in for Kotlin stdlib helpers under an obfuscated name: arrayListOf, listOf and a TextView's text.
+package androidx.activity;
+
+import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public final class n_2 {
+    private n_2() {}
+
+    /** arrayListOf */
+    @SafeVarargs
+    public static <T> ArrayList<T> s(T... items) { return new ArrayList<>(Arrays.asList(items)); }
+
+    /** listOf */
+    @SafeVarargs
+    public static <T> List<T> J(T... items) { return Arrays.asList(items); }
+
+    /** the text of a TextView, as a String */
+    public static String G(TextView view) { return view.getText().toString(); }
+}
