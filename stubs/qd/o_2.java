@@ -1,12 +1,8 @@
-// Stand-in name for the Kotlin runtime's kotlin.Unit (an obfuscated name the code returns and uses as a type): the one
-// value of a function that returns nothing.
+// Stand-in name for the Kotlin runtime's kotlin.Unit under another name (the code's obfuscated name); a is Unit itself.
 package qd;
 
 public final class o_2 {
-    public static final o_2 a = new o_2();
+    public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
 
     private o_2() {}
-
-    @Override
-    public String toString() { return "kotlin.Unit"; }
 }

@@ -25,7 +25,7 @@ import helpers.ContactHelper;
 
 import java.util.Objects;
 
-import models.Group;
+import models.Contact2;
 
 import textutils.TextValues;
 
@@ -99,11 +99,11 @@ public final class DialogClickListener implements View.OnClickListener {
                 if (!NameValidator.isValid(stringFromField)) {
                     ConfigHolder.showToast(editState.activity,R.string.invalid_name);
                 } else {
-                    Group contact = editState.contact;
+                    Contact2 contact = editState.contact;
                     Objects.requireNonNull(contact);
                     // The new name is set on the group in memory first. SaveNameTask then receives
                     // the dialog, which is not dismissed here.
-                    contact.name = stringFromField;
+                    contact.title = stringFromField;
                     TaskRunner.execute(new SaveNameTask(editState,alertDialog));
                 }
                 return;

@@ -6,8 +6,8 @@ import com.simplemobiletools.commons.views.FastScroller
 import com.simplemobiletools.commons.views.MyRecyclerView
 import com.simplemobiletools.commons.views.MyTextView
 import dc.RefreshContactsListener
-import fc.Contact
-import fc.Group
+import models.Contact
+import models.Contact2 as Group
 import lc.beVisibleIf
 import app.contact.ui.SimpleActivity
 import app.groups.GroupsAdapter
@@ -22,7 +22,7 @@ class ContactsLoader(private val contacts: ArrayList<Contact>, private val fragm
     override fun invoke(groupsWithCount : ArrayList<Group>){
 
         for (contact in contacts) {
-            for (entry in contact.entries) {
+            for (entry in contact.groups) {
                 // Counts accumulate on the passed Group objects. Entries that match no group id
                 // are skipped.
                 val group = groupsWithCount.firstOrNull() { it.id == entry.id }
@@ -61,7 +61,7 @@ class ContactsLoader(private val contacts: ArrayList<Contact>, private val fragm
             ) { idx: Int ->
                 val group = (fragment.requireView().findViewById<MyRecyclerView>(R.id.fragment_list).adapter as GroupsAdapter).groups.getOrNull(idx)
                 // An index with no group shows an empty bubble.
-                fragment.requireView().findViewById<FastScroller>(R.id.fragment_fastscroller).h(group?.name ?: "")
+                fragment.requireView().findViewById<FastScroller>(R.id.fragment_fastscroller).h(group?.title ?: "")
             }
         } else {
             (listAdapter as GroupsAdapter).apply {

@@ -23,7 +23,7 @@ import callbacks.FavoriteSelectedCallback;
 import dialogs.FilePickerDialog;
 import dialogs.FilePickerFavoritesDialog;
 import drawables.DrawableTints;
-import entities.Contact;
+import models.Contact;
 import extensions.ContextExtensionsKt;
 import extensions.ViewKt;
 import helpers.ContactsHelper;
