@@ -14,12 +14,12 @@ import checks.Checks;
 import com.pelnotra.indianmusicplayer.R;
 import com.simplemobiletools.commons.views.MyEditText;
 
-import concurrency.TaskRunner;
+import common.TaskRunner;
 
 import contact.dialog.ContactEditState;
 import contact.dialog.SaveNameTask;
 
-import extensions.ConfigHolder;
+import helpers.ConfigHolder;
 
 import helpers.ContactHelper;
 

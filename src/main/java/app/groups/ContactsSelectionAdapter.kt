@@ -12,7 +12,7 @@ import com.simplemobiletools.commons.views.MyRecyclerView
 import adapters.BaseSelectableAdapter
 import adapters.DragListener
 import callbacks.ScrollerListener
-import config.ConfigHolder
+import helpers.ConfigHolder
 import app.contact.ui.SimpleActivity
 import contacts.ContactsHelper
 import contacts.ShareHelper

@@ -21,7 +21,7 @@ import contact.dialog.RenameGroupDialog;
 import helpers.ContactsHelper;
 import interfaces.RefreshContactsListener;
 import models.Contact2;
-import settings.ConfigHolder;
+import helpers.ConfigHolder;
 
 /**
  * Adapter for the contact groups list with multi-select. Selection keys are group ids narrowed to

@@ -1,6 +1,10 @@
 package app.preferences
 
+import android.content.ComponentName
 import android.content.Context
+import android.content.pm.PackageManager
+import android.widget.Toast
+import helpers.ConfigHolder
 import mc.BasePreferences
 
 class ContactPreferences(context: Context) : BasePreferences(context) {
@@ -26,4 +30,48 @@ class ContactPreferences(context: Context) : BasePreferences(context) {
     fun getShowDialpadButton() = prefs.getBoolean("show_dialpad_button", true)
 
     fun getShowContactThumbnails() = prefs.getBoolean("show_contact_thumbnails", true)
+
+    companion object {
+        /** The launcher icon colours, each with its disabled-by-default activity-alias of SplashActivity. */
+        private val ICON_COLORS = intArrayOf(0xFF1565C0.toInt(), 0xFFF57C00.toInt())
+        private val ICON_ALIASES = arrayOf("Blue", "Orange")
+
+        @JvmStatic
+        fun prefs(context: Context) = ContactPreferences(context.applicationContext ?: context)
+
+        @JvmStatic
+        fun getAppIconColors(context: Context) = ICON_COLORS.toList()
+
+        /** Enables or disables the launcher alias of the colour at index for the app's package. */
+        @JvmStatic
+        fun setIconEnabled(context: Context, appId: String, index: Int, color: Int, enabled: Boolean) {
+            val alias = "${appId.removeSuffix(".debug")}.activities.SplashActivity.${ICON_ALIASES[index]}"
+            val state = if (enabled) PackageManager.COMPONENT_ENABLED_STATE_ENABLED else PackageManager.COMPONENT_ENABLED_STATE_DISABLED
+            try {
+                context.packageManager.setComponentEnabledSetting(ComponentName(appId, alias), state, PackageManager.DONT_KILL_APP)
+                if (enabled) prefs(context).iconColor = color
+            } catch (e: Exception) {
+            }
+        }
+
+        /** First run: the icon colour starts as the default launcher icon's. */
+        @JvmStatic
+        fun initIcons(context: Context) {
+            prefs(context).iconColor = ICON_COLORS[0]
+        }
+
+        @JvmStatic
+        fun accentColor(context: Context) = prefs(context).accentColor
+
+        /** The list text size in pixels for the stored font size. */
+        @JvmStatic
+        fun fontSize(context: Context) = ConfigHolder.getTextSize(context)
+
+        @JvmStatic
+        fun showToast(context: Context, messageId: Int) = ConfigHolder.showToast(context, messageId)
+
+        @JvmStatic
+        fun showError(context: Context, error: Exception) =
+            Toast.makeText(context, error.toString(), Toast.LENGTH_LONG).show()
+    }
 }

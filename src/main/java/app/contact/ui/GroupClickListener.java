@@ -8,7 +8,7 @@ import contact.dialog.ConfirmTask;
 import contact.dialog.ContactsAdapterDialog;
 import models.Contact;
 import models.Contact2;
-import threads.TaskRunner;
+import common.TaskRunner;
 
 import java.util.ArrayList;
 

@@ -5,7 +5,7 @@ import core.UnitValue;
 import javafree.Action;
 import javafree.ScrollerListener;
 import lambdas.ArityLambda;
-import threads.TaskRunner;
+import common.TaskRunner;
 
 import java.util.ArrayList;
 

@@ -22,7 +22,7 @@ import com.simplemobiletools.commons.views.PinTab;
 
 import java.util.ArrayList;
 
-import common.BasePreferences;
+import mc.BasePreferences;
 import common.TaskRunner;
 import app.contact.ui.GroupContactsCallback;
 import contacts.SaveContactTask;

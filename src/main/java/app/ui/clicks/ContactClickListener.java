@@ -23,7 +23,7 @@ import x0.a_2;
 import a3.c_2;
 import extensions.ContactsHelper;
 import f.m_2;
-import config.BasePreferences;
+import mc.BasePreferences;
 
 /**
  * caseId selects the branch, and target must match that branch's cast or a ClassCastException

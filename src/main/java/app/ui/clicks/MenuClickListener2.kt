@@ -19,7 +19,7 @@ import dialogs.RadioListDialog
 import helpers.ContactsHelper
 import helpers.ShareHelper
 import items.ContactGroup
-import prefs.ConfigHolder
+import helpers.ConfigHolder
 import app.di.ConfirmationDialog
 import app.contact.ui.ContactTypeListener
 import ui.FontSizeListener

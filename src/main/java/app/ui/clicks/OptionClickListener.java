@@ -13,7 +13,7 @@ import com.simplemobiletools.commons.views.MySwitchCompat;
 
 import backgrounds.BackgroundUtils;
 import base.OptionTarget;
-import common.BasePreferences;
+import mc.BasePreferences;
 import helpers.ContactsHelper;
 import helpers.ShareHelper;
 import models.Contact;

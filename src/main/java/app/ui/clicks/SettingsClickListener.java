@@ -19,7 +19,7 @@ import a3.c_2;
 import extensions.ContactsHelper;
 import f.m_2;
 import helpers.ConfigHolder;
-import config.BasePreferences;
+import mc.BasePreferences;
 
 /**
  * caseId selects the branch, and target must match the type that branch casts to; an unknown id

@@ -39,9 +39,9 @@ import l6.r2_2;
 import l6.r_2;
 import l6.s2_2;
 
-import lc.ConfigHolder;
+import helpers.ConfigHolder;
 
-import mc.TaskRunner;
+import common.TaskRunner;
 
 import p6.k_2;
 

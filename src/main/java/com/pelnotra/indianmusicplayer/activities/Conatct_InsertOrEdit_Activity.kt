@@ -23,7 +23,7 @@ import app.ads2.AdsHolder
 import contacts.ContactsHelper
 import contact.dialog.ContactSourcesDialogHolder
 import dialogs.SortDialog
-import extensions.ConfigHolder
+import helpers.ConfigHolder
 import extensions.ContactDetailsHelper
 import extensions.TabLayoutHelpers.TabCallbacks
 import extensions.applyColorFilter

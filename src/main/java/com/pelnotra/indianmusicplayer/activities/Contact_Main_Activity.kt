@@ -95,7 +95,7 @@ import commonextensions.StorageHelper
 import commonextensions.onGlobalLayout
 import commonextensions.onTabSelectionChanged
 import commonextensions.setVisibleIf
-import commonhelpers.BackgroundTasks
+import common.TaskRunner as BackgroundTasks
 import dialogs.ContactFilterDialog
 import dialogs.ContactSortDialog
 import contact.dialog.ContactSourcesDialogHolder

@@ -21,7 +21,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import models.Contact
-import tasks.TaskRunner
+import common.TaskRunner
 import ui.ContactsLoadedCallback
 import app.contact.ui.SimpleActivity
 import utils.ShareHelper
