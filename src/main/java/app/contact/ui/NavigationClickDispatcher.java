@@ -26,8 +26,8 @@ import drawing.DrawableHelper;
 import extensions.ActivityExtensions;
 import intrinsics.Checks;
 import prompts.AccessPromptDialog;
-import settings.LanguagePrefs;
-import storage.PrefStore;
+import language.LanguagePrefs;
+import app.ads2.LanguageStore;
 
 import java.util.Locale;
 
@@ -60,7 +60,7 @@ public final class NavigationClickDispatcher implements View.OnClickListener {
                 Contact_IntroScreen_Activity activity = (Contact_IntroScreen_Activity) host;
                 int classInit = Contact_IntroScreen_Activity.classInit;
                 App.Companion companion = App.Companion;
-                PrefStore store = activity.store;
+                LanguageStore store = activity.store;
                 // A missing store ends the click with an exception before the intro flag is
                 // written.
                 if (store == null) {
@@ -114,7 +114,7 @@ public final class NavigationClickDispatcher implements View.OnClickListener {
                 // language code.
                 String language = activity.selectedLanguage;
                 App.Companion companion = App.Companion;
-                LanguagePrefs prefs = App.languagePrefs;
+                LanguagePrefs prefs = App.appLangSessionManager;
                 // The choice is written and committed before the locale changes and the main
                 // screen starts.
                 prefs.editor.putString("en", language);
@@ -125,7 +125,7 @@ public final class NavigationClickDispatcher implements View.OnClickListener {
                 Configuration configuration = resources.getConfiguration();
                 configuration.locale = locale;
                 resources.updateConfiguration(configuration, displayMetrics);
-                PrefStore store = activity.store;
+                LanguageStore store = activity.store;
                 if (store == null) {
                     Checks.throwUninitialized("store");
                     throw null;

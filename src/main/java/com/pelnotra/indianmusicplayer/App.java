@@ -27,7 +27,7 @@ import com.pelnotra.indianmusicplayer.callDialog.CallActivity;
 
 import e6.e_2;
 
-import ec.LanguagePrefs;
+import language.LanguagePrefs;
 
 import java.util.Date;
 import java.util.Locale;

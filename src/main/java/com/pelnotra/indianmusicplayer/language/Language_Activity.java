@@ -28,7 +28,7 @@ import app.ui.clicks.MultiClickListener;
 import app.ui.clicks.RoutingClickListener;
 import app.ui.clicks.SwitchingClickListener;
 import base.BaseActivity;
-import prefs.LanguagePrefs;
+import language.LanguagePrefs;
 import views.DrawableTints;
 
 /**

@@ -28,7 +28,7 @@ import app.ads2.AdsHolder;
 import app.ads2.LanguageStore;
 
 import base.BaseActivity;
-import prefs.LanguagePrefs;
+import language.LanguagePrefs;
 import views.BackgroundUtils;
 import splashads.SplashAdHolder;
 
