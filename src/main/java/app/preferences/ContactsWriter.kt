@@ -1,0 +1,154 @@
+package app.preferences
+
+import android.content.ContentProviderOperation
+import android.content.ContentValues
+import android.content.Context
+import android.database.Cursor
+import android.os.Handler
+import android.os.Looper
+import android.provider.ContactsContract
+import android.provider.ContactsContract.CommonDataKinds
+import android.provider.ContactsContract.Data
+import android.provider.ContactsContract.RawContacts
+import common.TaskRunner
+import models.AddressEntry
+import models.Contact
+import models.Contact2
+import models.ContactEmail
+import models.EventEntry
+import models.ImEntry
+import models.OrganizationEntry
+import models.PhoneNumber
+
+/** Reads and writes the device's contacts, groups and favourites through ContactsContract. */
+class ContactsWriter(val context: Context) {
+    private val resolver get() = context.contentResolver
+
+    /**
+     * Loads every contact (one per raw contact) on a worker thread and hands them, sorted by display name, to
+     * callback on the main thread. Contacts whose source is in ignoredSources are left out; exporting keeps
+     * contacts with no phone number whatever the settings say.
+     */
+    fun getContacts(isExporting: Boolean = false, ignoredSources: HashSet<String>? = null, callback: (ArrayList<Contact>) -> Unit) {
+        TaskRunner.execute {
+            val contacts = queryContacts(null, null)
+            val ignored = ignoredSources ?: ContactPreferences(context).ignoredContactSources
+            val result = contacts.filter { !ignored.contains(it.source) }
+                .filter { isExporting || !ContactPreferences(context).prefs.getBoolean("show_only_contacts_with_numbers", false) || it.phoneNumbers.isNotEmpty() }
+                .sortedBy { it.getDisplayName().lowercase() }
+            Handler(Looper.getMainLooper()).post { callback(ArrayList(result)) }
+        }
+    }
+
+    /** The contact of raw contact id, with all its data; null when there is none. */
+    fun loadContact(id: Int, isPrivate: Boolean): Contact? {
+        if (isPrivate) return null
+        return queryContacts("${Data.RAW_CONTACT_ID} = ?", arrayOf(id.toString())).firstOrNull()
+    }
+
+    /** Every group of the device that is not deleted, sorted by title, handed to callback on the main thread. */
+    fun getAllContactGroups(callback: (ArrayList<Contact2>) -> Unit) {
+        TaskRunner.execute {
+            val groups = ArrayList<Contact2>()
+            resolver.query(
+                ContactsContract.Groups.CONTENT_URI, arrayOf(ContactsContract.Groups._ID, ContactsContract.Groups.TITLE),
+                "${ContactsContract.Groups.DELETED} = ?", arrayOf("0"), ContactsContract.Groups.TITLE
+            )?.use { cursor ->
+                while (cursor.moveToNext()) groups.add(Contact2(cursor.getLong(0), cursor.getString(1) ?: ""))
+            }
+            Handler(Looper.getMainLooper()).post { callback(groups) }
+        }
+    }
+
+    fun deleteContacts(contacts: ArrayList<Contact>) {
+        val operations = ArrayList<ContentProviderOperation>()
+        contacts.filter { !it.isPrivate() }.forEach {
+            operations.add(
+                ContentProviderOperation.newDelete(RawContacts.CONTENT_URI)
+                    .withSelection("${RawContacts._ID} = ?", arrayOf(it.id.toString())).build()
+            )
+        }
+        if (operations.isNotEmpty()) resolver.applyBatch(ContactsContract.AUTHORITY, operations)
+    }
+
+    fun addToFavorites(contacts: ArrayList<Contact>) = setStarred(contacts, 1)
+
+    private fun setStarred(contacts: ArrayList<Contact>, starred: Int) {
+        contacts.filter { !it.isPrivate() }.forEach {
+            val values = ContentValues().apply { put(RawContacts.STARRED, starred) }
+            resolver.update(RawContacts.CONTENT_URI, values, "${RawContacts._ID} = ?", arrayOf(it.id.toString()))
+            it.starred = starred
+        }
+    }
+
+    /** Builds contacts from the Data rows that match selection, grouped by raw contact. */
+    private fun queryContacts(selection: String?, selectionArgs: Array<String>?): ArrayList<Contact> {
+        val contacts = LinkedHashMap<Int, Contact>()
+        resolver.query(RawContacts.CONTENT_URI, arrayOf(RawContacts._ID, RawContacts.CONTACT_ID, RawContacts.ACCOUNT_NAME, RawContacts.STARRED),
+            selection?.replace(Data.RAW_CONTACT_ID, RawContacts._ID), selectionArgs, null)?.use { cursor ->
+            while (cursor.moveToNext()) {
+                val contact = Contact()
+                contact.id = cursor.getInt(0)
+                contact.contactId = cursor.getInt(1)
+                contact.source = cursor.getString(2) ?: ""
+                contact.starred = cursor.getInt(3)
+                contacts[contact.id] = contact
+            }
+        }
+        val groups = HashMap<Long, String>()
+        resolver.query(ContactsContract.Groups.CONTENT_URI, arrayOf(ContactsContract.Groups._ID, ContactsContract.Groups.TITLE), null, null, null)?.use {
+            while (it.moveToNext()) groups[it.getLong(0)] = it.getString(1) ?: ""
+        }
+        resolver.query(Data.CONTENT_URI, null, selection, selectionArgs, null)?.use { cursor ->
+            while (cursor.moveToNext()) {
+                val contact = contacts[cursor.getInt(cursor.getColumnIndexOrThrow(Data.RAW_CONTACT_ID))] ?: continue
+                readDataRow(cursor, contact, groups)
+            }
+        }
+        return ArrayList(contacts.values)
+    }
+
+    private fun readDataRow(cursor: Cursor, contact: Contact, groups: Map<Long, String>) {
+        fun text(column: String) = cursor.getColumnIndex(column).let { if (it < 0) "" else cursor.getString(it) ?: "" }
+        fun number(column: String) = cursor.getColumnIndex(column).let { if (it < 0) 0 else cursor.getInt(it) }
+        when (text(Data.MIMETYPE)) {
+            CommonDataKinds.StructuredName.CONTENT_ITEM_TYPE -> {
+                contact.prefix = text(CommonDataKinds.StructuredName.PREFIX)
+                contact.firstName = text(CommonDataKinds.StructuredName.GIVEN_NAME)
+                contact.middleName = text(CommonDataKinds.StructuredName.MIDDLE_NAME)
+                contact.surname = text(CommonDataKinds.StructuredName.FAMILY_NAME)
+                contact.suffix = text(CommonDataKinds.StructuredName.SUFFIX)
+            }
+            CommonDataKinds.Nickname.CONTENT_ITEM_TYPE -> contact.nickname = text(CommonDataKinds.Nickname.NAME)
+            CommonDataKinds.Phone.CONTENT_ITEM_TYPE -> contact.phoneNumbers.add(
+                PhoneNumber(text(CommonDataKinds.Phone.NUMBER), number(CommonDataKinds.Phone.TYPE), text(CommonDataKinds.Phone.LABEL),
+                    text(CommonDataKinds.Phone.NORMALIZED_NUMBER))
+            )
+            CommonDataKinds.Email.CONTENT_ITEM_TYPE -> contact.emails.add(
+                ContactEmail(text(CommonDataKinds.Email.ADDRESS), number(CommonDataKinds.Email.TYPE), text(CommonDataKinds.Email.LABEL))
+            )
+            CommonDataKinds.StructuredPostal.CONTENT_ITEM_TYPE -> contact.addresses.add(
+                AddressEntry(text(CommonDataKinds.StructuredPostal.FORMATTED_ADDRESS), number(CommonDataKinds.StructuredPostal.TYPE),
+                    text(CommonDataKinds.StructuredPostal.LABEL))
+            )
+            CommonDataKinds.Im.CONTENT_ITEM_TYPE -> contact.ims.add(
+                ImEntry(text(CommonDataKinds.Im.DATA), number(CommonDataKinds.Im.PROTOCOL), text(CommonDataKinds.Im.CUSTOM_PROTOCOL))
+            )
+            CommonDataKinds.Event.CONTENT_ITEM_TYPE -> contact.events.add(
+                EventEntry(text(CommonDataKinds.Event.START_DATE), number(CommonDataKinds.Event.TYPE))
+            )
+            CommonDataKinds.Organization.CONTENT_ITEM_TYPE -> contact.organization =
+                OrganizationEntry(text(CommonDataKinds.Organization.COMPANY), text(CommonDataKinds.Organization.TITLE))
+            CommonDataKinds.Note.CONTENT_ITEM_TYPE -> contact.notes = text(CommonDataKinds.Note.NOTE)
+            CommonDataKinds.Website.CONTENT_ITEM_TYPE -> contact.websites.add(text(CommonDataKinds.Website.URL))
+            CommonDataKinds.Photo.CONTENT_ITEM_TYPE -> {
+                contact.photoUri = text(ContactsContract.Contacts.PHOTO_URI)
+                contact.thumbnailUri = text(ContactsContract.Contacts.PHOTO_THUMBNAIL_URI)
+            }
+            CommonDataKinds.GroupMembership.CONTENT_ITEM_TYPE -> {
+                val groupId = cursor.getColumnIndex(CommonDataKinds.GroupMembership.GROUP_ROW_ID).let { if (it < 0) 0L else cursor.getLong(it) }
+                groups[groupId]?.let { contact.groups.add(Contact2(groupId, it)) }
+            }
+        }
+    }
+}
