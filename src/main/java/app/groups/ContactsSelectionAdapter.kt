@@ -14,7 +14,7 @@ import adapters.DragListener
 import callbacks.ScrollerListener
 import helpers.ConfigHolder
 import app.contact.ui.SimpleActivity
-import contacts.ContactsHelper
+import helpers.ContactsHelper
 import contacts.ShareHelper
 import app.di.ConfirmationDialog
 import listeners.ActionCallback
@@ -37,7 +37,7 @@ class ContactsSelectionAdapter(activity: SimpleActivity, var contacts: ArrayList
         showFavorites = prefsv.getShowContactThumbnails()
 
         prefsv.loadSettings()
-        var fontSize = when (ConfigHolder.getInstance(activity).fontSize()) {
+        var fontSize = when (ConfigHolder.getInstance(activity).fontSize) {
             0 -> activity.resources.getDimension(R.dimen.smaller_text_sizes)
             1 -> activity.resources.getDimension(R.dimen.bigger_text_sizes)
             2 -> activity.resources.getDimension(R.dimen.big_text_sizes)

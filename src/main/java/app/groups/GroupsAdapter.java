@@ -44,7 +44,7 @@ public final class GroupsAdapter extends BaseSelectableAdapter {
         this.config = config;
         this.highlightText = "";
         // Photo and text-size settings are read once here, not on each bind.
-        this.showPhotos = ContactsHelper.getConfig(simpleActivity).getShowPhotos();
+        this.showPhotos = ContactsHelper.getConfig(simpleActivity).getShowContactThumbnails();
         this.textSize = ConfigHolder.getTextSize(simpleActivity);
 
         // Drag selection is wired up here; isDraggable returning true keeps it active.

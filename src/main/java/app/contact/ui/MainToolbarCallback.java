@@ -37,9 +37,9 @@ public final class MainToolbarCallback implements SearchMenu.Listener {
         ImageView dialpadButton = (ImageView) activity._$_findCachedViewById(R.id.main_dialpad_button);
         // The dialpad button and the banner both follow the dialpad setting, so they show or stay
         // hidden together.
-        ViewKt.showIf(dialpadButton, ContactsHelper.getConfig(activity).isDialpadButtonShown());
+        ViewKt.showIf(dialpadButton, ContactsHelper.getConfig(activity).getShowDialpadButton());
         RelativeLayout banner = (RelativeLayout) activity._$_findCachedViewById(R.id.rl_banner_main);
-        ViewKt.showIf(banner, ContactsHelper.getConfig(activity).isDialpadButtonShown());
+        ViewKt.showIf(banner, ContactsHelper.getConfig(activity).getShowDialpadButton());
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.contact.ui;
 
-import ac.ContactsHelper;
+import helpers.ContactsHelper;
 
 /**
  * Adapter that forwards text submitted in the contact screen to ContactsHelper, together with the

@@ -77,7 +77,7 @@ class ActionClickListener2(
                 RadioListDialog(
                     activity = activity,
                     items = list,
-                    selectedItemIndex = ContactsHelper.getConfig(activity).getDefaultAction(),
+                    selectedItemIndex = ContactsHelper.getConfig(activity).onContactClick,
                     itemId = 0,
                     listener = ContactActionListener(activity),
                 )

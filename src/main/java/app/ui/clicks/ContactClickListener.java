@@ -21,7 +21,7 @@ import models.Contact;
 import x0.a_2;
 
 import a3.c_2;
-import extensions.ContactsHelper;
+import helpers.ContactsHelper;
 import f.m_2;
 import mc.BasePreferences;
 

@@ -88,7 +88,7 @@ class MultiClickListener(
                 val config = ContactsHelper.prefs(target)
                 val checked = target.findViewById<MySwitchCompat>(R.id.settings_show_phone_numbers).isChecked
                 // The preference is saved asynchronously and is not rechecked here.
-                config.sharedPrefs.edit().putBoolean("show_phone_numbers", checked).apply()
+                config.prefs.edit().putBoolean("show_phone_numbers", checked).apply()
             }
             5 -> {
                 target as Contact_Viewcontact_Activity

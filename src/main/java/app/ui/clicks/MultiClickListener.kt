@@ -143,7 +143,7 @@ class ActionClickListener(
                 if (ContactsHelper.getIgnoredSources(target.activity) != sources) {
                     // Both edits go through one editor. apply() saves asynchronously, so a read
                     // right after sees the in-memory value.
-                    ContactsHelper.prefs(target.activity).sharedPrefs.edit().remove("ignored_contact_sources_2").putStringSet("ignored_contact_sources_2", sources).apply()
+                    ContactsHelper.prefs(target.activity).prefs.edit().remove("ignored_contact_sources_2").putStringSet("ignored_contact_sources_2", sources).apply()
                     target.callback.invoke()
                 }
                 target.dialog?.dismiss()

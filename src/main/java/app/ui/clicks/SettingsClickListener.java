@@ -16,7 +16,7 @@ import pickers.DialogCallbackHolder;
 import x0.a_2;
 
 import a3.c_2;
-import extensions.ContactsHelper;
+import helpers.ContactsHelper;
 import f.m_2;
 import helpers.ConfigHolder;
 import mc.BasePreferences;

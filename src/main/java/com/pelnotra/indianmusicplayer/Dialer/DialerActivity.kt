@@ -166,7 +166,7 @@ class DialerActivity : f.e_2() {
 
         // The layout manager and adapter are only set once this callback runs, and
         // afterTextChanged uses dialerListAdapter, so it must have run before any typing.
-        ContactsWriter(this).m(callback = { list ->
+        ContactsWriter(this).getContacts(callback = { list ->
             contacts = list
 
             rv_calllist.layoutManager = LinearLayoutManager(this)
@@ -265,7 +265,7 @@ class DialerActivity : f.e_2() {
                     if (contactsWithNumbers.size > 0) {
                         dialerListAdapter.setItems(contactsWithNumbers)
                     }
-                } else ContactsWriter(this@DialerActivity).m(callback = ContactsLoadedCallback(this@DialerActivity))
+                } else ContactsWriter(this@DialerActivity).getContacts(callback = ContactsLoadedCallback(this@DialerActivity))
             }
         })
 

@@ -20,7 +20,7 @@ import com.pelnotra.indianmusicplayer.R
 import kotlinx.android.synthetic.main.activity_insert_edit_contact.*
 import app.groups.CallTabsPagerAdapter
 import app.ads2.AdsHolder
-import contacts.ContactsHelper
+import helpers.ContactsHelper
 import contact.dialog.ContactSourcesDialogHolder
 import dialogs.SortDialog
 import helpers.ConfigHolder
@@ -90,7 +90,7 @@ class Conatct_InsertOrEdit_Activity : SimpleActivity() , RefreshContactsListener
         // tab starts selected.
         tabTypes.forEachIndexed { index, value ->
             // the favorites tab (8) is left out when it is not enabled in the flags
-            if ((ContactsHelper.getInstance(this).getFlags() and value) == 0 && value == 8) {
+            if ((ContactsHelper.getInstance(this).getShowTabs() and value) == 0 && value == 8) {
                 skippedTabs++
             } else {
                 val tab = insert_or_edit_tabs_holder.k()
@@ -193,7 +193,7 @@ class Conatct_InsertOrEdit_Activity : SimpleActivity() , RefreshContactsListener
             viewpager.adapter = CallTabsPagerAdapter(this, tabTypes, getTabFlags())
         }
 
-        ContactsWriter(this).loadContacts { contacts ->
+        ContactsWriter(this).getContacts { contacts ->
 
             if (!isDestroyed && !isFinishing) {
                 if ((refreshTabsMask and 1) != 0) {
@@ -314,7 +314,7 @@ class Conatct_InsertOrEdit_Activity : SimpleActivity() , RefreshContactsListener
      * Returns 9 (1 or 8) when favorites are enabled in the flags, otherwise 1 for contacts alone.
      */
     fun getTabFlags(): Int {
-        ContactsHelper.getInstance(this).getFlags().let { flags ->
+        ContactsHelper.getInstance(this).getShowTabs().let { flags ->
             return if ((flags and 8) != 0) 9 else 1
         }
     }

@@ -63,7 +63,7 @@ import com.simplemobiletools.commons.views.MyRecyclerView
 import com.simplemobiletools.commons.views.MyViewPager
 
 import app.contacts.ContactsFragment
-import contacthelpers.ContactsHelper
+import helpers.ContactsHelper
 import contacthelpers.ShareHelper
 import ui.ImportPathCallback
 import ui.MainInstallStateListener
@@ -160,7 +160,7 @@ class Contact_Main_Activity : SimpleActivity(), RefreshContactsListener {
      * contacts.
      */
     fun getCurrentFragment(): ContactsFragment? {
-        val showTabs = ContactsHelper.preferences(this).showTabs
+        val showTabs = ContactsHelper.preferences(this).getShowTabs()
         val allFragments = arrayListOf<ContactsFragment?>()
 
         if (showTabs and 8 != 0) {
@@ -273,7 +273,7 @@ class Contact_Main_Activity : SimpleActivity(), RefreshContactsListener {
         // selected.
         var skippedTabs = 0
         tabIds.forEachIndexed { index, value ->
-            if ( (value and ContactsHelper.preferences(this).showTabs) == 0) {
+            if ( (value and ContactsHelper.preferences(this).getShowTabs()) == 0) {
                 skippedTabs++
             } else {
                 val tab = (findCachedView(R.id.main_tabs_holder) as TabLayout).newTab()
@@ -330,10 +330,10 @@ class Contact_Main_Activity : SimpleActivity(), RefreshContactsListener {
         savedTabColor = config.tabColor
         savedBackgroundColor = config.backgroundColor
         savedIndicatorColor = config.indicatorColor
-        savedFlagQ = config.showContactThumbnails
-        savedFlagR = config.flagR
+        savedFlagQ = config.getShowContactThumbnails()
+        savedFlagR = config.showPhoneNumbers
         savedSurnameFirst = config.surnameFirst
-        savedTabsMask = config.showTabs
+        savedTabsMask = config.getShowTabs()
         savedFontSize = config.fontSize
     }
 
@@ -429,10 +429,10 @@ class Contact_Main_Activity : SimpleActivity(), RefreshContactsListener {
             // The adapter is created on the first refresh, which then opens page 1.
             if ((findCachedView(R.id.viewpager) as MyViewPager).adapter == null) {
                 (findCachedView(R.id.viewpager) as MyViewPager).adapter =
-                    CallTabsPagerAdapter(this, ContactTabs.ids, ContactsHelper.preferences(this).showTabs)
+                    CallTabsPagerAdapter(this, ContactTabs.ids, ContactsHelper.preferences(this).getShowTabs())
                 (findCachedView(R.id.viewpager) as MyViewPager).currentItem = 1
             }
-            ContactsWriter(this).load { contactList ->
+            ContactsWriter(this).getContacts { contactList ->
                 isLoadingContacts = false
                 if (!isDestroyed && !isFinishing) {
                     // Bit 4 (history) has no branch here, so history is never refreshed by this
@@ -710,7 +710,7 @@ class Contact_Main_Activity : SimpleActivity(), RefreshContactsListener {
         menu.findItem(R.id.filter).isVisible = !isGroupsFragment
         menu.findItem(R.id.search).isVisible = !isGroupsFragment
         // The dialpad menu item appears only when the separate dialpad button is turned off.
-        menu.findItem(R.id.dialpad).isVisible = !ContactsHelper.preferences(this).showDialpadButton
+        menu.findItem(R.id.dialpad).isVisible = !ContactsHelper.preferences(this).getShowDialpadButton()
 
         val searchManager = getSystemService(SEARCH_SERVICE) as SearchManager
         val searchView = menu.findItem(R.id.search).also {
@@ -809,7 +809,7 @@ class Contact_Main_Activity : SimpleActivity(), RefreshContactsListener {
     override fun onResume() {
         super.onResume()
 
-        if (savedFlagR != ContactsHelper.preferences(this).flagR) {
+        if (savedFlagR != ContactsHelper.preferences(this).showPhoneNumbers) {
 
             // A change to flagR ends the whole process, so the next launch rebuilds everything
             // from scratch.
@@ -817,7 +817,7 @@ class Contact_Main_Activity : SimpleActivity(), RefreshContactsListener {
             return
         }
 
-        if (savedTabsMask != ContactsHelper.preferences(this).showTabs) {
+        if (savedTabsMask != ContactsHelper.preferences(this).getShowTabs()) {
             // Page indices shift when the tab set changes, so the saved page is reset to 0 before
             // exiting.
             ContactsHelper.preferences(this).prefs.edit().putInt("last_used_view_pager_page", 0).apply()
@@ -826,7 +826,7 @@ class Contact_Main_Activity : SimpleActivity(), RefreshContactsListener {
         }
 
         val isContactsThumbnailsEnabled =
-            ContactsHelper.preferences(this).showContactThumbnails
+            ContactsHelper.preferences(this).getShowContactThumbnails()
         // Groups lists take the thumbnail flag as showPhotos, while the other lists take it as
         // showFavorites.
         if (savedFlagQ != isContactsThumbnailsEnabled) {
@@ -904,9 +904,9 @@ class Contact_Main_Activity : SimpleActivity(), RefreshContactsListener {
                     (findCachedChildView(R.id.fragment_fastscroller) as FastScroller?)?.j()
                     (findCachedChildView(R.id.fragment_fastscroller) as FastScroller?)?.g()
                     (findCachedChildView(R.id.letter_fastscroller_thumb) as FastScrollerThumbView?)?.thumbColor =
-                        ColorTools.colorStateList(helpermycontactConfig.indicatorColor)
+                        ColorTools.colorStateList(ContactsHelper.preferences(this).indicatorColor)
                     (findCachedChildView(R.id.letter_fastscroller_thumb) as FastScrollerThumbView?)?.textColor =
-                        ColorTools.contrastColor(helpermycontactConfig.indicatorColor)
+                        ColorTools.contrastColor(ContactsHelper.preferences(this).indicatorColor)
                 }
             }
         }
