@@ -41,7 +41,7 @@ object AdsHolder {
     /**
      * A single loader instance is shared; it keeps no state between calls.
      */
-    val adLoader=AdLoader()
+    @JvmField val adLoader=AdLoader()
 
     class AdLoader{
         fun loadNativeAd(context: Context,bannerContainer: FrameLayout, shimmer: ShimmerFrameLayout){

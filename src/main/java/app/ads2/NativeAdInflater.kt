@@ -15,7 +15,7 @@ class NativeAdInflater(
         val inflate: NativeAdView =
             inflater.inflate(R.layout.native_adsmedium, null) as NativeAdView
         try {
-            AdsHolder.instance.populateNativeAdView(ad, inflate)
+            AdsHolder.adLoader.bindNativeAdWithMedia(ad, inflate)
         } catch (unused: Exception) {
             // The view is still shown even if filling it in fails
         }

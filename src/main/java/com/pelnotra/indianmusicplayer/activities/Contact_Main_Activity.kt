@@ -665,8 +665,8 @@ class Contact_Main_Activity : SimpleActivity(), RefreshContactsListener {
         exitButton.setOnClickListener(ExitClickListener(this, 2))
 
 
-        AdsHolder.loadNativeAd(this,findCachedView(R.id.fl_main_banner) as FrameLayout,findCachedView(R.id.shimmer_container_native) as ShimmerFrameLayout)
-        AdsHolder.loadCallBannerAd(this, bottomSheetDialog.findViewById<FrameLayout>(R.id.fl_main_banner)!!,bottomSheetDialog.findViewById<ShimmerFrameLayout>(R.id.shimmer_container_native)!!,bannerBottomLayout)
+        AdsHolder.adLoader.loadNativeAd(this,findCachedView(R.id.fl_main_banner) as FrameLayout,findCachedView(R.id.shimmer_container_native) as ShimmerFrameLayout)
+        AdsHolder.adLoader.loadCallBannerAd(this, bottomSheetDialog.findViewById<FrameLayout>(R.id.fl_main_banner)!!,bottomSheetDialog.findViewById<ShimmerFrameLayout>(R.id.shimmer_container_native)!!,bannerBottomLayout)
 
         loadPreferences()
         val tabsHolder = findCachedView(R.id.main_tabs_holder) as TabLayout

@@ -74,7 +74,7 @@ class Group_Activity : SimpleActivity(), RefreshContactsListener {
     val flBannerMain: FrameLayout = findViewById(R.id.fl_main_banner)
     val shimmerFrameLayout: com.facebook.shimmer.ShimmerFrameLayout =
       findViewById(R.id.shimmer_container_native)
-    AdsHolder.loadBannerAd(this, flBannerMain, shimmerFrameLayout)
+    AdsHolder.adLoader.loadBannerAd(this, flBannerMain, shimmerFrameLayout)
 
 
     backButton?.setOnClickListener(MenuClickListener(this, 6))

@@ -30,7 +30,7 @@ import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
 import app.groups.TabPagerAdapter;
-import app.ads2.BannerCallAdListener;
+import app.ads2.AdsHolder.AdLoader.BannerCallAdListener;
 import ads.BannerRequest;
 import ads.BannerSize;
 import ads.BannerView;

@@ -98,7 +98,7 @@ public final class Language_Activity extends BaseActivity {
         // call.
         FrameLayout containerBanner = (FrameLayout) findViewById;
         View findViewById2 = findViewById(R.id.shimmer_container_native);
-        adLoader.loadBanner(this, containerBanner, (com.facebook.shimmer.ShimmerFrameLayout) findViewById2);
+        adLoader.loadBannerAd(this, containerBanner, (com.facebook.shimmer.ShimmerFrameLayout) findViewById2);
 
 
         // These casts throw ClassCastException if a layout id is bound to a different view type.

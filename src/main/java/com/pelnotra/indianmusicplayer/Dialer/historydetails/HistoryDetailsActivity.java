@@ -52,7 +52,7 @@ public final class HistoryDetailsActivity extends BaseActivity {
         textView.setText(stringExtra2);
         TextView textView2 = (TextView) findCachedView(R.id.tv_number);
         textView2.setText(stringExtra);
-        AdsHolder.INSTANCE.loadNativeAdWithBinder(this, (FrameLayout) findCachedView(R.id.fl_main_banner), (ShimmerFrameLayout) findCachedView(R.id.shimmer_container_native));
+        AdsHolder.adLoader.loadNativeAdWithBinder(this, (FrameLayout) findCachedView(R.id.fl_main_banner), (ShimmerFrameLayout) findCachedView(R.id.shimmer_container_native));
         loadHistoryData(stringExtra);
 
         ((ImageView) findCachedView(R.id.ivBack)).setOnClickListener(new MenuClickListener(this, 1));
