@@ -1,5 +1,4 @@
-// Stand-in for Google Mobile Ads' BaseAdView (ads.BaseBannerView): a load serves a placeholder banner, a plain view that
-// shows the word "Ad", on the main looper, then tells the listener loaded and impression. It fetches nothing.
+// Stand-in for Google Mobile Ads' BaseAdView (ads.BaseBannerView): a load serves a placeholder banner, a plain view that shows the word "Ad", on the main looper, then tells the listener loaded and impression. It fetches nothing.
 package ads;
 
 import android.content.Context;

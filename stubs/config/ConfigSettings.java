@@ -1,5 +1,4 @@
-// Stand-in for Firebase Remote Config's FirebaseRemoteConfigSettings (config.ConfigSettings; Builder field interval = the
-// minimum fetch interval in seconds).
+// Stand-in for Firebase Remote Config's FirebaseRemoteConfigSettings (config.ConfigSettings; Builder field interval = the minimum fetch interval in seconds).
 package config;
 
 public final class ConfigSettings {

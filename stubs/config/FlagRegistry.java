@@ -1,5 +1,4 @@
-// Stand-in for Google Mobile Ads' flag registry (config.FlagRegistry): the flag values, by flag; no flags are served, so it
-// holds none.
+// Stand-in for Google Mobile Ads' flag registry (config.FlagRegistry): the flag values, by flag; no flags are served, so it holds none.
 package config;
 
 import java.util.Map;

@@ -1,5 +1,4 @@
-// Stand-in for Google Mobile Ads' AdLoader (obfuscated e6.d_2; a = loadAd) and AdLoader.Builder (e6.d_2.a_2; b = forNativeAd,
-// c = withAdListener, a = build, field b = the options sink): each load serves one placeholder native ad.
+// Stand-in for Google Mobile Ads' AdLoader (obfuscated e6.d_2; a = loadAd) and AdLoader.Builder (e6.d_2.a_2; b = forNativeAd, c = withAdListener, a = build, field b = the options sink): each load serves one placeholder native ad.
 package e6;
 
 import android.content.Context;

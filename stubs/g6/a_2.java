@@ -1,6 +1,4 @@
-// Stand-in for Google Mobile Ads' AppOpenAd (obfuscated g6.a_2; b = load, c = setFullScreenContentCallback, d = show) and
-// its AppOpenAdLoadCallback (g6.a_2.a_3; j failed, k loaded): a load serves a placeholder on the main looper; show reports
-// shown and then dismissed, as if the user closed it at once.
+// Stand-in for Google Mobile Ads' AppOpenAd (obfuscated g6.a_2; b = load, c = setFullScreenContentCallback, d = show) and its AppOpenAdLoadCallback (g6.a_2.a_3; j failed, k loaded): a load serves a placeholder on the main looper; show reports shown and then dismissed, as if the user closed it at once.
 package g6;
 
 import android.app.Activity;

@@ -1,5 +1,4 @@
-// Stand-in for Google Mobile Ads' InterstitialAd as the splash code names it (interstitial.SplashAdHolder): load serves a
-// placeholder interstitial on the main looper; show reports shown and then dismissed, as if the user closed it at once.
+// Stand-in for Google Mobile Ads' InterstitialAd as the splash code names it (interstitial.SplashAdHolder): load serves a placeholder interstitial on the main looper; show reports shown and then dismissed, as if the user closed it at once.
 package interstitial;
 
 import android.app.Activity;

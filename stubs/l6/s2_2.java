@@ -1,6 +1,4 @@
-// Stand-in for Google Mobile Ads' MobileAdsSettingManager (obfuscated l6.s2_2; b = the instance, a and e = locks, c = init
-// started, d = init done, f = the settings service, g = the request configuration; a = connect, d = initialise). No ad service
-// is behind it: initialising only marks it done.
+// Stand-in for Google Mobile Ads' MobileAdsSettingManager (obfuscated l6.s2_2; b = the instance, a and e = locks, c = init started, d = init done, f = the settings service, g = the request configuration; a = connect, d = initialise). No ad service is behind it: initialising only marks it done.
 package l6;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Stand-in for Google Mobile Ads' native ad implementation (obfuscated app.di.a00; field c = the icon, whose b is its drawable):
-// the placeholder native ad that the stand-in loaders serve. It fetches nothing.
+// Stand-in for Google Mobile Ads' native ad implementation (obfuscated app.di.a00; field c = the icon, whose b is its drawable): the placeholder native ad that the stand-in loaders serve. It fetches nothing.
 package app.di;
 
 import android.graphics.drawable.ColorDrawable;

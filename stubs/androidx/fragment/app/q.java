@@ -1,5 +1,4 @@
-// Stand-in for Google Mobile Ads' FullScreenContentCallback (obfuscated androidx.fragment.app.q; j clicked, k dismissed,
-// l failed to show, m impression, n showed): every event is a no-op unless a subclass overrides it.
+// Stand-in for Google Mobile Ads' FullScreenContentCallback (obfuscated androidx.fragment.app.q; j clicked, k dismissed, l failed to show, m impression, n showed): every event is a no-op unless a subclass overrides it.
 package androidx.fragment.app;
 
 public abstract class q {

@@ -1,5 +1,4 @@
-// Stand-in for Google Mobile Ads' AdLoader under its real name (Builder b = forNativeAd, c = withAdListener): each load
-// serves one placeholder native ad (app.di.a00) on the main looper. It fetches nothing.
+// Stand-in for Google Mobile Ads' AdLoader under its real name (Builder b = forNativeAd, c = withAdListener): each load serves one placeholder native ad (app.di.a00) on the main looper. It fetches nothing.
 package com.google.android.gms.ads;
 
 import android.content.Context;
