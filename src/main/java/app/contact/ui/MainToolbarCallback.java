@@ -33,12 +33,12 @@ public final class MainToolbarCallback implements SearchMenu.Listener {
             currentFragment.onSearchClosed();
         }
         activity.isSearchActive = false;
-        ((Toolbar) activity._$_findCachedViewById(R.id.toolbar)).setNavigationIcon(R.drawable.ic_nav_menu);
-        ImageView dialpadButton = (ImageView) activity._$_findCachedViewById(R.id.main_dialpad_button);
+        ((Toolbar) activity.findCachedView(R.id.toolbar)).setNavigationIcon(R.drawable.ic_nav_menu);
+        ImageView dialpadButton = (ImageView) activity.findCachedView(R.id.main_dialpad_button);
         // The dialpad button and the banner both follow the dialpad setting, so they show or stay
         // hidden together.
         ViewKt.showIf(dialpadButton, ContactsHelper.getConfig(activity).getShowDialpadButton());
-        RelativeLayout banner = (RelativeLayout) activity._$_findCachedViewById(R.id.rl_banner_main);
+        RelativeLayout banner = (RelativeLayout) activity.findCachedView(R.id.rl_banner_main);
         ViewKt.showIf(banner, ContactsHelper.getConfig(activity).getShowDialpadButton());
     }
 
@@ -52,11 +52,11 @@ public final class MainToolbarCallback implements SearchMenu.Listener {
         // Set after the fragment is told that search opened. Text changes are forwarded only while
         // this is true.
         activity.isSearchActive = true;
-        ((Toolbar) activity._$_findCachedViewById(R.id.toolbar)).setNavigationIcon(R.drawable.ic_arrow_left_vector);
-        ImageView dialpadButton = (ImageView) activity._$_findCachedViewById(R.id.main_dialpad_button);
+        ((Toolbar) activity.findCachedView(R.id.toolbar)).setNavigationIcon(R.drawable.ic_arrow_left_vector);
+        ImageView dialpadButton = (ImageView) activity.findCachedView(R.id.main_dialpad_button);
         // Hidden during search whatever the dialpad setting is; collapsing search restores them.
         ViewKt.hide(dialpadButton);
-        RelativeLayout banner = (RelativeLayout) activity._$_findCachedViewById(R.id.rl_banner_main);
+        RelativeLayout banner = (RelativeLayout) activity.findCachedView(R.id.rl_banner_main);
         ViewKt.hide(banner);
     }
 }

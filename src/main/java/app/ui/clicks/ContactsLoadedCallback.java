@@ -32,11 +32,11 @@ public final class ContactsLoadedCallback extends Lambda implements Function1 {
         // Must be stored before the adapter is built, because the adapter is then filled from this
         // field.
         activity1.contacts = arrayList;
-        ((RecyclerView) activity.findCachedView(R.id.rv_calllist)).setLayoutManager(new LinearLayoutManager(this.activity));
+        ((RecyclerView) activity.findViewById(R.id.rv_calllist)).setLayoutManager(new LinearLayoutManager(this.activity));
         DialerActivity activity2 = this.activity;
         activity2.dialerListAdapter = new ContactListAdapter(activity2);
         activity.getDialerListAdapter().setItems(this.activity.contacts);
-        ((RecyclerView) activity.findCachedView(R.id.rv_calllist)).setAdapter(this.activity.getDialerListAdapter());
+        ((RecyclerView) activity.findViewById(R.id.rv_calllist)).setAdapter(this.activity.getDialerListAdapter());
         // Function1 requires a return value, and Unit stands for none.
         return Unit.INSTANCE;
     }

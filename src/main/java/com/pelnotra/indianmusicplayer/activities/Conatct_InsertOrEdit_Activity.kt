@@ -261,9 +261,9 @@ class Conatct_InsertOrEdit_Activity : SimpleActivity() , RefreshContactsListener
 
         // If check 5 reports false, tabs are set up at once. Otherwise check 6 runs and its
         // callback takes over.
-        checkPermissions(5) {
+        handlePermission(5) {
             if (it) {
-                checkPermissions(6, OnSuccessCallback(this))
+                handlePermission(6, OnSuccessCallback(this))
             } else {
                 setupTabs()
             }

@@ -384,7 +384,7 @@ class Contact_Main_Activity : SimpleActivity(), RefreshContactsListener {
             intent.type = "text/x-vcard"
             startActivityForResult(intent, importRequestCode)
         } else {
-            requestPermission(1, {
+            handlePermission(1, {
                 if (it) {
                     ImportFilePickerDialog(this, null, false, ImportPathCallback(this))
                 }
@@ -405,7 +405,7 @@ class Contact_Main_Activity : SimpleActivity(), RefreshContactsListener {
                 }
             }
         } else {
-            requestPermission(2, {
+            handlePermission(2, {
                 if (it) {
                     val path =
                         ContactsHelper.preferences(this).prefs.getString("last_export_path", "")!!
@@ -682,7 +682,7 @@ class Contact_Main_Activity : SimpleActivity(), RefreshContactsListener {
         }
 
 
-        requestPermission(5, MainPermissionCallback(this))
+        handlePermission(5, MainPermissionCallback(this))
 
         (findCachedView(R.id.nav_settings) as LinearLayout).setOnClickListener(SettingsClickListener(this, 3))
 
