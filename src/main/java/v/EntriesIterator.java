@@ -1,5 +1,8 @@
 package v;
 
+import immutable.trie.TrieIterator;
+import immutable.trie.TrieNode;
+
 import java.util.Map;
 
 /**

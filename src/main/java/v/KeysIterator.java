@@ -1,5 +1,8 @@
 package v;
 
+import immutable.trie.TrieIterator;
+import immutable.trie.TrieNode;
+
 /**
  * Trie iterator that yields only keys.
  */

@@ -1,5 +1,7 @@
 package v;
 
+import immutable.trie.TrieNode;
+
 /**
  * Immutable hash map backed by a trie; size is stored with the root, not counted.
  */
@@ -23,13 +25,28 @@ public class PersistentHashMap<K, V> extends rd.d_2<K, V> {
     }
 
     @Override
-    public boolean containsKey(K k) {
+    public boolean containsKey(Object k) {
         // A null key hashes to 0. The lookup starts at the root with shift 0.
-        return this.node.containsKeyAt(k != null ? k.hashCode() : 0, k, 0);
+        return this.node.containsKeyAt(k != null ? k.hashCode() : 0, (K) k, 0);
     }
 
     @Override
-    public V get(K k) {
-        return this.node.getValueAt(k != null ? k.hashCode() : 0, k, 0);
+    public V get(Object k) {
+        return this.node.getValueAt(k != null ? k.hashCode() : 0, (K) k, 0);
+    }
+
+    @Override
+    public java.util.Set<java.util.Map.Entry<K, V>> getEntries() {
+        return new PersistentHashMapEntries<>(this);
+    }
+
+    @Override
+    public java.util.Set<K> getKeys() {
+        return new PersistentHashMapKeys<>(this);
+    }
+
+    @Override
+    public java.util.Collection<V> getValues() {
+        return new PersistentHashMapValues<>(this);
     }
 }

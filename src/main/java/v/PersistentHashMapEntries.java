@@ -33,7 +33,7 @@ public final class PersistentHashMapEntries<K, V> extends rd.h_2 {
 
     @Override
     public final Iterator<Map.Entry<K, V>> iterator() {
-        return new EntriesIterator<>(this.map.node);
+        return (Iterator) new EntriesIterator<>(this.map.node);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class PersistentHashMapValues<K, V> extends rd.a_2<V> {
     @Override
     public final boolean contains(Object obj) {
         // Membership is answered by the map's containsValue.
-        return this.map.containsValue(obj);
+        return this.map.containsValue((V) obj);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package v;
 
+import immutable.trie.TrieNode;
+
 import java.util.Iterator;
 
 /**

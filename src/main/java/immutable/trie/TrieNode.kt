@@ -6,7 +6,7 @@ import ownership.Ownership
  * Buffer layout: key/value pairs in dataMap bit order at the front, and child nodes in nodeMap bit
  * order from the end backwards.
  */
-class TrieNode<K, V>(var dataMap: Int, var nodeMap: Int, var buffer: Array<Any?>, val ownership: Ownership?) {
+class TrieNode<K, V>(var dataMap: Int, var nodeMap: Int, @JvmField var buffer: Array<Any?>, val ownership: Ownership?) {
 
     fun containsKeyInCollision(key: K): Boolean {
         // keys sit at even slots, each followed by its value
@@ -84,7 +84,7 @@ class TrieNode<K, V>(var dataMap: Int, var nodeMap: Int, var buffer: Array<Any?>
         /**
          * A shared node with an empty buffer. The iterator resets finished levels to it.
          */
-        val EMPTY = TrieNode<Any, Any>(0, 0, arrayOf(), null)
+        @JvmField val EMPTY = TrieNode<Any, Any>(0, 0, arrayOf(), null)
 
     }
 
