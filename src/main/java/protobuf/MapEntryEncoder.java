@@ -14,7 +14,7 @@ public final class MapEntryEncoder implements ObjectEncoder {
     public static final MapEntryEncoder INSTANCE = new MapEntryEncoder();
 
     @Override
-    public final void encode(Object obj, Object dataEncoder) throws IOException {
+    public final void encode(Object obj, ObjectEncoderContext dataEncoder) throws IOException {
         Map.Entry<?, ?> entry = (Map.Entry)obj;
         ObjectEncoderContext encoderContext = (ObjectEncoderContext)dataEncoder;
         encoderContext.add(ProtobufDataEncoder.KEY_DESCRIPTOR, entry.getKey());

@@ -10,7 +10,7 @@ import java.io.IOException;
  * Lets a value encoder write exactly one value into the field and skipDefault mode set by
  * ProtobufDataEncoder.
  */
-public final class ValueEncoderContext implements protobuf.ValueEncoderContext {
+public final class ValueEncoderContext implements encoders.ValueEncoderContext {
     public final ProtobufDataEncoder encoder;
     public boolean valueAdded = false;
     public FieldDescriptor field;
