@@ -650,7 +650,7 @@ public class TaskHelpers implements ValueSupplier {
     }
 
     public static final Object withContext(continuations.CoroutineContext context, Object value, Object countOrElement,
-            functions.Function2 block, app.tasks.Continuation completion) {
+            functions.Function2 block, kotlin.coroutines.Continuation completion) {
         // The thread context is restored in finally, so it is undone even if block throws or
         // suspends.
         Object oldValue = internal.ThreadContexts.update(context, countOrElement);

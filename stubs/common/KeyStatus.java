@@ -1,0 +1,4 @@
+// Stand-in for Tink's KeyStatus.
+package common;
+
+public enum KeyStatus { ENABLED, DISABLED, DESTROYED }
