@@ -19,4 +19,11 @@ public final class n_2 {
 
     /** the text of a TextView, as a String */
     public static String G(TextView view) { return view.getText().toString(); }
+
+    // For the analytics SDK's Compose capture: Compose UI's Rect(offset, size), both packed as two floats in a long.
+    public static e0.e_2 a(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new e0.e_2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

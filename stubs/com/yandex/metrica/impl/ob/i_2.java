@@ -1,4 +1,4 @@
-// Stand-in for an analytics SDK's billing config (an obfuscated name), used here only as a type.
+// Stand-in for Yandex Metrica's billing-monitor config (obfuscated com.yandex.metrica.impl.ob.i_2); the code only passes it.
 package com.yandex.metrica.impl.ob;
 
 public final class i_2 {}
