@@ -1,12 +1,16 @@
-// Stand-in for an ads SDK's process-wide singletons.
+// Stand-in for an ads SDK's process-wide singletons: debug linker, error reporter, UI handler, overlay launcher.
 package app.core;
 
+import app.ads.AdUiHandler;
 import app.ads.DebugLinker;
 
 public final class AppContext {
     public static final AppContext INSTANCE = new AppContext();
 
     public final DebugLinker debugLinker = new DebugLinker();
+    public final ErrorReporter errorReporter = new ErrorReporter();
+    public final AdUiHandler uiHandler = new AdUiHandler();
+    public final OverlayHelper overlayHelper = new OverlayHelper();
 
     private AppContext() {}
 }

@@ -1,0 +1,20 @@
+// Stand-in name for Kotlin stdlib collection helpers (an obfuscated name): joinToString with its defaults,
+// toMutableList and contains; hands on to them.
+package rd;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class q {
+    private q() {}
+
+    /** joinToString; each set bit of mask (from bit 0: separator, prefix, postfix, limit, truncated) takes the default */
+    public static String w0(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix, CharSequence truncated, int mask) {
+        return kotlin.collections.CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, (mask & 16) != 0 ? "..." : truncated, null);
+    }
+
+    public static <T> List<T> I0(Collection<? extends T> items) { return kotlin.collections.CollectionsKt.toMutableList(items); }
+
+    public static <T> boolean q0(Iterable<? extends T> items, T element) { return kotlin.collections.CollectionsKt.contains(items, element); }
+}

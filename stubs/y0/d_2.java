@@ -1,0 +1,18 @@
+// Stand-in for Compose UI's DensityImpl (an obfuscated name).
+package y0;
+
+public final class d_2 implements c_2 {
+    private final float density;
+    private final float fontScale;
+
+    public d_2(float density, float fontScale) {
+        this.density = density;
+        this.fontScale = fontScale;
+    }
+
+    @Override
+    public float getDensity() { return density; }
+
+    @Override
+    public float getFontScale() { return fontScale; }
+}
