@@ -12,6 +12,8 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import hostproviders.CallLogProviderStandIn;
+import hostproviders.ContactsProviderStandIn;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
@@ -26,7 +28,8 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * Run by {@link StartApp}: builds the Application from the manifest, opens the launcher activity, and
  * follows each activity started with startActivity, printing each screen's class and texts; the last
- * screen is written to target/start-screen.png.
+ * screen is written to target/start-screen.png. The device's contacts and call-log providers are stood in for,
+ * empty, before the first screen is built.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -36,6 +39,8 @@ public class StartRun {
     @Test
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        Robolectric.setupContentProvider(ContactsProviderStandIn.class, "com.android.contacts");
+        Robolectric.setupContentProvider(CallLogProviderStandIn.class, "call_log");
         System.out.println("Application: " + app.getClass().getName());
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(launcher, 0);
