@@ -172,6 +172,6 @@ public class CallLogProviderStandIn extends ContentProvider {
     }
 
     private void changed() {
-        getContext().getContentResolver().notifyChange(CallLog.CONTENT_URI, null, false);
+        getContext().getContentResolver().notifyChange(CallLog.CONTENT_URI, null);
     }
 }

@@ -595,7 +595,7 @@ public class ContactsProviderStandIn extends ContentProvider {
     }
 
     private void changed() {
-        if (!inBatch) getContext().getContentResolver().notifyChange(ContactsContract.AUTHORITY_URI, null, false);
+        if (!inBatch) getContext().getContentResolver().notifyChange(ContactsContract.AUTHORITY_URI, null);
     }
 
     /** A contact's photo (contacts/#/photo or display_photo) as a file to read. */
