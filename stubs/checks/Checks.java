@@ -1,10 +1,13 @@
-// Stand-in name for the Kotlin runtime's kotlin.jvm.internal.Intrinsics under another name; hands on to it.
+// Stand-in name for the Kotlin runtime's kotlin.jvm.internal.Intrinsics under another name; hands on to it. The same name
+// is also a plain object the ads graphs build with a size (new Checks(3)).
 package checks;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Checks {
-    private Checks() {}
+    public final int size;
+
+    public Checks(int size) { this.size = size; }
 
     public static void checkNotNullParameter(Object value, String name) { Intrinsics.checkNotNullParameter(value, name); }
 

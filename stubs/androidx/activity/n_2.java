@@ -1,4 +1,5 @@
-// Stand-in for Kotlin stdlib helpers under an obfuscated name: arrayListOf, listOf and a TextView's text.
+// Stand-in for Kotlin stdlib helpers under an obfuscated name: arrayListOf, listOf and a TextView's text; j is the ads
+// SDK's empty set-element binding (a name collision).
 package androidx.activity;
 
 import android.widget.TextView;
@@ -7,6 +8,9 @@ import java.util.Arrays;
 import java.util.List;
 
 public final class n_2 {
+    /** A set-element binding of the ads graphs that contributes nothing. */
+    public static final app.di.yf2 j = () -> null;
+
     private n_2() {}
 
     /** arrayListOf */

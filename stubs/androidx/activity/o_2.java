@@ -1,4 +1,5 @@
-// Stand-in for the Kotlin stdlib's compareValues under an obfuscated name.
+// Stand-in for the Kotlin stdlib's compareValues (d) and Dagger's Preconditions.checkNotNullFromProvides (L) under an
+// obfuscated name.
 package androidx.activity;
 
 public final class o_2 {
@@ -12,4 +13,7 @@ public final class o_2 {
         if (second == null) return 1;
         return first.compareTo(second);
     }
+
+    /** Dagger's checkNotNullFromProvides: a provided value must not be null. */
+    public static void L(Object value) { dagger.internal.Preconditions.checkNotNullFromProvides(value); }
 }

@@ -20,7 +20,7 @@ import app.events.EventSource;
 import app.modules.ModuleBindings;
 import app.requests.RequestParams;
 import app.settings.CacheSettings;
-import app.tasks.TaskHelpers;
+import app.tasks.TaskExecutors;
 
 /**
  * Dependency graph for ad requests, built on top of the application component.
@@ -788,7 +788,7 @@ public final class AdComponent extends AdComponentBase {
         handlerHolder = new LoggerBinding(logger, 9);
         cacheSource = ScopedProviders.cache(new CacheBinding(d.sdkSettings, keyStore, idProvider));
         networkClient = new MeasurementBinding(cacheSource, sharedExecutor, 7);
-        backgroundProvider = ScopedProviders.cache(TaskHelpers.BACKGROUND);
+        backgroundProvider = ScopedProviders.cache(TaskExecutors.BACKGROUND);
         auctionProvider = ScopedProviders.cache(DefaultFactories.AUCTION);
         // Insertion order is SIGNALS then RENDERER, one entry each. Both values are checked for
         // null before they are put.

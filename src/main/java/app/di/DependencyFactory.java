@@ -6,7 +6,7 @@ import android.content.Context;
  * Builds a new Dependencies value on each create(). The constructor takes its fourteen providers
  * in a different order from the fields, so callers must follow the parameter list.
  */
-public final class DependencyFactory implements ValueFactory
+public final class DependencyFactory implements ValueProvider
 {
     public final ValueProvider contextProvider;
     public final ValueProvider adapterProvider;

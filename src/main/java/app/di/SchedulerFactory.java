@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-public final class SchedulerFactory implements ProviderFactory {
+public final class SchedulerFactory implements ValueSource {
   public final ValueSource executorProvider;
 
   public final ValueSource packageNameProvider;

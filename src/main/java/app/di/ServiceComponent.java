@@ -415,7 +415,7 @@ public final class ServiceComponent extends AbstractServiceComponent
         );
 
         this.schedulerProvider = ScopedProviders.of(
-                new SchedulerFactory(coreComponent.appContextProvider, coreComponent.sdkInfoProvider, signalsFactory, fetchPolicy)
+                new SchedulerFactory(coreComponent.executorServiceProvider, coreComponent.appContextProvider, coreComponent.sdkInfoProvider, signalsFactory, fetchPolicy)
         );
 
         this.executorProvider = ScopedProviders.of(

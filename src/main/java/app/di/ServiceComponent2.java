@@ -25,7 +25,7 @@ import java.util.Set;
  * and the module bindings in modules. Each getter casts the result of create() on one binding, so
  * that binding's object type must match the cast, or a ClassCastException is thrown at call time.
  */
-public final class ServiceComponent2 extends ServiceComponent {
+public final class ServiceComponent2 extends ServiceComponent2Base {
     public final RootComponent config;
     public final ModuleComponent modules;
     public final ObjectPool pool;
@@ -279,7 +279,7 @@ public final class ServiceComponent2 extends ServiceComponent {
         ContextBinding schedulerContext = schedulerParent.contextBinding;
         PlatformBinding schedulerPlatform = schedulerParent.platformBinding;
         CallbackFactory schedulerCallback = this.callback;
-        schedulerHolder = Memoized.wrap(new SchedulerFactory(schedulerContext, schedulerPlatform, storeModule, schedulerCallback));
+        schedulerHolder = Memoized.wrap(new SchedulerFactory(schedulerParent.executorProvider, schedulerContext, schedulerPlatform, storeModule, schedulerCallback));
         ContextBinding dispatchContext = schedulerParent.contextBinding;
         PlatformBinding dispatchPlatform = schedulerParent.platformBinding;
         HandlerBinding handlerBinding = HandlerDefaults.HANDLER;

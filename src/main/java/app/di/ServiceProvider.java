@@ -8,7 +8,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * Builds one of two products, chosen by the constructor used: the six-provider form builds
  * AdLoader, the seven-provider form builds SignalTask.
  */
-public final class ServiceProvider implements ProviderFactory {
+public final class ServiceProvider implements ValueSource {
     public final int variant;
     public final InstanceProvider contextProvider;
     public final InstanceProvider configProvider;

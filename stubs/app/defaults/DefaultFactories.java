@@ -1,0 +1,7 @@
+// Stand-in for an ads-SDK type (app.defaults.DefaultFactories); plain: it holds no logic.
+package app.defaults;
+
+public class DefaultFactories {
+    public static final app.di.ValueProvider DISPATCH = null;
+    public static final app.di.ValueProvider AUCTION = null;
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ads-SDK type (app.di.AdSession); plain: it holds no logic.
+package app.di;
+
+public class AdSession {
+    public static Object create(Object p0, Object p1) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an ads-SDK type (app.di.EaxSerialization); plain: it holds no logic.
+package app.di;
+
+public class EaxSerialization {
+    public static final KeyParserEntry keyParser = null;
+    public static Object toVariant(Object p0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an ads-SDK factory (app.di.EventInputHolder); plain: it holds no logic.
+package app.di;
+
+public class EventInputHolder implements ValueProvider {
+    public EventInputHolder(Object p0) {}
+    public Object get() { return null; }
+    public Object create() { return null; }
+}

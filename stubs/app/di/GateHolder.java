@@ -1,0 +1,8 @@
+// Stand-in for an ads-SDK factory (app.di.GateHolder); plain: it holds no logic.
+package app.di;
+
+public class GateHolder implements ValueProvider {
+    public GateHolder(Object p0) {}
+    public Object get() { return null; }
+    public Object create() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an ads-SDK type (app.di.KmsEnvelopeSerialization); plain: it holds no logic.
+package app.di;
+
+public class KmsEnvelopeSerialization {
+    public static final KeyParserEntry keyParser = null;
+    public static Object toParameters(Object p0, Object p1) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for an ads-SDK factory (app.di.NetworkAdapterFactory); plain: it holds no logic.
+package app.di;
+
+public class NetworkAdapterFactory implements ValueProvider {
+    public NetworkAdapterFactory(Object p0, Object p1, Object p2, Object p3, Object p4) {}
+    public Object get() { return null; }
+    public Object create() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an ads-SDK factory (app.di.NetworkCacheBinding); plain: it holds no logic.
+package app.di;
+
+public class NetworkCacheBinding implements BindingProvider {
+    public NetworkCacheBinding(Object p0, Object p1, Object p2, Object p3, Object p4) {}
+    public Object get() { return null; }
+}

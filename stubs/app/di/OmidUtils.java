@@ -1,0 +1,8 @@
+// Stand-in for an ads-SDK type (app.di.OmidUtils); plain: it holds no logic.
+package app.di;
+
+public class OmidUtils {
+    public static Object parseOwner(Object p0) { return null; }
+    public static Object parseCreativeType(Object p0) { return null; }
+    public static Object parseImpressionType(Object p0) { return null; }
+}

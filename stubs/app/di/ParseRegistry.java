@@ -1,0 +1,7 @@
+// Stand-in for an ads-SDK type (app.di.ParseRegistry); plain: it holds no logic.
+package app.di;
+
+public class ParseRegistry {
+    public static final ParseRegistry empty = null;
+    public static final Object shared = null;
+}

@@ -1,0 +1,8 @@
+// Stand-in for an ads-SDK factory (app.di.PrefHolder); plain: it holds no logic.
+package app.di;
+
+public class PrefHolder implements ValueProvider {
+    public PrefHolder(Object p0) {}
+    public Object get() { return null; }
+    public Object create() { return null; }
+}

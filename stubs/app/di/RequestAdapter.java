@@ -1,0 +1,7 @@
+// Stand-in for an ads-SDK interface (app.di.RequestAdapter); plain: it holds no logic.
+package app.di;
+
+public interface RequestAdapter {
+    Object canHandle(Object p0, Object p1);
+    Object load(Object p0, Object p1);
+}

@@ -1,0 +1,7 @@
+// Stand-in for an ads-SDK factory (app.di.ResolverFactory); plain: it holds no logic.
+package app.di;
+
+public class ResolverFactory implements ScopedProvider {
+    public ResolverFactory(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, Object p12, Object p13, Object p14, Object p15, Object p16, Object p17) {}
+    public Object create() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ads-SDK interface (app.di.ResponseCallback); plain: it holds no logic.
+package app.di;
+
+public interface ResponseCallback {
+    Object onFailure(Object p0);
+}

@@ -1,0 +1,27 @@
+// Stand-in for the ads SDK's base of its second service graph (app.di.ServiceComponent2Base): the getters that
+// ServiceComponent2 implements.
+package app.di;
+
+public abstract class ServiceComponent2Base {
+    public abstract ComponentState buildState();
+
+    public abstract FallbackState buildFallbackState();
+
+    public abstract Credentials getCredentials();
+
+    public abstract Repository getRepository();
+
+    public abstract SessionStore getSessionStore();
+
+    public abstract TokenCredentials getTokenCredentials();
+
+    public abstract CacheStore getCacheStore();
+
+    public abstract UserState getUserState();
+
+    public abstract AuthChannel getAuthChannel();
+
+    public abstract ConfigService getConfigService();
+
+    public abstract SchedulerHolder getSchedulerHolder();
+}

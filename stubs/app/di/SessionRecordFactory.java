@@ -1,0 +1,7 @@
+// Stand-in for an ads-SDK factory (app.di.SessionRecordFactory); plain: it holds no logic.
+package app.di;
+
+public class SessionRecordFactory implements ScopedProvider {
+    public SessionRecordFactory(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, int p7) {}
+    public Object create() { return null; }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Dagger's SetFactory under the ads SDK's name SetProvider: the set of the values of its single providers
+// and of every value of its collection providers.
+package app.di;
+
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+public final class SetProvider implements BindingProvider {
+    public static final int initSentinel = 0;
+
+    private final List<?> providers;
+    private final List<?> collectionProviders;
+
+    public SetProvider(List<?> providers, List<?> collectionProviders) {
+        this.providers = providers;
+        this.collectionProviders = collectionProviders;
+    }
+
+    @Override
+    public Object get() {
+        Set<Object> values = new LinkedHashSet<>();
+        for (Object provider : providers) values.add(((BindingProvider) provider).get());
+        for (Object provider : collectionProviders) values.addAll((Collection<?>) ((BindingProvider) provider).get());
+        return values;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an ads-SDK factory (app.di.SettingsStoreBinding); plain: it holds no logic.
+package app.di;
+
+public class SettingsStoreBinding implements BindingProvider {
+    public SettingsStoreBinding(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10) {}
+    public Object get() { return null; }
+}

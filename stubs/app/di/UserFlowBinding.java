@@ -1,0 +1,7 @@
+// Stand-in for an ads-SDK factory (app.di.UserFlowBinding); plain: it holds no logic.
+package app.di;
+
+public class UserFlowBinding implements BindingProvider {
+    public UserFlowBinding(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {}
+    public Object get() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an ads-SDK factory (app.di.c51); plain: it holds no logic.
+package app.di;
+
+public class c51 implements yf2 {
+    public c51(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {}
+    public Object f() { return null; }
+}

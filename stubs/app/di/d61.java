@@ -1,0 +1,7 @@
+// Stand-in for an ads-SDK factory (app.di.d61); plain: it holds no logic.
+package app.di;
+
+public class d61 implements yf2 {
+    public d61(Object p0, Object p1, Object p2) {}
+    public Object f() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an ads-SDK factory (app.di.jj0); plain: it holds no logic.
+package app.di;
+
+public class jj0 implements yf2 {
+    public jj0(Object p0, Object p1, int p2) {}
+    public Object f() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an ads-SDK factory (app.di.ju0); plain: it holds no logic.
+package app.di;
+
+public class ju0 implements yf2 {
+    public ju0(Object p0, Object p1, Object p2) {}
+    public Object f() { return null; }
+}

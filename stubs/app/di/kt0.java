@@ -1,0 +1,7 @@
+// Stand-in for an ads-SDK factory (app.di.kt0); plain: it holds no logic.
+package app.di;
+
+public class kt0 implements yf2 {
+    public kt0(Object p0, Object p1, Object p2, Object p3) {}
+    public Object f() { return null; }
+}

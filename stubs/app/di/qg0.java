@@ -1,0 +1,8 @@
+// Stand-in for an ads-SDK factory (app.di.qg0); plain: it holds no logic.
+package app.di;
+
+public class qg0 implements yf2 {
+    public qg0(Object p0, Object p1, int p2) {}
+    public qg0(Object p0, int p1) {}
+    public Object f() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an ads-SDK factory (app.di.qj0); plain: it holds no logic.
+package app.di;
+
+public class qj0 implements yf2 {
+    public qj0(Object p0, Object p1, Object p2, Object p3, int p4) {}
+    public Object f() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for an ads-SDK type (app.modules.ModuleBindings); plain: it holds no logic.
+package app.modules;
+
+public class ModuleBindings {
+    public static final app.di.ValueProvider AD_ID = null;
+    public static final Object LISTENER = null;
+}

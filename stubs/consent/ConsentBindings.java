@@ -1,0 +1,6 @@
+// Stand-in for an ads-SDK type (consent.ConsentBindings); plain: it holds no logic.
+package consent;
+
+public class ConsentBindings {
+    public static final Object PRIVACY_API_CONSENT = null;
+}

@@ -1,0 +1,7 @@
+// Stand-in for an ads-SDK interface (features.Feature); plain: it holds no logic.
+package features;
+
+public interface Feature {
+    Object getName();
+    Object isSupported();
+}

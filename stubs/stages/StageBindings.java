@@ -1,0 +1,7 @@
+// Stand-in for an ads-SDK type (stages.StageBindings); plain: it holds no logic.
+package stages;
+
+public class StageBindings {
+    public static final app.di.ValueProvider RENDERER_STAGE = null;
+    public static final app.di.ValueProvider REPORTING = null;
+}
