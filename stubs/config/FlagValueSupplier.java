@@ -1,5 +1,6 @@
-// Stand-in for an ads-SDK interface (config.FlagValueSupplier); plain: it holds no logic.
+// Stand-in for the ads SDK's supplier of a flag's default value (config.FlagValueSupplier).
 package config;
 
 public interface FlagValueSupplier {
+    Object getDefaultValue();
 }

@@ -1,6 +1,8 @@
-// Stand-in for an ads-SDK type (config.Flags); plain: it holds no logic.
+// Stand-in for the ads SDK's flags (config.Flags): the registry.
 package config;
 
-public class Flags {
-    public static final FlagRegistry REGISTRY = null;
+public final class Flags {
+    public static final FlagRegistry REGISTRY = FlagRegistry.instance;
+
+    private Flags() {}
 }

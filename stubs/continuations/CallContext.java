@@ -1,5 +1,7 @@
-// Stand-in for an ads-SDK interface (continuations.CallContext); plain: it holds no logic.
+// Stand-in for kotlin.coroutines.CoroutineContext under the name CallContext: elements looked up by key.
 package continuations;
 
 public interface CallContext {
+    /** The element for the key, or null. */
+    <E> E get(Object key);
 }

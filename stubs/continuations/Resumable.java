@@ -1,7 +1,9 @@
-// Stand-in for an ads-SDK interface (continuations.Resumable); plain: it holds no logic.
+// Stand-in for kotlin.coroutines.Continuation under the name Resumable: its context, and resuming with a result (a
+// value, or a Kotlin Result failure).
 package continuations;
 
 public interface Resumable {
     CallContext getContext();
-    Object resumeWith(Object p0);
+
+    void resumeWith(Object result);
 }

@@ -1,6 +1,8 @@
-// Stand-in for an ads-SDK type (dispatch.SystemProps); plain: it holds no logic.
+// Stand-in for kotlinx-coroutines' system-property helpers under the name SystemProps: the count of processors.
 package dispatch;
 
-public class SystemProps {
-    public static final int PROCESSORS = 0;
+public final class SystemProps {
+    public static final int PROCESSORS = Runtime.getRuntime().availableProcessors();
+
+    private SystemProps() {}
 }

@@ -1,7 +1,8 @@
-// Stand-in for an ads-SDK interface (features.Feature); plain: it holds no logic.
+// Stand-in for androidx.webkit's feature (features.Feature): its name and whether this device supports it.
 package features;
 
 public interface Feature {
-    Object getName();
-    Object isSupported();
+    String getName();
+
+    boolean isSupported();
 }

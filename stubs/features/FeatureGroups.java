@@ -1,6 +1,8 @@
-// Stand-in for an ads-SDK type (features.FeatureGroups); plain: it holds no logic.
+// Stand-in for androidx.webkit's feature groups (features.FeatureGroups); plain.
 package features;
 
-public class FeatureGroups {
-    public static final Object DEFAULT_ENTRY = null;
+public final class FeatureGroups {
+    public static final FeatureRegistry.Entry DEFAULT_ENTRY = new FeatureRegistry.Entry() {};
+
+    private FeatureGroups() {}
 }

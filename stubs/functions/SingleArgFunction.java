@@ -1,5 +1,4 @@
-// Stand-in for an ads-SDK interface (functions.SingleArgFunction); plain: it holds no logic.
+// Stand-in for Kotlin's Function1 under the name SingleArgFunction; it is that interface.
 package functions;
 
-public interface SingleArgFunction {
-}
+public interface SingleArgFunction extends kotlin.jvm.functions.Function1<Object, Object> {}

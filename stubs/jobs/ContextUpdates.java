@@ -1,6 +1,12 @@
-// Stand-in for an ads-SDK type (jobs.ContextUpdates); plain: it holds no logic.
+// Stand-in for kotlinx-coroutines' updateUndispatchedCompletion under the name ContextUpdates. This stand-in has no
+// undispatched coroutines, so there is never one to update.
 package jobs;
 
-public class ContextUpdates {
-    public static Object updateUndispatched(Object p0, Object p1, Object p2) { return null; }
+import continuations.CallContext;
+import continuations.Resumable;
+
+public final class ContextUpdates {
+    private ContextUpdates() {}
+
+    public static UndispatchedTask updateUndispatched(Resumable continuation, CallContext context, Object oldValue) { return null; }
 }

@@ -1,6 +1,11 @@
-// Stand-in for an ads-SDK interface (jobs.TaskDispatcher); plain: it holds no logic.
+// Stand-in for kotlinx-coroutines' CoroutineDispatcher under the name TaskDispatcher.
 package jobs;
 
+import continuations.CallContext;
+
 public interface TaskDispatcher {
+    /** Whether a resumption must be handed to dispatchTask instead of running on this thread. */
     boolean needsDispatch();
+
+    void dispatchTask(CallContext context, Runnable task);
 }

@@ -1,6 +1,7 @@
-// Stand-in for an ads-SDK interface (jobs.UndispatchedTask); plain: it holds no logic.
+// Stand-in for kotlinx-coroutines' UndispatchedCoroutine under the name UndispatchedTask.
 package jobs;
 
 public interface UndispatchedTask {
-    Object clearContext();
+    /** Whether the thread context may be restored now. */
+    boolean clearContext();
 }

@@ -1,6 +1,15 @@
-// Stand-in for an ads-SDK type (markers.NamedMarker); plain: it holds no logic.
+// Stand-in for kotlinx-coroutines' Symbol under the name NamedMarker: a named marker object.
 package markers;
 
-public class NamedMarker {
-    public NamedMarker(Object p0, int p1) {}
+public final class NamedMarker {
+    public final String name;
+    public final int kind;
+
+    public NamedMarker(String name, int kind) {
+        this.name = name;
+        this.kind = kind;
+    }
+
+    @Override
+    public String toString() { return "<" + name + ">"; }
 }

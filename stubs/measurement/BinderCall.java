@@ -1,4 +1,4 @@
-// Stand-in for an ads-SDK interface (measurement.BinderCall); plain: it holds no logic.
+// Stand-in for the ads SDK's binder call (measurement.BinderCall).
 package measurement;
 
 public interface BinderCall {

@@ -1,6 +1,11 @@
-// Stand-in for an ads-SDK type (measurement.FlagHolder); plain: it holds no logic.
+// Stand-in for the ads SDK's holder of its flag supplier (measurement.FlagHolder); plain: its reader reads no value.
 package measurement;
 
-public class FlagHolder {
-    public static final Object SUPPLIER = null;
+import com.google.common.base.Supplier;
+import com.google.common.base.Suppliers;
+
+public final class FlagHolder {
+    public static final Supplier<FlagReader> SUPPLIER = Suppliers.ofInstance(() -> null);
+
+    private FlagHolder() {}
 }

@@ -1,6 +1,8 @@
-// Stand-in for an ads-SDK type (text.StringJoin); plain: it holds no logic.
+// Stand-in for a Kotlin string helper under the name StringJoin: concat joins two strings.
 package text;
 
-public class StringJoin {
-    public static Object concat(Object p0, Object p1) { return null; }
+public final class StringJoin {
+    private StringJoin() {}
+
+    public static String concat(String first, String second) { return first.concat(second); }
 }

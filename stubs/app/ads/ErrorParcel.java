@@ -3,6 +3,6 @@ package app.ads;
 
 public class ErrorParcel {
     public static final Object CREATOR = null;
-    public Object message;
-    public Object errorCode;
+    public String message;
+    public int errorCode;
 }

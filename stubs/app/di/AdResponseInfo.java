@@ -2,7 +2,7 @@
 package app.di;
 
 public class AdResponseInfo {
-    public Object adapterNames;
+    public java.util.List<?> adapterNames;
     public Object responseType;
     public Object timeoutMs;
 }

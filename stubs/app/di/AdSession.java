@@ -2,5 +2,5 @@
 package app.di;
 
 public class AdSession {
-    public static Object create(Object p0, Object p1) { return null; }
+    public static AdSession create(Object p0, Object p1) { return null; }
 }

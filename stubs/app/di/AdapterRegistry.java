@@ -2,5 +2,5 @@
 package app.di;
 
 public interface AdapterRegistry {
-    Object findAdapter(Object p0, Object p1);
+    RequestAdapter findAdapter(Object p0, Object p1);
 }

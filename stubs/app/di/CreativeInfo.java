@@ -1,6 +1,6 @@
 // Stand-in for an ads-SDK type (app.di.CreativeInfo); plain: it holds no logic.
 package app.di;
 
-public class CreativeInfo {
+public class CreativeInfo implements java.io.Serializable {
     public Object creativeTypeName;
 }

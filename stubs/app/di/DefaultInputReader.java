@@ -4,7 +4,6 @@
 package app.di;
 
 import java.io.EOFException;
-import java.io.IOException;
 import java.io.UncheckedIOException;
 
 public class DefaultInputReader implements InputReader {
@@ -46,7 +45,7 @@ public class DefaultInputReader implements InputReader {
     public void readFully(byte[] target, int offset, int length) { readFullyAllowingEnd(target, offset, length, false); }
 
     @Override
-    public boolean readFullyOrEnd(byte[] target, int offset, int length, boolean allowEndOfInput) throws IOException {
+    public boolean readFullyOrEnd(byte[] target, int offset, int length, boolean allowEndOfInput) throws EOFException {
         if (!check(position, length, allowEndOfInput)) return false;
         System.arraycopy(data, position, target, offset, length);
         advance(length);
@@ -56,7 +55,7 @@ public class DefaultInputReader implements InputReader {
     public boolean readFullyAllowingEnd(byte[] target, int offset, int length, boolean allowEndOfInput) {
         try {
             return readFullyOrEnd(target, offset, length, allowEndOfInput);
-        } catch (IOException e) {
+        } catch (EOFException e) {
             throw new UncheckedIOException(e);
         }
     }

@@ -2,6 +2,6 @@
 package app.di;
 
 public class FutureUtils {
-    public static Object withTimeout(Object p0, Object p1, Object p2, Object p3) { return null; }
+    public static futures.PendingResult withTimeout(Object p0, Object p1, Object p2, Object p3) { return null; }
     public static Object addCallback(Object p0, Object p1, Object p2) { return null; }
 }

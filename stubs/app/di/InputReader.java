@@ -2,7 +2,7 @@
 // length. pushBack advances the peek position; readLongFullyOrEof peeks fully; resetPeekPosition is resetPeek.
 package app.di;
 
-import java.io.IOException;
+import java.io.EOFException;
 
 public interface InputReader {
     long getLength();
@@ -21,7 +21,7 @@ public interface InputReader {
     void readFully(byte[] target, int offset, int length);
 
     /** False only at the end of the input when allowed; a partial read throws EOFException. */
-    boolean readFullyOrEnd(byte[] target, int offset, int length, boolean allowEndOfInput) throws IOException;
+    boolean readFullyOrEnd(byte[] target, int offset, int length, boolean allowEndOfInput) throws EOFException;
 
     boolean readLongFullyOrEof(byte[] target, int offset, int length, boolean allowEndOfInput);
 

@@ -2,5 +2,5 @@
 package app.di;
 
 public class OmidOwner {
-    public static final Object NONE = null;
+    public static final OmidOwner NONE = null;
 }

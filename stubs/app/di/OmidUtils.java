@@ -2,7 +2,7 @@
 package app.di;
 
 public class OmidUtils {
-    public static Object parseOwner(Object p0) { return null; }
-    public static Object parseCreativeType(Object p0) { return null; }
+    public static OmidOwner parseOwner(Object p0) { return null; }
+    public static CreativeType parseCreativeType(Object p0) { return null; }
     public static Object parseImpressionType(Object p0) { return null; }
 }

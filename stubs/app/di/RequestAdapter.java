@@ -2,6 +2,6 @@
 package app.di;
 
 public interface RequestAdapter {
-    Object canHandle(Object p0, Object p1);
-    Object load(Object p0, Object p1);
+    boolean canHandle(Object p0, Object p1);
+    futures.PendingResult load(Object p0, Object p1);
 }

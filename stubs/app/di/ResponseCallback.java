@@ -2,5 +2,7 @@
 package app.di;
 
 public interface ResponseCallback {
-    Object onFailure(Object p0);
+    void onFailure(Object error);
+
+    void onStreamReceived(java.io.InputStream stream);
 }

@@ -2,5 +2,5 @@
 package app.di;
 
 public class ResponseListener {
-    public Object owner;
+    public ResponseOwner owner;
 }

@@ -2,5 +2,5 @@
 package app.di;
 
 public class SessionContext {
-    public static Object create(Object p0, Object p1, Object p2, Object p3) { return null; }
+    public static SessionContext create(Object p0, Object p1, Object p2, Object p3) { return null; }
 }

@@ -5,6 +5,7 @@ public class SessionFactory implements ValueProvider, ScopedProvider {
     public SessionFactory(Object p0, Object p1, Object p2, int p3) {}
     public SessionFactory(Object p0, Object p1) {}
     public SessionFactory(Object p0) {}
+    public SessionFactory() {}
     public Object createSession() { return null; }
     public Object get() { return null; }
     public Object create() { return null; }

@@ -56,7 +56,7 @@ public final class OffsetInputReader implements InputReader {
     }
 
     @Override // app.di.InputReader
-    public final boolean readFullyOrEnd(byte[] bArr, int i, int i2, boolean z) throws java.io.IOException {
+    public final boolean readFullyOrEnd(byte[] bArr, int i, int i2, boolean z) throws java.io.EOFException {
         return this.delegate.readFullyOrEnd(bArr, 0, 8, true);
     }
 

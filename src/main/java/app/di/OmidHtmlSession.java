@@ -18,7 +18,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * only on an instance built with the executors, and createSession only on one built with the
  * session arguments; the casts throw otherwise.
  */
-public final class OmidHtmlSession implements SessionFactory {
+public final class OmidHtmlSession extends SessionFactory {
     public final Object customReferenceData;
     public final Serializable creative;
     public final Object executor;

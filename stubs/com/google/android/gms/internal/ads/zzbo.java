@@ -1,6 +1,11 @@
-// Stand-in for an ads-SDK type (com.google.android.gms.internal.ads.zzbo); plain: it holds no logic.
+// Stand-in for the ads SDK's shaded ExoPlayer ParserException (zzbo): a malformed-input IOException.
 package com.google.android.gms.internal.ads;
 
-public class zzbo {
-    public static Object a(Object p0, Object p1) { return null; }
+import java.io.IOException;
+
+public class zzbo extends IOException {
+    public zzbo(String message, Throwable cause) { super(message, cause); }
+
+    /** createForMalformedContainer */
+    public static zzbo a(String message, Throwable cause) { return new zzbo(message, cause); }
 }
