@@ -2,5 +2,5 @@
 package ca;
 
 public class h_2 {
-    public static final app.di.yf2 b = null;
+    public static final app.di.yf2 b = () -> null;
 }

@@ -2,5 +2,5 @@
 package clocks;
 
 public class SystemClockFactory {
-    public static final app.di.ScopedProvider INSTANCE = null;
+    public static final app.di.ScopedProvider INSTANCE = () -> null;
 }

@@ -2,6 +2,6 @@
 package defaults;
 
 public class DefaultProviders {
-    public static final app.di.ValueProvider RENDERER = null;
-    public static final app.di.ValueProvider CLOCK = null;
+    public static final app.di.ValueProvider RENDERER = new app.di.ValueProvider() {};
+    public static final app.di.ValueProvider CLOCK = new app.di.ValueProvider() {};
 }

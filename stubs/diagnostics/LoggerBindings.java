@@ -2,5 +2,5 @@
 package diagnostics;
 
 public class LoggerBindings {
-    public static final app.di.BindingProvider LOGGER = null;
+    public static final app.di.BindingProvider LOGGER = () -> null;
 }

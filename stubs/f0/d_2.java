@@ -2,6 +2,6 @@
 package f0;
 
 public class d_2 {
-    public static final app.di.yf2 p = null;
-    public static final app.di.yf2 r = null;
+    public static final app.di.yf2 p = () -> null;
+    public static final app.di.yf2 r = () -> null;
 }

@@ -2,5 +2,5 @@
 package g9;
 
 public class d_2 {
-    public static final app.di.yf2 d = null;
+    public static final app.di.yf2 d = () -> null;
 }

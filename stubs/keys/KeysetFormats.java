@@ -2,5 +2,5 @@
 package keys;
 
 public class KeysetFormats {
-    public static final app.di.Binding keysetFormat = null;
+    public static final app.di.Binding keysetFormat = () -> null;
 }

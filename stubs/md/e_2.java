@@ -3,5 +3,5 @@ package md;
 
 public class e_2 {
     public static final Object c = null;
-    public static final app.di.yf2 d = null;
+    public static final app.di.yf2 d = () -> null;
 }

@@ -2,5 +2,5 @@
 package presets;
 
 public class PresetBinding {
-    public static final app.di.Binding INSTANCE = null;
+    public static final app.di.Binding INSTANCE = () -> null;
 }

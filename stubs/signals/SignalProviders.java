@@ -2,5 +2,5 @@
 package signals;
 
 public class SignalProviders {
-    public static final app.di.ValueProvider SIGNALS = null;
+    public static final app.di.ValueProvider SIGNALS = new app.di.ValueProvider() {};
 }

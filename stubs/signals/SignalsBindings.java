@@ -2,5 +2,5 @@
 package signals;
 
 public class SignalsBindings {
-    public static final app.di.ValueProvider SIGNALS_STAGE = null;
+    public static final app.di.ValueProvider SIGNALS_STAGE = new app.di.ValueProvider() {};
 }

@@ -2,6 +2,6 @@
 package stages;
 
 public class StageBindings {
-    public static final app.di.ValueProvider RENDERER_STAGE = null;
-    public static final app.di.ValueProvider REPORTING = null;
+    public static final app.di.ValueProvider RENDERER_STAGE = new app.di.ValueProvider() {};
+    public static final app.di.ValueProvider REPORTING = new app.di.ValueProvider() {};
 }

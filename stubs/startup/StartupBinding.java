@@ -2,5 +2,5 @@
 package startup;
 
 public class StartupBinding {
-    public static final app.di.BindingProvider INSTANCE = null;
+    public static final app.di.BindingProvider INSTANCE = () -> null;
 }

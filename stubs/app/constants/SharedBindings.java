@@ -2,6 +2,6 @@
 package app.constants;
 
 public class SharedBindings {
-    public static final app.di.ValueProvider PRIVACY = null;
+    public static final app.di.ValueProvider PRIVACY = new app.di.ValueProvider() {};
     public static final Object CLIENT_CONFIG = null;
 }

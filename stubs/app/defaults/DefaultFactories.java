@@ -2,6 +2,6 @@
 package app.defaults;
 
 public class DefaultFactories {
-    public static final app.di.ValueProvider DISPATCH = null;
-    public static final app.di.ValueProvider AUCTION = null;
+    public static final app.di.ValueProvider DISPATCH = new app.di.ValueProvider() {};
+    public static final app.di.ValueProvider AUCTION = new app.di.ValueProvider() {};
 }

@@ -2,5 +2,5 @@
 package app.di;
 
 public class StaticProvider {
-    public static final ValueProvider INSTANCE = null;
+    public static final ValueProvider INSTANCE = new ValueProvider() {};
 }

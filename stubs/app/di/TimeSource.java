@@ -2,5 +2,5 @@
 package app.di;
 
 public class TimeSource {
-    public static final ValueProvider INSTANCE = null;
+    public static final ValueProvider INSTANCE = new ValueProvider() {};
 }

@@ -2,5 +2,5 @@
 package app.di;
 
 public class gv {
-    public static final yf2 a = null;
+    public static final yf2 a = () -> null;
 }

@@ -2,6 +2,6 @@
 package app.modules;
 
 public class ModuleBindings {
-    public static final app.di.ValueProvider AD_ID = null;
+    public static final app.di.ValueProvider AD_ID = new app.di.ValueProvider() {};
     public static final Object LISTENER = null;
 }
