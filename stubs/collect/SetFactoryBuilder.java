@@ -7,5 +7,4 @@ public class SetFactoryBuilder implements app.di.ValueProvider {
     public Object addCollectionProvider(Object p0) { return null; }
     public app.di.ProviderSetFactory build() { return null; }
     public Object get() { return null; }
-    public Object create() { return null; }
 }

@@ -5,5 +5,4 @@ public class ExecutorSignalTaskFactory implements app.di.ValueProvider {
     public ExecutorSignalTaskFactory(Object p0, Object p1, int p2) {}
     public ExecutorSignalTaskFactory(Object p0) {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

@@ -4,5 +4,4 @@ package factories;
 public class ModuleListenerFactory implements app.di.ValueProvider {
     public ModuleListenerFactory(Object p0, int p1) {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

@@ -6,5 +6,4 @@ public class PipelineListenerFactory implements app.di.ValueProvider {
     public PipelineListenerFactory(Object p0, Object p1, int p2) {}
     public PipelineListenerFactory(Object p0) {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

@@ -5,5 +5,4 @@ public class PreferenceSignalTaskFactory implements app.di.ValueProvider {
     public PreferenceSignalTaskFactory(Object p0, Object p1, int p2) {}
     public PreferenceSignalTaskFactory(Object p0, Object p1, Object p2, int p3) {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

@@ -7,5 +7,4 @@ public class ProviderSetBuilder implements app.di.ValueProvider {
     public Object addCollection(Object p0) { return null; }
     public app.di.ProviderSet build() { return null; }
     public Object get() { return null; }
-    public Object create() { return null; }
 }

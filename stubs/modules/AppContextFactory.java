@@ -4,5 +4,4 @@ package modules;
 public class AppContextFactory implements app.di.ValueProvider {
     public AppContextFactory(Object p0) {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

@@ -4,5 +4,4 @@ package modules;
 public class BridgeFactory implements app.di.ValueProvider {
     public BridgeFactory(Object p0, Object p1, Object p2) {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

@@ -4,5 +4,4 @@ package modules;
 public class DataFactory implements app.di.ValueProvider {
     public DataFactory(Object p0, int p1) {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

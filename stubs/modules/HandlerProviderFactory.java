@@ -4,5 +4,4 @@ package modules;
 public class HandlerProviderFactory implements app.di.ValueProvider {
     public HandlerProviderFactory(Object p0, int p1) {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

@@ -4,5 +4,4 @@ package modules;
 public class JobHolder implements app.di.ValueProvider {
     public JobHolder(Object p0) {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

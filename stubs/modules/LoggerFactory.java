@@ -4,5 +4,4 @@ package modules;
 public class LoggerFactory implements app.di.ValueProvider {
     public LoggerFactory(Object p0, Object p1, int p2) {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

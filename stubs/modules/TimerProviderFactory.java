@@ -4,5 +4,4 @@ package modules;
 public class TimerProviderFactory implements app.di.ValueProvider {
     public TimerProviderFactory(Object p0, Object p1, int p2) {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

@@ -4,5 +4,4 @@ package app.bindings;
 public class NativeBinding implements app.di.ValueProvider {
     public NativeBinding(Object p0, int p1) {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

@@ -6,5 +6,4 @@ public class ProviderBinding implements app.di.ValueProvider {
     public ProviderBinding(Object p0, Object p1, int p2) {}
     public ProviderBinding(Object p0) {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

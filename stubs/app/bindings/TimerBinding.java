@@ -5,5 +5,4 @@ public class TimerBinding implements app.di.ValueProvider {
     public TimerBinding(Object p0, Object p1, int p2) {}
     public TimerBinding(Object p0) {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

@@ -4,5 +4,4 @@ package app.bindings;
 public class TokenAdapterBinding implements app.di.ValueProvider {
     public TokenAdapterBinding(Object p0, Object p1, int p2) {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

@@ -4,5 +4,4 @@ package app.di;
 public class AccountSignalFactory implements ValueProvider {
     public AccountSignalFactory(Object p0, Object p1) {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

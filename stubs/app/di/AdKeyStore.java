@@ -4,5 +4,4 @@ package app.di;
 public class AdKeyStore implements ValueProvider {
     public AdKeyStore(Object p0) {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

@@ -4,5 +4,4 @@ package app.di;
 public class AdPresenter implements ValueProvider {
     public AdPresenter(Object p0, Object p1, Object p2) {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

@@ -4,5 +4,4 @@ package app.di;
 public class AdRendererFactory implements ValueProvider {
     public AdRendererFactory(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11) {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

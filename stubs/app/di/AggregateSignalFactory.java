@@ -4,5 +4,4 @@ package app.di;
 public class AggregateSignalFactory implements ValueProvider {
     public AggregateSignalFactory(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

@@ -5,5 +5,4 @@ public class AppInfoFactory implements ValueProvider {
     public AppInfoFactory(Object p0, Object p1) {}
     public AppInfoFactory(Object p0, Object p1, int p2) {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

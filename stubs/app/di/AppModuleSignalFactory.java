@@ -4,5 +4,4 @@ package app.di;
 public class AppModuleSignalFactory implements ValueProvider {
     public AppModuleSignalFactory(Object p0) {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

@@ -4,5 +4,4 @@ package app.di;
 public class AppSubcomponent implements ValueProvider, Subcomponent {
     public AppSubcomponent(Object p0, Object p1, Object p2, Object p3, Object p4) {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

@@ -5,5 +5,4 @@ public class AsyncSignalTaskFactory implements ValueProvider {
     public AsyncSignalTaskFactory(Object p0, Object p1) {}
     public AsyncSignalTaskFactory(Object p0, Object p1, int p2) {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

@@ -4,5 +4,4 @@ package app.di;
 public class BundleStore implements ValueProvider {
     public BundleStore() {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

@@ -5,5 +5,4 @@ public class CacheBinding implements ValueProvider, ScopedProvider {
     public CacheBinding(Object p0, Object p1, Object p2) {}
     public CacheBinding(Object p0, Object p1) {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

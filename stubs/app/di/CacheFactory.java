@@ -6,5 +6,4 @@ public class CacheFactory implements ValueProvider, ScopedProvider {
     public CacheFactory(Object p0, Object p1, Object p2) {}
     public CacheFactory(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

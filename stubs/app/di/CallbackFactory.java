@@ -5,5 +5,4 @@ public class CallbackFactory implements ValueProvider, Binding {
     public CallbackFactory(Object p0, Object p1, Object p2, Object p3) {}
     public CallbackFactory(Object p0) {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

@@ -5,5 +5,4 @@ public class ClipBinding implements ValueProvider {
     public ClipBinding(Object p0, Object p1, int p2) {}
     public ClipBinding(Object p0, Object p1) {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

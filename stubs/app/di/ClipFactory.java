@@ -4,5 +4,4 @@ package app.di;
 public class ClipFactory implements ValueProvider {
     public ClipFactory(Object p0) {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

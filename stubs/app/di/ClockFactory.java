@@ -5,5 +5,4 @@ public class ClockFactory implements ValueProvider, Binding {
     public ClockFactory(Object p0, Object p1, int p2) {}
     public ClockFactory(Object p0, Object p1) {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

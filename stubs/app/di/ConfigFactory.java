@@ -7,5 +7,4 @@ public class ConfigFactory implements ValueProvider {
     public ConfigFactory(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {}
     public AdConfiguration configuration() { return null; }
     public Object get() { return null; }
-    public Object create() { return null; }
 }

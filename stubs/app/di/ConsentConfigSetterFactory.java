@@ -4,5 +4,4 @@ package app.di;
 public class ConsentConfigSetterFactory implements ValueProvider {
     public ConsentConfigSetterFactory(Object p0, int p1) {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

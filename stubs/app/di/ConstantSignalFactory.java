@@ -4,5 +4,4 @@ package app.di;
 public class ConstantSignalFactory implements ValueProvider {
     public ConstantSignalFactory(int p0) {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

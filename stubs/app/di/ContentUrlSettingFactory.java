@@ -6,5 +6,4 @@ public class ContentUrlSettingFactory implements ValueProvider {
     public ContentUrlSettingFactory(Object p0, Object p1, int p2) {}
     public ContentUrlSettingFactory(Object p0) {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

@@ -6,5 +6,4 @@ public class ContentVerticalSettingFactory implements ValueProvider {
     public ContentVerticalSettingFactory(Object p0, Object p1, int p2) {}
     public ContentVerticalSettingFactory(Object p0) {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

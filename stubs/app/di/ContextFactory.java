@@ -5,5 +5,4 @@ public class ContextFactory implements ValueProvider {
     public ContextFactory(Object p0, Object p1, Object p2, Object p3) {}
     public android.content.Context context() { return null; }
     public Object get() { return null; }
-    public Object create() { return null; }
 }

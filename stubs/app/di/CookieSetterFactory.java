@@ -4,5 +4,4 @@ package app.di;
 public class CookieSetterFactory implements ValueProvider {
     public CookieSetterFactory(Object p0, Object p1) {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

@@ -5,5 +5,4 @@ public class CoreDispatcherFactory implements ValueProvider {
     public CoreDispatcherFactory(Object p0, Object p1) {}
     public CoreDispatcherFactory(Object p0, Object p1, int p2) {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

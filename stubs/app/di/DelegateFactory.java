@@ -4,5 +4,4 @@ package app.di;
 public class DelegateFactory implements ValueProvider {
     public DelegateFactory(Object p0) {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

@@ -4,5 +4,4 @@ package app.di;
 public class DeviceSignalFactory implements ValueProvider {
     public DeviceSignalFactory(Object p0) {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

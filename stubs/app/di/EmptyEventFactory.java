@@ -4,5 +4,4 @@ package app.di;
 public class EmptyEventFactory implements ValueProvider {
     public EmptyEventFactory() {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

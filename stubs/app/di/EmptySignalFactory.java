@@ -4,5 +4,4 @@ package app.di;
 public class EmptySignalFactory implements ValueProvider {
     public EmptySignalFactory() {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

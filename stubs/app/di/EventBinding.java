@@ -6,5 +6,4 @@ public class EventBinding implements ValueProvider, BindingProvider {
     public EventBinding(Object p0, Object p1, int p2) {}
     public EventBinding(Object p0, Object p1) {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

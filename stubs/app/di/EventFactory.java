@@ -5,5 +5,4 @@ public class EventFactory implements BindingProvider, ValueProvider, ScopedProvi
     public EventFactory(Object p0, Object p1, Object p2, Object p3, Object p4) {}
     public EventFactory(Object p0, int p1) {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

@@ -3,6 +3,5 @@ package app.di;
 
 public class FetchPolicy implements ScopedProvider, ValueSource {
     public FetchPolicy(Object p0) {}
-    public Object create() { return null; }
     public Object get() { return null; }
 }

@@ -4,5 +4,4 @@ package app.di;
 public class FileFactory implements ValueProvider {
     public FileFactory(Object p0) {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

@@ -4,5 +4,4 @@ package app.di;
 public class FirstPartyRendererFactory implements ValueProvider {
     public FirstPartyRendererFactory(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

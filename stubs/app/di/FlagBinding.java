@@ -6,5 +6,4 @@ public class FlagBinding implements ValueProvider {
     public FlagBinding(Object p0, int p1) {}
     public FlagBinding(Object p0, Object p1, Object p2, int p3) {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

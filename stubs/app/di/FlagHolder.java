@@ -4,5 +4,4 @@ package app.di;
 public class FlagHolder implements ValueProvider {
     public FlagHolder() {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

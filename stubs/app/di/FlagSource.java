@@ -4,5 +4,4 @@ package app.di;
 public class FlagSource implements ValueProvider {
     public FlagSource(int p0) {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

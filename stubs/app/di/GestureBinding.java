@@ -5,5 +5,4 @@ public class GestureBinding implements ValueProvider {
     public GestureBinding(Object p0, Object p1, Object p2, Object p3) {}
     public GestureBinding(Object p0, Object p1, Object p2) {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

@@ -5,5 +5,4 @@ public class HandlerFactory implements ValueProvider, ScopedProvider, Binding {
     public HandlerFactory(Object p0, Object p1, int p2) {}
     public HandlerFactory(Object p0, Object p1) {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

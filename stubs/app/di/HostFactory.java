@@ -4,5 +4,4 @@ package app.di;
 public class HostFactory implements ValueProvider {
     public HostFactory(Object p0, Object p1, int p2) {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

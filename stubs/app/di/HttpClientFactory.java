@@ -5,5 +5,4 @@ public class HttpClientFactory implements ValueProvider {
     public HttpClientFactory(Object p0, Object p1, Object p2, Object p3) {}
     public HttpClientFactory(Object p0, Object p1, Object p2, Object p3, Object p4) {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

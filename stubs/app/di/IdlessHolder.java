@@ -4,5 +4,4 @@ package app.di;
 public class IdlessHolder implements ValueProvider {
     public IdlessHolder(int p0) {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

@@ -4,5 +4,4 @@ package app.di;
 public class InspectorFactory implements ValueProvider {
     public InspectorFactory(Object p0, Object p1, Object p2) {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

@@ -7,5 +7,4 @@ public class LinkFactory implements ValueProvider, ScopedProvider, Binding {
     public LinkFactory(Object p0, Object p1, int p2) {}
     public LinkFactory(Object p0, Object p1) {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

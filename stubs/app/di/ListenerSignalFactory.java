@@ -4,5 +4,4 @@ package app.di;
 public class ListenerSignalFactory implements ValueProvider {
     public ListenerSignalFactory(Object p0, Object p1) {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

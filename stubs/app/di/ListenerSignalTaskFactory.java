@@ -5,5 +5,4 @@ public class ListenerSignalTaskFactory implements ValueProvider {
     public ListenerSignalTaskFactory(Object p0, Object p1, int p2) {}
     public ListenerSignalTaskFactory(Object p0, Object p1) {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

@@ -6,5 +6,4 @@ public class LoaderFactory implements ValueProvider, ScopedProvider, Binding {
     public LoaderFactory(Object p0, Object p1) {}
     public LoaderFactory(Object p0) {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

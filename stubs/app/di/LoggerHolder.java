@@ -4,5 +4,4 @@ package app.di;
 public class LoggerHolder implements ValueProvider {
     public LoggerHolder(Object p0, int p1) {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

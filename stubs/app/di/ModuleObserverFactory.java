@@ -4,5 +4,4 @@ package app.di;
 public class ModuleObserverFactory implements ValueProvider {
     public ModuleObserverFactory(Object p0, int p1) {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

@@ -4,5 +4,4 @@ package app.di;
 public class NavigationFactory implements ValueProvider {
     public NavigationFactory(Object p0) {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

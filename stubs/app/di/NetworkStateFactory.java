@@ -5,5 +5,4 @@ public class NetworkStateFactory implements ValueProvider, ScopedProvider {
     public NetworkStateFactory(Object p0, Object p1) {}
     public NetworkStateFactory(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

@@ -4,5 +4,4 @@ package app.di;
 public class NetworkTimeoutFactory implements ValueProvider {
     public NetworkTimeoutFactory(Object p0, Object p1) {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

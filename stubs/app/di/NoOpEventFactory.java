@@ -4,5 +4,4 @@ package app.di;
 public class NoOpEventFactory implements ValueProvider {
     public NoOpEventFactory() {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

@@ -5,5 +5,4 @@ public class NpaSetterFactory implements ValueProvider {
     public NpaSetterFactory(Object p0, int p1) {}
     public NpaSetterFactory(Object p0, Object p1, int p2) {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

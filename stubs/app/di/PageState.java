@@ -4,5 +4,4 @@ package app.di;
 public class PageState implements ValueProvider {
     public PageState() {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

@@ -4,5 +4,4 @@ package app.di;
 public class PathFactory implements ValueProvider {
     public PathFactory(Object p0) {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

@@ -6,5 +6,4 @@ public class PipelineBinding implements ValueProvider {
     public PipelineBinding(Object p0, int p1) {}
     public PipelineBinding(Object p0) {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

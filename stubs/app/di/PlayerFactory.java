@@ -4,5 +4,4 @@ package app.di;
 public class PlayerFactory implements ValueProvider {
     public PlayerFactory(Object p0) {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

@@ -4,5 +4,4 @@ package app.di;
 public class PrefHolder implements ValueProvider {
     public PrefHolder(Object p0) {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

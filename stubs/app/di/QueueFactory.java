@@ -6,5 +6,4 @@ public class QueueFactory implements ValueProvider, Binding {
     public QueueFactory(Object p0) {}
     public QueueFactory(Object p0, int p1) {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

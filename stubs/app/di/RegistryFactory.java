@@ -6,5 +6,4 @@ public class RegistryFactory implements ValueProvider, ScopedProvider, Binding {
     public RegistryFactory(Object p0) {}
     public RegistryFactory(Object p0, Object p1, Object p2, Object p3, int p4) {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

@@ -4,5 +4,4 @@ package app.di;
 public class RelayFactory implements ValueProvider {
     public RelayFactory(Object p0, Object p1) {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

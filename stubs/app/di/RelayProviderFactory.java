@@ -5,5 +5,4 @@ public class RelayProviderFactory implements ValueProvider {
     public RelayProviderFactory(Object p0, Object p1, int p2) {}
     public RelayProviderFactory(Object p0, int p1) {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

@@ -5,5 +5,4 @@ public class RenderModeSetterFactory implements ValueProvider {
     public RenderModeSetterFactory(Object p0, int p1) {}
     public RenderModeSetterFactory(Object p0, Object p1, int p2) {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

@@ -5,5 +5,4 @@ public class ReportBinding implements ValueProvider {
     public ReportBinding(Object p0, Object p1, int p2) {}
     public ReportBinding(Object p0, int p1) {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

@@ -4,5 +4,4 @@ package app.di;
 public class RequestHandlerFactory implements ValueProvider {
     public RequestHandlerFactory(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6) {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

@@ -4,5 +4,4 @@ package app.di;
 public class ScheduleFactory implements ValueProvider {
     public ScheduleFactory(Object p0, Object p1, Object p2, int p3) {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

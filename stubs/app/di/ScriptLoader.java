@@ -4,5 +4,4 @@ package app.di;
 public class ScriptLoader implements ValueProvider {
     public ScriptLoader() {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

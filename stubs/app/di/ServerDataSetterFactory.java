@@ -5,5 +5,4 @@ public class ServerDataSetterFactory implements ValueProvider {
     public ServerDataSetterFactory(Object p0, int p1) {}
     public ServerDataSetterFactory(Object p0) {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

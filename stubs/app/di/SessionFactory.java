@@ -8,5 +8,4 @@ public class SessionFactory implements ValueProvider, ScopedProvider {
     public SessionFactory() {}
     public Object createSession() { return null; }
     public Object get() { return null; }
-    public Object create() { return null; }
 }

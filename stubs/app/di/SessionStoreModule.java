@@ -3,6 +3,5 @@ package app.di;
 
 public class SessionStoreModule implements Binding, ValueSource {
     public SessionStoreModule(Object p0) {}
-    public Object create() { return null; }
     public Object get() { return null; }
 }

@@ -5,5 +5,4 @@ public class SettingsFactory implements ValueProvider, ScopedProvider {
     public SettingsFactory(Object p0) {}
     public SettingsFactory(Object p0, Object p1, Object p2, int p3) {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

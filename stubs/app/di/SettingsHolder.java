@@ -5,5 +5,4 @@ public class SettingsHolder implements ValueProvider {
     public SettingsHolder(Object p0) {}
     public SettingsSnapshot settings() { return null; }
     public Object get() { return null; }
-    public Object create() { return null; }
 }

@@ -4,5 +4,4 @@ package app.di;
 public class SettingsValueFactory implements ValueProvider {
     public SettingsValueFactory(Object p0, int p1) {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

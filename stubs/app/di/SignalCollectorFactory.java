@@ -4,5 +4,4 @@ package app.di;
 public class SignalCollectorFactory implements ValueProvider {
     public SignalCollectorFactory(Object p0, Object p1, Object p2, Object p3) {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

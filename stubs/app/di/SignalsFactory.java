@@ -3,6 +3,5 @@ package app.di;
 
 public class SignalsFactory implements ScopedProvider, ValueSource {
     public SignalsFactory(Object p0) {}
-    public Object create() { return null; }
     public Object get() { return null; }
 }

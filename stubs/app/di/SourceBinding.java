@@ -5,5 +5,4 @@ public class SourceBinding implements ValueProvider {
     public SourceBinding(Object p0, Object p1) {}
     public SourceBinding(Object p0, Object p1, int p2) {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

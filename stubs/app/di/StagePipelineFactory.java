@@ -4,5 +4,4 @@ package app.di;
 public class StagePipelineFactory implements ValueProvider {
     public StagePipelineFactory(Object p0, Object p1) {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

@@ -5,5 +5,4 @@ public class StateBinding implements ValueProvider, BindingProvider {
     public StateBinding(Object p0, Object p1, int p2) {}
     public StateBinding(Object p0, Object p1) {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

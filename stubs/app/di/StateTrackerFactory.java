@@ -4,5 +4,4 @@ package app.di;
 public class StateTrackerFactory implements ValueProvider {
     public StateTrackerFactory(Object p0, Object p1, int p2) {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

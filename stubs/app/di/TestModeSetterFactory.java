@@ -6,5 +6,4 @@ public class TestModeSetterFactory implements ValueProvider {
     public TestModeSetterFactory(Object p0, Object p1, int p2) {}
     public TestModeSetterFactory(Object p0, Object p1, Object p2, int p3) {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

@@ -4,5 +4,4 @@ package app.di;
 public class ThirdPartyBinding implements ValueProvider {
     public ThirdPartyBinding(Object p0, Object p1, Object p2, int p3) {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

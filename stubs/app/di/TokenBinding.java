@@ -5,5 +5,4 @@ public class TokenBinding implements ValueProvider, BindingProvider {
     public TokenBinding(Object p0, Object p1) {}
     public TokenBinding(Object p0, Object p1, int p2) {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

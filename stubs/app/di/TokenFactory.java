@@ -6,5 +6,4 @@ public class TokenFactory implements ValueProvider, ScopedProvider, Binding {
     public TokenFactory(Object p0) {}
     public TokenFactory(Object p0, int p1) {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

@@ -5,5 +5,4 @@ public class TopicsBinding implements ValueProvider {
     public TopicsBinding(Object p0, int p1) {}
     public TopicsBinding(Object p0) {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

@@ -5,5 +5,4 @@ public class TopicsInvokerFactory implements ValueProvider {
     public TopicsInvokerFactory(Object p0, int p1) {}
     public TopicsInvokerFactory(Object p0) {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }

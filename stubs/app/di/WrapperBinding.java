@@ -5,5 +5,4 @@ public class WrapperBinding implements ValueProvider {
     public WrapperBinding(Object p0) {}
     public WrapperBinding(Object p0, int p1) {}
     public Object get() { return null; }
-    public Object create() { return null; }
 }
