@@ -2,5 +2,5 @@
 package c8;
 
 public class a_2 {
-    public static final Object J = null;
+    public static final app.di.yf2 J = () -> null;
 }

@@ -2,5 +2,5 @@
 package consent;
 
 public class ConsentBindings {
-    public static final Object PRIVACY_API_CONSENT = null;
+    public static final app.di.ValueProvider PRIVACY_API_CONSENT = new app.di.ValueProvider() {};
 }
