@@ -4,10 +4,8 @@ package config;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class FlagRegistry {
+public class FlagRegistry {
     public static final FlagRegistry instance = new FlagRegistry();
 
     public final Map<Object, Object> values = new ConcurrentHashMap<>();
-
-    private FlagRegistry() {}
 }
