@@ -2,21 +2,17 @@ package app.contact.ui
 
 import android.Manifest
 import android.content.pm.PackageManager
-import android.view.View
-import androidx.appcompat.app.AppCompatActivity
+import base.BaseActivity
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import com.pelnotra.indianmusicplayer.R
 
 /**
- * The base of the contact screens: permission requests by the app's permission ids with a callback, a cached
- * view lookup, and the launcher names the customization screen is handed.
+ * The base of the contact screens: permission requests by the app's permission ids with a callback, and the
+ * launcher names the customization screen is handed.
  */
-open class SimpleActivity : AppCompatActivity() {
-    private val cachedViews = HashMap<Int, View?>()
+open class SimpleActivity : BaseActivity() {
     private var permissionCallback: ((Boolean) -> Unit)? = null
-
-    fun findCachedView(id: Int): View? = cachedViews[id] ?: findViewById<View>(id)?.also { cachedViews[id] = it }
 
     /** Calls back at once when the permission of permissionId is held, else after the user answers. */
     fun handlePermission(permissionId: Int, callback: (Boolean) -> Unit) {

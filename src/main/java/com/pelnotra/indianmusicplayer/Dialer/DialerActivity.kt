@@ -39,7 +39,7 @@ import models.Contact
 import models.PhoneNumber
 import java.util.Locale
 
-class DialerActivity : f.e_2() {
+class DialerActivity : androidx.appcompat.app.AppCompatActivity() {
 
 
     lateinit var dialerListAdapter: ContactListAdapter

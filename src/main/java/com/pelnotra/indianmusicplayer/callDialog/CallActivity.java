@@ -39,7 +39,7 @@ import appcore.AppInstance;
 import avatars.LetterAvatarLoader;
 import checks.Checks;
 import clicks.ViewClickListener;
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import config.ApplySettingsTask;
 import config.ConfigComponent;
 import config.ConfigManager;
@@ -61,7 +61,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 
-public final class CallActivity extends CompatActivity {
+public final class CallActivity extends AppCompatActivity {
     /**
      * Static, so the value is shared across instances. After onCreate it is never null: a missing
      * extra stores "".
