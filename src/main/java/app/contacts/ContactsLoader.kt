@@ -5,7 +5,7 @@ import com.pelnotra.indianmusicplayer.R
 import com.simplemobiletools.commons.views.FastScroller
 import com.simplemobiletools.commons.views.MyRecyclerView
 import com.simplemobiletools.commons.views.MyTextView
-import dc.RefreshContactsListener
+import interfaces.RefreshContactsListener
 import models.Contact
 import models.Contact2 as Group
 import lc.beVisibleIf

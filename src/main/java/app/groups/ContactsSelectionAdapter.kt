@@ -18,7 +18,7 @@ import helpers.ContactsHelper
 import contacts.ShareHelper
 import app.di.ConfirmationDialog
 import listeners.ActionCallback
-import listeners.RefreshContactsListener
+import interfaces.RefreshContactsListener
 import models.Contact
 import app.preferences.ContactsWriter
 

@@ -57,7 +57,7 @@ public final class GroupsAdapter extends BaseSelectableAdapter {
     }
 
     @Override
-    public final void onActionItemClicked(int id) {
+    public final void actionItemPressed(int id) {
         // Every action works on the selection, so with nothing selected no action runs, not even
         // select-all.
         if (this.selectedKeys.isEmpty()) {
@@ -97,7 +97,7 @@ public final class GroupsAdapter extends BaseSelectableAdapter {
      * is none. Ids beyond int range compare by their low 32 bits.
      */
     @Override
-    public final int getItemPosition(int key) {
+    public final int getItemKeyPosition(int key) {
         Iterator<Contact2> it = this.groups.iterator();
         int position = 0;
         while (true) {
@@ -119,7 +119,7 @@ public final class GroupsAdapter extends BaseSelectableAdapter {
      * Returns null when the group or its id is null, so that row has no selection key.
      */
     @Override
-    public final Integer getItemKey(int position) {
+    public final Integer getItemSelectionKey(int position) {
         Contact2 contact1 = rd.q.u0(this.groups, position);
         if (contact1 != null) {
             Long id = contact1.id;
@@ -143,7 +143,7 @@ public final class GroupsAdapter extends BaseSelectableAdapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         x0.a_2.j(parent, "parent");
-        return createItemViewHolder(R.layout.item_group, parent);
+        return createViewHolder(R.layout.item_group, parent);
     }
 
     @Override
@@ -152,7 +152,7 @@ public final class GroupsAdapter extends BaseSelectableAdapter {
         Object obj = this.groups.get(i);
         x0.a_2.i(obj, "contact_groups[position]");
         Contact2 group = (Contact2) obj;
-        viewHolder.bindView(group, true, new GroupViewBinder(this, group));
+        viewHolder.bindItem(group, true, new GroupViewBinder(this, group));
         viewHolder.itemView.setTag(viewHolder);
     }
 
@@ -174,7 +174,7 @@ public final class GroupsAdapter extends BaseSelectableAdapter {
             this.groups = newItems;
             this.highlightText = highlightText;
             notifyDataSetChanged();
-            finishActionMode();
+            finishActMode();
         } else if (!x0.a_2.b(this.highlightText, highlightText)) {
             this.highlightText = highlightText;
             notifyDataSetChanged();

@@ -5,4 +5,11 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.recyclerview.widget.RecyclerView
 
-open class MyRecyclerView(context: Context, attrs: AttributeSet?) : RecyclerView(context, attrs)
+open class MyRecyclerView(context: Context, attrs: AttributeSet?) : RecyclerView(context, attrs) {
+    /** The listener a selectable adapter hands over for drag selection; kept for the adapter's use. */
+    var dragListener: Any? = null
+
+    fun setupDragListener(listener: Any?) {
+        dragListener = listener
+    }
+}

@@ -128,7 +128,7 @@ public final class MainClickListener implements View.OnClickListener {
                 BaseSelectableAdapter adapter = (BaseSelectableAdapter) this.target;
                 a_2.j(adapter, "this$0");
                 // everything selected: clear the selection, otherwise select all
-                if (adapter.getSelectedCount() == adapter.items.size()) {
+                if (adapter.getSelectedCount() == adapter.getSelectableItemCount()) {
                     adapter.clearSelection();
                     return;
                 } else {

@@ -184,7 +184,7 @@ class Conatct_InsertOrEdit_Activity : SimpleActivity() , RefreshContactsListener
      * Bit 1 of the mask refreshes contacts and bit 8 refreshes favorites, so 9 refreshes both. The
      * adapter is created only once.
      */
-    override fun refreshContacts(refreshTabsMask: Int) {
+    override fun refreshFragments(refreshTabsMask: Int) {
         if (isDestroyed || isFinishing) {
             return
         }

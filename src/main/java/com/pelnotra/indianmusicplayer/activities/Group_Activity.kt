@@ -132,14 +132,14 @@ class Group_Activity : SimpleActivity(), RefreshContactsListener {
     return view
   }
 
-  override fun onContactSelected(clickedContact: Contact) {
+  override fun onContactClicked(clickedContact: Contact) {
     ShareHelper.shareContact(this, clickedContact)
   }
 
   /**
    * Reloads the full contact list whatever the groups value is.
    */
-  override fun onGroupsChanged(groups: Int) {
+  override fun refreshFragments(groups: Int) {
     ContactsWriter(this).getContacts { contacts ->
       refreshContacts(contacts)
     }
