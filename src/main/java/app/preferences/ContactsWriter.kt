@@ -71,6 +71,65 @@ class ContactsWriter(val context: Context) {
         if (operations.isNotEmpty()) resolver.applyBatch(ContactsContract.AUTHORITY, operations)
     }
 
+    /** Inserts contact as a new raw contact of its source ("" is the phone's own storage) with all its data. */
+    fun insertContact(contact: Contact): Boolean {
+        val operations = ArrayList<ContentProviderOperation>()
+        operations.add(
+            ContentProviderOperation.newInsert(RawContacts.CONTENT_URI)
+                .withValue(RawContacts.ACCOUNT_NAME, contact.source.ifEmpty { null })
+                .withValue(RawContacts.ACCOUNT_TYPE, if (contact.source.isEmpty()) null else contact.source)
+                .withValue(RawContacts.STARRED, contact.starred).build()
+        )
+        fun data(mimeType: String, vararg values: Pair<String, Any?>) {
+            val operation = ContentProviderOperation.newInsert(Data.CONTENT_URI)
+                .withValueBackReference(Data.RAW_CONTACT_ID, 0).withValue(Data.MIMETYPE, mimeType)
+            values.forEach { operation.withValue(it.first, it.second) }
+            operations.add(operation.build())
+        }
+        data(
+            CommonDataKinds.StructuredName.CONTENT_ITEM_TYPE, CommonDataKinds.StructuredName.PREFIX to contact.prefix,
+            CommonDataKinds.StructuredName.GIVEN_NAME to contact.firstName, CommonDataKinds.StructuredName.MIDDLE_NAME to contact.middleName,
+            CommonDataKinds.StructuredName.FAMILY_NAME to contact.surname, CommonDataKinds.StructuredName.SUFFIX to contact.suffix
+        )
+        if (contact.nickname.isNotEmpty()) data(CommonDataKinds.Nickname.CONTENT_ITEM_TYPE, CommonDataKinds.Nickname.NAME to contact.nickname)
+        contact.phoneNumbers.forEach {
+            data(CommonDataKinds.Phone.CONTENT_ITEM_TYPE, CommonDataKinds.Phone.NUMBER to it.number,
+                CommonDataKinds.Phone.NORMALIZED_NUMBER to it.normalizedNumber, CommonDataKinds.Phone.TYPE to it.type,
+                CommonDataKinds.Phone.LABEL to it.label)
+        }
+        contact.emails.forEach {
+            data(CommonDataKinds.Email.CONTENT_ITEM_TYPE, CommonDataKinds.Email.ADDRESS to it.value,
+                CommonDataKinds.Email.TYPE to it.type, CommonDataKinds.Email.LABEL to it.label)
+        }
+        contact.addresses.forEach {
+            data(CommonDataKinds.StructuredPostal.CONTENT_ITEM_TYPE, CommonDataKinds.StructuredPostal.FORMATTED_ADDRESS to it.value,
+                CommonDataKinds.StructuredPostal.TYPE to it.type, CommonDataKinds.StructuredPostal.LABEL to it.label)
+        }
+        contact.ims.forEach {
+            data(CommonDataKinds.Im.CONTENT_ITEM_TYPE, CommonDataKinds.Im.DATA to it.value,
+                CommonDataKinds.Im.PROTOCOL to it.type, CommonDataKinds.Im.CUSTOM_PROTOCOL to it.label)
+        }
+        contact.events.forEach {
+            data(CommonDataKinds.Event.CONTENT_ITEM_TYPE, CommonDataKinds.Event.START_DATE to it.value, CommonDataKinds.Event.TYPE to it.type)
+        }
+        if (!contact.organization.isEmpty()) {
+            data(CommonDataKinds.Organization.CONTENT_ITEM_TYPE, CommonDataKinds.Organization.COMPANY to contact.organization.company,
+                CommonDataKinds.Organization.TITLE to contact.organization.jobPosition)
+        }
+        if (contact.notes.isNotEmpty()) data(CommonDataKinds.Note.CONTENT_ITEM_TYPE, CommonDataKinds.Note.NOTE to contact.notes)
+        contact.websites.forEach { data(CommonDataKinds.Website.CONTENT_ITEM_TYPE, CommonDataKinds.Website.URL to it) }
+        contact.groups.forEach {
+            data(CommonDataKinds.GroupMembership.CONTENT_ITEM_TYPE, CommonDataKinds.GroupMembership.GROUP_ROW_ID to it.id)
+        }
+        return try {
+            val results = resolver.applyBatch(ContactsContract.AUTHORITY, operations)
+            contact.id = results[0].uri?.lastPathSegment?.toInt() ?: 0
+            true
+        } catch (e: Exception) {
+            false
+        }
+    }
+
     fun addToFavorites(contacts: ArrayList<Contact>) = setStarred(contacts, 1)
 
     private fun setStarred(contacts: ArrayList<Contact>, starred: Int) {

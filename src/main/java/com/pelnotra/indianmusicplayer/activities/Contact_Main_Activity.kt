@@ -39,7 +39,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.viewpager.widget.ViewPager
 
 import helpers.ContactTabs
-import helpers.ContactsExporter
+import app.preferences.ContactsExporter
 import helpers.ContactsLoadTask
 import app.preferences.ContactsWriter
 
