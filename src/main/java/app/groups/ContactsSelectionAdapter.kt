@@ -15,7 +15,7 @@ import callbacks.ScrollerListener
 import helpers.ConfigHolder
 import app.contact.ui.SimpleActivity
 import helpers.ContactsHelper
-import contacts.ShareHelper
+import helpers.ShareHelper
 import app.di.ConfirmationDialog
 import listeners.ActionCallback
 import interfaces.RefreshContactsListener

@@ -64,7 +64,7 @@ import com.simplemobiletools.commons.views.MyViewPager
 
 import app.contacts.ContactsFragment
 import helpers.ContactsHelper
-import contacthelpers.ShareHelper
+import helpers.ShareHelper
 import ui.ImportPathCallback
 import ui.MainInstallStateListener
 import ui.MainPermissionCallback

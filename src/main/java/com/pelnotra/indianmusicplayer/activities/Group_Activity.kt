@@ -24,7 +24,7 @@ import models.Contact
 import common.TaskRunner
 import ui.ContactsLoadedCallback
 import app.contact.ui.SimpleActivity
-import utils.ShareHelper
+import helpers.ShareHelper
 
 /**
  * Lists contact groups and reloads contacts whenever groups change or the App flag asks for it.
