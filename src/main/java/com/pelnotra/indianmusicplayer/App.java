@@ -70,6 +70,7 @@ public final class App extends Application implements Application.ActivityLifecy
     public static boolean adsEnabled = true;
     public static boolean analyticsReady = false;
     public static final App.AnalyticsProvider analyticsProvider = new App.AnalyticsProvider();
+    public static final Companion Companion = new Companion();
 
     @Override
     public final void onCreate() {
@@ -313,7 +314,12 @@ public final class App extends Application implements Application.ActivityLifecy
     /**
      * getAnalytics throws if onCreate has not stored the instance yet.
      */
-    public static final class AnalyticsProvider {
+    /** What Kotlin code sees of App's statics: its companion object. */
+    public static class AppCompanion {}
+
+    public static final class Companion extends AppCompanion {}
+
+    public static final class AnalyticsProvider extends AppCompanion {
         public final FirebaseAnalytics getAnalytics() {
             FirebaseAnalytics analytics = App.firebaseAnalytics;
             if (analytics == null) {
