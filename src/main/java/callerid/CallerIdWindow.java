@@ -23,7 +23,7 @@ import enums.EnumUtils;
 
 import java.util.Objects;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * The constructor inflates the caller card, fills it from the spam info or the contacts, attaches
@@ -165,15 +165,15 @@ public final class CallerIdWindow {
         ivProfileSmall.setColorFilter(ContextUtils.ColorApi.getColor(this.context, R.color.track_deactivated));
         // The full photo is preferred, then the thumbnail, then a letter avatar.
         if (this.contact.photoUri != null && this.contact.photoUri.length() != 0) {
-          com.bumptech.glide.b_2.c(this.context).c(this.context)
-                  .n(this.contact.photoUri)
-                  .y(profileImage);
+          com.bumptech.glide.Glide.with(this.context)
+                  .load(this.contact.photoUri)
+                  .into(profileImage);
 
         } else {
           if (this.contact.photoThumbUri != null && this.contact.photoThumbUri.length() != 0) {
-            com.bumptech.glide.b_2.c(this.context).c(this.context)
-                    .n(this.contact.photoThumbUri)
-                    .y(profileImage);
+            com.bumptech.glide.Glide.with(this.context)
+                    .load(this.contact.photoThumbUri)
+                    .into(profileImage);
 
           } else {
             String trimmed;
@@ -187,7 +187,7 @@ public final class CallerIdWindow {
                     profileImage.setVisibility(View.GONE);
                     // The avatar takes the first character of the trimmed name. A name of only
                     // spaces leaves the letter unset.
-                    trimmed = StringUtils.trim(this.contact.displayName).toString();
+                    trimmed = StringsKt.trim(this.contact.displayName).toString();
                     boolean hasText;
                     if (trimmed.length() > 0) {
                       hasText = true;

@@ -20,7 +20,7 @@ public final class DragTouchListener implements View.OnTouchListener {
     switch (event.getAction()) {
       // ACTION_DOWN records the finger and window origin so later moves are measured from where
       // the drag began. Returning true is what makes the later MOVE events arrive.
-      case 0 -> {
+      case 0: {
 
         owner.lastRawX = event.getRawX();
         event.getRawY();
@@ -30,11 +30,11 @@ public final class DragTouchListener implements View.OnTouchListener {
           owner.downRawY = event.getRawY();
           return true;
       }
-      case 1 -> {
+      case 1: {
         return true;
       }
 
-      case 2 -> {
+      case 2: {
 
         float translationDiff = v.getTranslationX();
           // Translation grows by the change since the last event, not since the down event.

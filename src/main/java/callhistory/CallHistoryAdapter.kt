@@ -17,8 +17,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.google.android.material.imageview.ShapeableImageView
 import com.pelnotra.indianmusicplayer.R
-import t.LetterTileProvider
-import tb.CallLogItem
+import helpers.ContactHelper as LetterTileProvider
+import calllog.CallLogItem
 import tb.SectionHeader
 
 /**
@@ -28,10 +28,10 @@ import tb.SectionHeader
  */
 class CallHistoryAdapter(context: Activity, logsByDate: Map<String, ArrayList<CallLogItem>>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
-    var activity: Activity
+    @JvmField var activity: Activity
     var logsByDate: Map<String, ArrayList<CallLogItem>>
     val items = ArrayList<Any>()  // We'll store both headers and items in this list
-    private var selectedPosition = -1 // -1 means no item is selected initially
+    @JvmField var selectedPosition = -1 // -1 means no item is selected initially
 
     /**
      * Items is filled only here, so reassigning logsByDate later does not change what is shown.
@@ -77,7 +77,7 @@ class CallHistoryAdapter(context: Activity, logsByDate: Map<String, ArrayList<Ca
             if (taskItem.photoUri == null || taskItem.photoUri == Uri.EMPTY) {
                 val res = activity.resources
                 val provider = LetterTileProvider(activity)
-                val bitmap: Bitmap = provider.createLetterBitmap(taskItem.contactName)
+                val bitmap: Bitmap = provider.createAvatar(taskItem.contactName)
                 val avtar = BitmapDrawable(res, bitmap)
                callLogViewHolder.contactImage.setImageDrawable(avtar)
             } else {
@@ -114,7 +114,7 @@ class CallHistoryAdapter(context: Activity, logsByDate: Map<String, ArrayList<Ca
             }
             // Listeners are set again on every bind, so a recycled row acts on its current
             // taskItem rather than the one it held before.
-            callLogViewHolder.dialerButton.setOnClickListener{v -> dailogClick(v,taskItem)}
+            callLogViewHolder.dialerButton.setOnClickListener(ActionClickListener(this, taskItem, 0))
             // Both branches set visibility and background, so a recycled row never keeps the
             // expanded look of another position.
             if (selectedPosition == position) { // Visible if the position is the selected one
@@ -132,13 +132,13 @@ class CallHistoryAdapter(context: Activity, logsByDate: Map<String, ArrayList<Ca
                 callLogViewHolder.historyMainLayout.background=null
                 callLogViewHolder.historyMainLayout.setBackground(activity.resources.getDrawable(R.drawable.dialog_bg))
             }
-            callLogViewHolder.callHistoryButton.setOnClickListener{ v ->openHisoryClick(v,taskItem,callLogViewHolder)}
+            callLogViewHolder.callHistoryButton.setOnClickListener(OpenHistoryClickListener(this, taskItem, callLogViewHolder))
 
-            // The lambda captures the position as it was at bind time.
-            callLogViewHolder.itemView.setOnClickListener{ v -> expandClick(v,position)}
+            // The listener keeps the position as it was at bind time.
+            callLogViewHolder.itemView.setOnClickListener(ExpandClickListener(this, position))
 
-            callLogViewHolder.sendSmsButton.setOnClickListener{ v -> historyClick(v,taskItem,callLogViewHolder)}
-           callLogViewHolder.videoCallButton.setOnClickListener{ v -> dialogClick(v,taskItem,callLogViewHolder)}
+            callLogViewHolder.sendSmsButton.setOnClickListener(HistoryClickListener(this, taskItem, callLogViewHolder, 0))
+           callLogViewHolder.videoCallButton.setOnClickListener(DialogClickListener(this, taskItem, callLogViewHolder, 0))
 
 
         }
@@ -175,6 +175,13 @@ class CallHistoryAdapter(context: Activity, logsByDate: Map<String, ArrayList<Ca
         }
     }
 
+    /**
+     * Redraws the row at position so it shows or hides its expanded part; -1 (no row) is skipped.
+     */
+    fun refreshRow(position: Int) {
+        if (position >= 0) notifyItemChanged(position)
+    }
+
     inner class CallLogViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         var contactNameText: TextView = itemView.findViewById(R.id.item_contact_name)
         var callTypeText: TextView = itemView.findViewById(R.id.tv_calltype)
@@ -182,12 +189,12 @@ class CallHistoryAdapter(context: Activity, logsByDate: Map<String, ArrayList<Ca
         var dialerButton: LinearLayout = itemView.findViewById(R.id.btn_dialers)
         var contactImage: ShapeableImageView = itemView.findViewById(R.id.item_contact_image)
         var callTypeIcon: ImageView = itemView.findViewById(R.id.iv_calltype)
-        var historyItemsLayout: LinearLayout = itemView.findViewById(R.id.ll_historyitems)
-        var historyMainLayout: LinearLayout = itemView.findViewById(R.id.ll_historymain)
+        @JvmField var historyItemsLayout: LinearLayout = itemView.findViewById(R.id.ll_historyitems)
+        @JvmField var historyMainLayout: LinearLayout = itemView.findViewById(R.id.ll_historymain)
         var callHistoryButton: LinearLayout = itemView.findViewById(R.id.ll_callhistory)
         var sendSmsButton: LinearLayout = itemView.findViewById(R.id.ll_sendsms)
         var videoCallButton: LinearLayout = itemView.findViewById(R.id.ll_videocall)
-        var bottomDivider: View = itemView.findViewById(R.id.view_bottom)
+        @JvmField var bottomDivider: View = itemView.findViewById(R.id.view_bottom)
     }
 
     inner class SectionHeaderViewHolder(view: View) : RecyclerView.ViewHolder(view) {

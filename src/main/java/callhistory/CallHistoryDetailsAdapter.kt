@@ -11,7 +11,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.pelnotra.indianmusicplayer.R
-import tb.CallLogItem
+import calllog.CallLogItem
 import tb.SectionHeader
 
 /**

@@ -18,6 +18,7 @@ import app.contact.ui.SimpleActivity
 import app.contacts.ContactsFragment
 import app.thread.ActionThread
 import callhistory.CallHistoryAdapter
+import com.pelnotra.indianmusicplayer.Dialer.historydetails.HistoryDetailsActivity
 import calllog.CallLogItem
 import calllog.ThumbnailLoader
 import java.text.DateFormat
@@ -49,7 +50,6 @@ class CallTabsPagerAdapter(
             container.addView(callLog)
 
 
-            val dateHelper = com.facebook.shimmer.a_2(activity)
 
             // The message shows only when both permissions are denied. Call log access alone is
             // enough to load the history.
@@ -152,11 +152,11 @@ class CallTabsPagerAdapter(
                             // neither go to older.
                             when {
 
-                                dateHelper.a(todayDate, date) -> {
+                                HistoryDetailsActivity.isSameDay(todayDate, date) -> {
                                     todayData.add(callLogData)
                                 }
 
-                                dateHelper.a(yesterdayDate, date) -> {
+                                HistoryDetailsActivity.isSameDay(yesterdayDate, date) -> {
                                     yesterdayData.add(callLogData)
                                 }
 

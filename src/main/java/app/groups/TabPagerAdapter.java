@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.c0_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import fragments.FirstTabFragment;
 import fragments.SecondTabFragment;
@@ -13,7 +13,7 @@ import fragments.ThirdTabFragment;
 /**
  * Pager whose page count is whatever the caller passes in.
  */
-public final class TabPagerAdapter extends c0_2 {
+public final class TabPagerAdapter extends FragmentPagerAdapter {
 
     public int count;
 
@@ -30,7 +30,8 @@ public final class TabPagerAdapter extends c0_2 {
 
     @Override
     public final Fragment getItem(int i) {
-        // Positions 0, 1 and 2 create a new first, second or third tab fragment on each call.
-        return i != 0 ? i != 1 ? i != 2 ? getItem(i) : new ThirdTabFragment() : new SecondTabFragment() : new FirstTabFragment();
+        // Positions 0, 1 and 2 create a new first, second or third tab fragment on each call; any
+        // later position gets a first tab fragment.
+        return i != 0 ? i != 1 ? i != 2 ? new FirstTabFragment() : new ThirdTabFragment() : new SecondTabFragment() : new FirstTabFragment();
     }
 }

@@ -37,7 +37,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 DialerActivity dialerActivity = (DialerActivity) target;
                 Intrinsics.checkNotNullParameter(dialerActivity, "this$0");
                 // Passes the digit '4' together with the clicked view.
-                dialerActivity.onKeyPressed('4', view);
+                dialerActivity.pressDialpadKey('4', view);
                 return;
             }
             case 1: {

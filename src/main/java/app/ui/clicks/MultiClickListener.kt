@@ -52,7 +52,7 @@ class ActionClickListener(
                     Toast.makeText(target, "Not registered network", Toast.LENGTH_SHORT).show()
                 } else {
                     val telephonyManager = systemService as TelephonyManager
-                    val accounts = target.getPhoneAccounts()
+                    val accounts = target.getCallCapableAccounts()
                     val telecomManager = target.getSystemService(TelecomManager::class.java)
                     // Without a TelecomManager the default-dialer check cannot run, so the same
                     // no-network message is shown.
@@ -63,13 +63,13 @@ class ActionClickListener(
                         // than one exists.
                         if (defaultDialerPackage != null && defaultDialerPackage == target.packageName) {
                             try {
-                                val simAccounts = target.getPhoneAccounts()
+                                val simAccounts = target.getCallCapableAccounts()
                                 // With zero accounts there is nothing to call with. With exactly
                                 // one, the call goes through it without asking.
                                 if (simAccounts.isEmpty()) {
                                     Toast.makeText(target, "Sim Network not available.....!", Toast.LENGTH_SHORT).show()
                                 } else if (simAccounts.size == 1) {
-                                    target.callWithAccount(number, simAccounts[0])
+                                    target.placeCall2(number, simAccounts[0])
                                 } else {
                                     // several SIMs: let the user pick one
                                     val dialog = Dialog(target)
@@ -79,9 +79,9 @@ class ActionClickListener(
                                     dialog.requestWindowFeature(1)
                                     dialog.setContentView(R.layout.dialog_sim_selection)
                                     dialog.window!!.setBackgroundDrawable(ColorDrawable(0))
-                                    (dialog.findViewById<View>(R.id.sim1) as TextView).setOnClickListener(SimChoiceListener(target, number, simAccounts, dialog, 0))
-                                    (dialog.findViewById<View>(R.id.sim2) as TextView).setOnClickListener(DefaultDialerSecondSimListener(target, number, simAccounts, dialog))
-                                    (dialog.findViewById<View>(R.id.actionClose) as ImageView).setOnClickListener(DialogClickListener(dialog, 0))
+                                    (dialog.findViewById<View>(R.id.sim1) as TextView).setOnClickListener(DialogClickListener(target, number, simAccounts, dialog, 0))
+                                    (dialog.findViewById<View>(R.id.sim2) as TextView).setOnClickListener(DialSimOneListener(target, number, simAccounts, dialog))
+                                    (dialog.findViewById<View>(R.id.actionClose) as ImageView).setOnClickListener(DispatchingClickListener(dialog, 0))
                                     dialog.show()
                                 }
                             } catch (e: Exception) {
@@ -92,18 +92,18 @@ class ActionClickListener(
                         } else if (accounts.size > 1) {
                             // SIM choice when this app is not the default dialer. It wires
                             // different listeners from the default-dialer path above.
-                            val simAccounts = target.getPhoneAccounts()
+                            val simAccounts = target.getCallCapableAccounts()
                             val dialog = Dialog(target)
                             dialog.setCancelable(false)
                             dialog.requestWindowFeature(1)
                             dialog.setContentView(R.layout.dialog_sim_selection)
                             dialog.window!!.setBackgroundDrawable(ColorDrawable(0))
-                            (dialog.findViewById<View>(R.id.sim1) as TextView).setOnClickListener(FirstSimListener(target, number, simAccounts, dialog))
-                            (dialog.findViewById<View>(R.id.sim2) as TextView).setOnClickListener(SecondSimListener(target, number, simAccounts, dialog))
-                            (dialog.findViewById<View>(R.id.actionClose) as ImageView).setOnClickListener(DialogActionListener(dialog, 1))
+                            (dialog.findViewById<View>(R.id.sim1) as TextView).setOnClickListener(DialSimZeroListener(target, number, simAccounts, dialog))
+                            (dialog.findViewById<View>(R.id.sim2) as TextView).setOnClickListener(DialSimOneListener(target, number, simAccounts, dialog))
+                            (dialog.findViewById<View>(R.id.actionClose) as ImageView).setOnClickListener(DispatchingClickListener(dialog, 0))
                             dialog.show()
-                        } else if (target.isSimReady(telephonyManager.simState) && number != null) {
-                            target.makeCall(number)
+                        } else if (target.isSimStateReady(telephonyManager.simState) && number != null) {
+                            target.dialNumber(number)
                         }
                     } else {
                         Toast.makeText(target, "Not registered network", Toast.LENGTH_SHORT).show()

@@ -12,22 +12,21 @@ import com.pelnotra.indianmusicplayer.language.Languagenew_Activity;
 import com.simplemobiletools.commons.views.MySwitchCompat;
 
 import backgrounds.BackgroundUtils;
-import base.OptionTarget;
 import mc.BasePreferences;
 import helpers.ContactsHelper;
 import helpers.ShareHelper;
 import models.Contact;
 
 /**
- * Follows the same pattern as ActionClickListener, but target is typed as OptionTarget. Each
+ * Follows the same pattern as ActionClickListener. Each
  * branch casts it to its own activity class, so a mismatched action and target throws
  * ClassCastException. Actions other than 0 to 3 use the default branch.
  */
 public final class OptionClickListener implements View.OnClickListener {
     public final int action;
-    public final OptionTarget target;
+    public final Object target;
 
-    public OptionClickListener(OptionTarget target, int i) {
+    public OptionClickListener(Object target, int i) {
         this.action = i;
         this.target = target;
     }

@@ -62,9 +62,9 @@ public class SimpleCallScreeningService extends CallScreeningService {
 
     @Override
     public final void onScreenCall(Call.Details callDetails) {
-        // A missing handle becomes an empty string. Otherwise the full URI text is used, for
-        // example tel:+15551234.
-        String number = callDetails.getHandle() != null ? callDetails.getHandle().toString() : "";
+        // A missing handle becomes an empty string. Otherwise the number part of the URI is used,
+        // for example +15551234 from tel:+15551234.
+        String number = callDetails.getHandle() != null ? callDetails.getHandle().getSchemeSpecificPart() : "";
 
         CallScreeningService.CallResponse.Builder response = new CallScreeningService.CallResponse.Builder();
 
@@ -137,8 +137,8 @@ public class SimpleCallScreeningService extends CallScreeningService {
                 }
             }
 
-            // Matches by substring in either direction, so +15551234 matches the handle
-            // tel:+15551234.
+            // Matches by substring in either direction, so 5551234 matches the number
+            // +15551234.
             for (BlockContact element : blockedContacts) {
                 if (element.normalizedNumber.contains(number) || number.contains(element.normalizedNumber)) {
                     response.setRejectCall(true);
@@ -172,8 +172,8 @@ public class SimpleCallScreeningService extends CallScreeningService {
                     Cursor cursor = null;
 
                     try {
-                        // Filters contacts by the full handle string and uses only the first row.
-                        Uri uri = Uri.withAppendedPath(ContactsContract.Contacts.CONTENT_FILTER_URI, Uri.encode(number));
+                        // Looks the number up among the contacts' numbers and uses only the first row.
+                        Uri uri = Uri.withAppendedPath(ContactsContract.PhoneLookup.CONTENT_FILTER_URI, Uri.encode(number));
 
                         cursor = this.getContentResolver().query(uri,
                                 new String[]{"display_name", "photo_uri", "photo_thumb_uri", "contact_id"},

@@ -43,7 +43,7 @@ class DialerActivity : androidx.appcompat.app.AppCompatActivity() {
 
 
     lateinit var dialerListAdapter: ContactListAdapter
-    var contacts = ArrayList<Contact>()
+    @JvmField var contacts = ArrayList<Contact>()
 
     companion object {
         @JvmField
@@ -214,9 +214,9 @@ class DialerActivity : androidx.appcompat.app.AppCompatActivity() {
                                 val numberIterator = contact.contactNumber.iterator()
                                 while (true) {
                                     if (numberIterator.hasNext()) {
-                                        // digits must be non-null for every number checked here,
+                                        // normalizedNumber must be non-null for every number checked here,
                                         // or the !! throws.
-                                        if (numberIterator.next().digits!!.contains(query)) {
+                                        if (numberIterator.next().normalizedNumber!!.contains(query)) {
                                             foundInDigits = true
                                             break
                                         }
@@ -265,7 +265,7 @@ class DialerActivity : androidx.appcompat.app.AppCompatActivity() {
                     if (contactsWithNumbers.size > 0) {
                         dialerListAdapter.setItems(contactsWithNumbers)
                     }
-                } else ContactsWriter(this@DialerActivity).getContacts(callback = ContactsLoadedCallback(this@DialerActivity))
+                } else ContactsWriter(this@DialerActivity).getContacts(callback = { ContactsLoadedCallback(this@DialerActivity).invoke(it) })
             }
         })
 

@@ -36,7 +36,6 @@ import ads.BannerSize;
 import ads.BannerView;
 import ads.BaseBannerView;
 import appcore.AppInstance;
-import avatars.LetterAvatarLoader;
 import checks.Checks;
 import clicks.ViewClickListener;
 import androidx.appcompat.app.AppCompatActivity;
@@ -47,10 +46,13 @@ import config.ConfigSettings;
 import holders.ValueHolder;
 import permissionchecks.SelfPermissionChecker;
 import permissionrequests.PermissionRequester;
-import tasks.TaskRunner;
-import transforms.ImageTransform;
-import v4.RequestConfig;
+import app.tasks.Tasks;
+import helpers.ContactHelper;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.request.RequestOptions;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.pelnotra.indianmusicplayer.R;
@@ -136,8 +138,8 @@ public final class CallActivity extends AppCompatActivity {
         Checks.checkNotNullExpressionValue(findViewById2, "findViewById(R.id.wsfw_viewpager)");
         this.viewPager = (ViewPager) findViewById2;
         String stringExtra = getIntent().getStringExtra("mobile_number");
-        getIntent().getStringExtra("StartTime");
-        getIntent().getStringExtra("EndTime");
+        getIntent().getLongExtra("StartTime", 0L);
+        getIntent().getLongExtra("EndTime", 0L);
         getIntent().getStringExtra("CallType");
         // Any exception during the lookup leaves contactDetails null, so the unknown-number
         // fallbacks are shown.
@@ -190,7 +192,7 @@ public final class CallActivity extends AppCompatActivity {
         ConfigSettings settings = new ConfigSettings(settingsBuilder);
         ConfigManager manager = this.adManager;
         Checks.checkNotNull(manager);
-        TaskRunner.call(manager.executor, new ApplySettingsTask(manager, settings));
+        Tasks.callAsync(manager.executor, new ApplySettingsTask(manager, settings));
         ViewGroup bannerContainer = (FrameLayout) findCachedView(R.id.fl_main_banneredit);
         Checks.checkNotNullExpressionValue(bannerContainer, "fl_main_banneredit");
         ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) findCachedView(R.id.shimmer_container_native);
@@ -207,22 +209,22 @@ public final class CallActivity extends AppCompatActivity {
         bannerView.setAdListener(new BannerCallAdListener(shimmerFrameLayout, relativeLayout, this));
         // Contact photo first, then a letter avatar from the name, else the default icon.
         if ((contactDetails != null ? (String) contactDetails.third : null) != null) {
-            com.bumptech.glide.f_2<Drawable> imageRequest = com.bumptech.glide.b_2.c(this).d(this).n((String) contactDetails.third);
-            ImageTransform transform = new ImageTransform();
-            ((com.bumptech.glide.f_2) imageRequest.a((RequestConfig) new RequestConfig().transform(transform, true)).h()).y((ImageView) findCachedView(R.id.iv_img));
+            RequestBuilder<Drawable> imageRequest = Glide.with(this).load((String) contactDetails.third);
+            CircleCrop transform = new CircleCrop();
+            imageRequest.apply(new RequestOptions().transform(transform)).into((ImageView) findCachedView(R.id.iv_img));
         } else if ((contactDetails != null ? (String) contactDetails.second : null) != null) {
             Resources resources = getResources();
-            LetterAvatarLoader avatarLoader = new LetterAvatarLoader(this);
+            ContactHelper avatarLoader = new ContactHelper(this);
             String name = contactDetails != null ? (String) contactDetails.second : null;
             // Cannot fail here, because the branch condition already proved the name non-null.
             Checks.checkNotNull(name);
-            Bitmap bitmap = avatarLoader.createBitmap(name);
+            Bitmap bitmap = avatarLoader.createAvatar(name);
             BitmapDrawable avatarDrawable = new BitmapDrawable(resources, bitmap);
             ((ImageView) findViewById(R.id.iv_img)).setImageDrawable(avatarDrawable);
         } else {
-            com.bumptech.glide.f_2<Drawable> imageRequest = com.bumptech.glide.b_2.c(this).d(this).l(R.drawable.ic_user);
-            ImageTransform transform = new ImageTransform();
-            imageRequest.a((RequestConfig) new RequestConfig().transform(transform, true)).y((ImageView) findCachedView(R.id.iv_img));
+            RequestBuilder<Drawable> imageRequest = Glide.with(this).load(R.drawable.ic_user);
+            CircleCrop transform = new CircleCrop();
+            imageRequest.apply(new RequestOptions().transform(transform)).into((ImageView) findCachedView(R.id.iv_img));
         }
         // Type 1 is relative to the view itself, so the view slides in from one full width to its
         // right to its place over 500 ms.

@@ -150,7 +150,7 @@ public final class HistoryDetailsActivity extends BaseActivity {
      * Compares calendar year and day of year in the default time zone. Dec 31 and Jan 1 share no
      * year, so they never count as the same day.
      */
-    public final boolean isSameDay(Date date1, Date date2) {
+    public static boolean isSameDay(Date date1, Date date2) {
         Calendar cal1 = Calendar.getInstance();
         Calendar cal2 = Calendar.getInstance();
         cal1.setTime(date1);

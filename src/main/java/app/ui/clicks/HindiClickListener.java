@@ -1,0 +1,36 @@
+package app.ui.clicks;
+
+import android.app.Activity;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.EditText;
+
+import com.pelnotra.indianmusicplayer.R;
+
+/**
+ * Merged click listener: kind selects the action and target must be the screen that action casts
+ * to. Kind 0 is the dialer's '3' key.
+ */
+public final class HindiClickListener implements View.OnClickListener {
+    public final Object target;
+    public final int kind;
+
+    public HindiClickListener(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (kind) {
+            case 0: {
+                // types '3' into the dialpad input as DialerActivity.pressDialpadKey does
+                Activity activity = (Activity) target;
+                EditText input = activity.findViewById(R.id.dialpad_input);
+                input.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_3, 0));
+                view.performHapticFeedback(1);
+                return;
+            }
+        }
+    }
+}
