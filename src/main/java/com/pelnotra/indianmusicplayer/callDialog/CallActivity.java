@@ -259,19 +259,19 @@ public final class CallActivity extends AppCompatActivity {
         TabLayout tabLayout5 = getTabLayout();
         // Swiping pages moves the tab selection. The listener below moves pages when a tab is
         // tapped.
-        viewPager2.b(new TabLayout.TabLayoutOnPageChangeListener(tabLayout5));
+        viewPager2.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout5));
         // Switches the page and swaps the selected and unselected tab icons.
-        getTabLayout().a(new TabLayout.d_2() {
+        getTabLayout().addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public final void a(TabLayout.Tab tab) {
+            public final void onTabReselected(TabLayout.Tab tab) {
                 Checks.checkNotNullParameter(tab, "tab");
             }
 
             @Override
-            public final void b(TabLayout.Tab tab) {
+            public final void onTabSelected(TabLayout.Tab tab) {
                 Checks.checkNotNullParameter(tab, "tab");
-                CallActivity.this.getViewPager().setCurrentItem(tab.d);
-                int position = tab.d;
+                CallActivity.this.getViewPager().setCurrentItem(tab.getPosition());
+                int position = tab.getPosition();
                 if (position == 0) {
                     tab.setIcon(R.drawable.ic_taboneclr);
                 } else if (position == 1) {
@@ -283,10 +283,10 @@ public final class CallActivity extends AppCompatActivity {
             }
 
             @Override
-            public final void c(TabLayout.Tab tab) {
+            public final void onTabUnselected(TabLayout.Tab tab) {
                 // Indexed by tab position, so a tab beyond position 2 would throw
                 // IndexOutOfBoundsException.
-                tab.setIcon(((Number) CallActivity.this.tabIcons.get(tab.d)).intValue());
+                tab.setIcon(((Number) CallActivity.this.tabIcons.get(tab.getPosition())).intValue());
             }
         });
         View findViewById3 = findViewById(R.id.iv_one);
