@@ -17,7 +17,7 @@ import java.util.Date;
 public class CallStateReceiver extends BroadcastReceiver {
     public static String savedNumber;
     public static boolean wasRinging, isIncomingCall, isMissedCall;
-    public Date callStartTime = new Date();
+    public static Date callStartTime = new Date();
     public static boolean callHandled = false;
 
     @Override
