@@ -27,7 +27,7 @@ import backgrounds.BackgroundCompat
  * Click handler shared by several screens. `kind` picks the action, and `target` must match the
  * type that branch casts to, or the click throws.
  */
-class MultiClickListener(
+class MenuClickListener(
     val target: Any,
     val kind: Int
 ) : View.OnClickListener {

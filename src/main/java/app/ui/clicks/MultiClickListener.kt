@@ -37,7 +37,7 @@ import viewhelpers.LanguageBackground
  * screen type that branch casts to. A mismatch throws ClassCastException only when the view is
  * clicked.
  */
-class ActionClickListener(
+class MultiClickListener(
     val target: Any,
     val kind: Int
 ) : View.OnClickListener {
