@@ -30,6 +30,7 @@ class ContactsSelectionAdapter(activity: SimpleActivity, var contacts: ArrayList
      */
     var prefsv = ContactsHelper.getContactPrefs(activity)
     var highlightText = ""
+    var textColor = 0
     var showFavorites:Boolean
 
     init {
@@ -125,10 +126,10 @@ class ContactsSelectionAdapter(activity: SimpleActivity, var contacts: ArrayList
         val positions = (selectedPositions())
         contacts.removeAll(contactsToRemove)
 
-        // Only mode 0 deletes from storage. Mode 3 hands the removed contacts to actionListener.
+        // Mode 0 (favorites) unstars them. Mode 3 hands the removed contacts to actionListener.
         // Other modes only drop them from this list.
         if (mode == 0) {
-            ContactsWriter(activity).deleteContacts(contactsToRemove)
+            ContactsWriter(activity).removeFromFavorites(contactsToRemove)
             // An emptied list swaps to the placeholder instead of restoring a selection.
             if (contacts.isEmpty()) {
                 callback?.updatePlaceholder(View.GONE)
@@ -146,7 +147,7 @@ class ContactsSelectionAdapter(activity: SimpleActivity, var contacts: ArrayList
         val itemsCnt = selectedKeys.size
         // A single item is named in quotes. Several are shown as a pluralised count.
         val items = if (itemsCnt == 1) {
-            "\"${getSelectedItems().first().displayName()}\""
+            "\"${getSelectedItems().first().getDisplayName()}\""
         } else {
             resources.getQuantityString(R.plurals.delete_contacts, itemsCnt, itemsCnt)
         }
@@ -174,7 +175,7 @@ class ContactsSelectionAdapter(activity: SimpleActivity, var contacts: ArrayList
     /**
      * Keeps list order, not selection order.
      */
-    private fun getSelectedItems() = contacts.filter { selectedKeys.contains(it.id) } as ArrayList<Contact>
+    fun getSelectedItems() = contacts.filter { selectedKeys.contains(it.id) } as ArrayList<Contact>
 
     private fun editSelectedContact() {
         // Reached with one key, since edit is shown only for a single selection.

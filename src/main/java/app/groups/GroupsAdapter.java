@@ -34,9 +34,10 @@ public final class GroupsAdapter extends BaseSelectableAdapter {
     public String highlightText;
 
     public float textSize;
+    public int textColor;
     public boolean showPhotos;
 
-    public GroupsAdapter(SimpleActivity simpleActivity, ArrayList<Contact2> groups, RefreshContactsListener config, MyRecyclerView recyclerView, FastScroller fastScroller, final de.l_2<Object, qd.o_2> itemClick) {
+    public GroupsAdapter(SimpleActivity simpleActivity, ArrayList<Contact2> groups, RefreshContactsListener config, MyRecyclerView recyclerView, FastScroller fastScroller, final kotlin.jvm.functions.Function1<Object, kotlin.Unit> itemClick) {
         super(simpleActivity, recyclerView, fastScroller, itemClick);
 
         x0.a_2.j(simpleActivity, "simpleActivity");

@@ -31,6 +31,12 @@ class ContactPreferences(context: Context) : BasePreferences(context) {
 
     fun getShowContactThumbnails() = prefs.getBoolean("show_contact_thumbnails", true)
 
+    /** The settings are read from SharedPreferences at each access, so there is no copy to reload. */
+    fun reload() {}
+
+    /** As reload: nothing is cached, every getter reads the stored value. */
+    fun loadSettings() {}
+
     companion object {
         /** The launcher icon colours, each with its disabled-by-default activity-alias of SplashActivity. */
         private val ICON_COLORS = intArrayOf(0xFF1565C0.toInt(), 0xFFF57C00.toInt())

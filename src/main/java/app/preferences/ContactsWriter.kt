@@ -132,6 +132,8 @@ class ContactsWriter(val context: Context) {
 
     fun addToFavorites(contacts: ArrayList<Contact>) = setStarred(contacts, 1)
 
+    fun removeFromFavorites(contacts: ArrayList<Contact>) = setStarred(contacts, 0)
+
     private fun setStarred(contacts: ArrayList<Contact>, starred: Int) {
         contacts.filter { !it.isPrivate() }.forEach {
             val values = ContentValues().apply { put(RawContacts.STARRED, starred) }

@@ -23,7 +23,7 @@ public final class MainQueryCallback extends ArityLambda implements ScrollerList
         String p1 = (String) p0;
         Contact_Main_Activity activity = host;
         Contact_Main_Activity.Companion companion = Contact_Main_Activity.Companion;
-        activity.handleSearchText(p1);
+        if (activity.getCurrentFragment() != null) activity.getCurrentFragment().setSearchQuery(p1);
         return UnitValue.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class MainSearchListener implements SearchView.l_2 {
         if (activity.isSearchActive) {
             ContactsFragment currentFragment = activity.getCurrentFragment();
             if (currentFragment != null) {
-                currentFragment.onSearchQueryChanged(newText);
+                currentFragment.setSearchQuery(newText);
             }
         }
     }

@@ -40,7 +40,7 @@ public final class OptionClickListener implements View.OnClickListener {
                 return;
             case 1:
                 Conatct_InsertOrEdit_Activity insertActivity = (Conatct_InsertOrEdit_Activity) target;
-                insertActivity.handleClick();
+                insertActivity.insertContact();
                 return;
             case 2:
                 Contact_Settings_Activity settingsActivity = (Contact_Settings_Activity) target;

@@ -10,6 +10,8 @@ import android.widget.TextView
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.google.android.material.tabs.TabLayout
 import com.pelnotra.indianmusicplayer.R
+import com.pelnotra.indianmusicplayer.fragments.Contact_Contacts_FragmentFragment
+import com.pelnotra.indianmusicplayer.fragments.Contact_Favorites_FragmentFragment
 import com.simplemobiletools.commons.views.MyViewPager
 
 val Activity.viewpager: MyViewPager get() = findViewById<MyViewPager>(R.id.viewpager)!!
@@ -26,9 +28,8 @@ val Activity.fl_main_banneredit: FrameLayout get() = findViewById<FrameLayout>(R
 val View.fl_main_banneredit: FrameLayout get() = findViewById<FrameLayout>(R.id.fl_main_banneredit)!!
 val Activity.shimmer_container_native: ShimmerFrameLayout get() = findViewById<ShimmerFrameLayout>(R.id.shimmer_container_native)!!
 val View.shimmer_container_native: ShimmerFrameLayout get() = findViewById<ShimmerFrameLayout>(R.id.shimmer_container_native)!!
-// pages of the pager (fragment_contacts / fragment_favorites): Contact_Contacts_FragmentFragment and
-// Contact_Favorites_FragmentFragment, typed View until those classes compile
-val Activity.contacts_fragment: View? get() = findViewById<View>(R.id.contacts_fragment)
-val View.contacts_fragment: View? get() = findViewById<View>(R.id.contacts_fragment)
-val Activity.favorites_fragment: View? get() = findViewById<View>(R.id.favorites_fragment)
-val View.favorites_fragment: View? get() = findViewById<View>(R.id.favorites_fragment)
+// pages of the pager (fragment_contacts / fragment_favorites)
+val Activity.contacts_fragment: Contact_Contacts_FragmentFragment? get() = findViewById<Contact_Contacts_FragmentFragment>(R.id.contacts_fragment)
+val View.contacts_fragment: Contact_Contacts_FragmentFragment? get() = findViewById<Contact_Contacts_FragmentFragment>(R.id.contacts_fragment)
+val Activity.favorites_fragment: Contact_Favorites_FragmentFragment? get() = findViewById<Contact_Favorites_FragmentFragment>(R.id.favorites_fragment)
+val View.favorites_fragment: Contact_Favorites_FragmentFragment? get() = findViewById<Contact_Favorites_FragmentFragment>(R.id.favorites_fragment)

@@ -34,12 +34,12 @@ import app.preferences.ContactsWriter
 import interfaces.RefreshContactsListener
 import menus.ContactsContext
 import models.Contact
-import ui.FilterCallback
+import app.contact.ui.ContactSourceListener as FilterCallback
 import ui.MenuExpandListener
 import ui.PagerSelectionListener
 import ui.SearchQueryListener
 import app.contact.ui.SimpleActivity
-import ui.SortCallback
+import app.contact.ui.ContactSourceListener as SortCallback
 
 /**
  * Lists contacts so that the phone number, email or name from the launching intent can be added to
@@ -197,11 +197,11 @@ class Conatct_InsertOrEdit_Activity : SimpleActivity() , RefreshContactsListener
 
             if (!isDestroyed && !isFinishing) {
                 if ((refreshTabsMask and 1) != 0) {
-                    contacts_fragment?.updateContacts(contacts)
+                    contacts_fragment?.refreshContacts(contacts)
                 }
 
                 if ((refreshTabsMask and 8) != 0) {
-                    favorites_fragment?.updateContacts(contacts)
+                    favorites_fragment?.refreshContacts(contacts)
                 }
             }
         }
@@ -263,7 +263,7 @@ class Conatct_InsertOrEdit_Activity : SimpleActivity() , RefreshContactsListener
         // callback takes over.
         handlePermission(5) {
             if (it) {
-                handlePermission(6, OnSuccessCallback(this))
+                handlePermission(6, InsertOrEditPermissionRequest(this))
             } else {
                 setupTabs()
             }

@@ -68,12 +68,12 @@ import helpers.ShareHelper
 import ui.ImportPathCallback
 import ui.MainInstallStateListener
 import ui.MainPermissionCallback
-import ui.MainQueryTextListener
-import ui.MainSearchExpandListener
+import app.contact.ui.MainSearchListener as MainQueryTextListener
+import app.contact.ui.MainToolbarCallback as MainSearchExpandListener
 import app.contact.ui.SimpleActivity
 import app.groups.CallTabsPagerAdapter
 import app.groups.ContactsSelectionAdapter
-import adapters.Contact_Groups_Adapter
+import app.groups.GroupsAdapter as Contact_Groups_Adapter
 import clicks.AddContactClickListener
 import clicks.DialpadClickListener
 import clicks.ExitClickListener
@@ -538,7 +538,7 @@ class Contact_Main_Activity : SimpleActivity(), RefreshContactsListener {
         totalContactView =
             findViewById<TextView>(R.id.tv_total_contact)
 
-        (SplashActivity.splashAdHolder)?.show(this)
+        (SplashActivity.interstitialAd)?.show(this)
 
         App.appLangSessionManager = LanguagePrefs(applicationContext)
 
@@ -1046,7 +1046,7 @@ class Contact_Main_Activity : SimpleActivity(), RefreshContactsListener {
     /**
      * Only views that were found are cached. A missing id is looked up again on every call.
      */
-    fun findCachedView(id: Int): View? {
+    override fun findCachedView(id: Int): View? {
         var view = viewCache[id]
         if (view == null) {
             view = findViewById(id)

@@ -121,7 +121,7 @@ class Group_Activity : SimpleActivity(), RefreshContactsListener {
   /**
    * Same caching rules as in DefaultActivity: only found views are stored.
    */
-  fun findCachedView(id : Int) : View? {
+  override fun findCachedView(id : Int) : View? {
     var view = viewCache[id]
     if (view == null) {
       view = findViewById(id)

@@ -14,7 +14,7 @@ public final class InsertOrEditRetryAction extends LambdaBase implements Scrolle
     @Override
     public final Object invoke(Object object) {
         boolean granted = ((Boolean) object).booleanValue();
-        Conatct_InsertOrEdit_Activity.setupTabs(activity);
+        activity.setupTabs();
         return VoidResult.INSTANCE;
     }
     
