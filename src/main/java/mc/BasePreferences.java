@@ -41,6 +41,8 @@ public class BasePreferences {
 
     public int getNavigationBarColor() { return prefs.getInt("navigation_bar_color", Color.BLACK); }
 
+    public void setNavigationBarColor(int color) { prefs.edit().putInt("navigation_bar_color", color).apply(); }
+
     public int getTabColor() { return prefs.getInt("tab_color", DEFAULT_PRIMARY_COLOR); }
 
     public int getSelectedTabColor() { return prefs.getInt("selected_tab_color", Color.WHITE); }

@@ -9,7 +9,6 @@ import app.contact.ui.SimpleActivity
 import app.groups.ContactsSelectionAdapter
 import app.preferences.ContactsWriter
 import app.ui.clicks.MainClickListener
-import callbacks.ScrollerListener
 import com.pelnotra.indianmusicplayer.R
 import com.pelnotra.indianmusicplayer.activities.Contact_groupcontact_Activity
 import com.simplemobiletools.commons.views.FastScroller
@@ -154,10 +153,7 @@ open class ContactsFragment(context: Context, attributeSet: AttributeSet) : Rela
             forceListRedraw = false
             val refreshListener = host as? RefreshContactsListener
             list.adapter = ContactsSelectionAdapter(host, contacts, refreshListener, if (isFavorites) 0 else 2, null, list,
-                fastScroller, ScrollerListener { contact ->
-                    refreshListener?.onContactClicked(contact as Contact)
-                    Unit
-                })
+                fastScroller) { contact -> refreshListener?.onContactClicked(contact as Contact) }
             if (fastScroller != null) {
                 fastScroller.setScrollToY(0)
                 FastScroller.d(fastScroller, list) { position ->

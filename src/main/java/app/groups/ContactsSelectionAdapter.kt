@@ -22,7 +22,7 @@ import interfaces.RefreshContactsListener
 import models.Contact
 import app.preferences.ContactsWriter
 
-class ContactsSelectionAdapter(activity: SimpleActivity, var contacts: ArrayList<Contact>, val callback: RefreshContactsListener?,val mode: Int,val actionListener:ActionCallback?, recyclerView: MyRecyclerView, fastScroller: FastScroller?,listener: ScrollerListener) :
+class ContactsSelectionAdapter(activity: SimpleActivity, var contacts: ArrayList<Contact>, val callback: RefreshContactsListener?,val mode: Int,val actionListener:ActionCallback?, recyclerView: MyRecyclerView, fastScroller: FastScroller?,listener: (Any) -> Any?) :
         BaseSelectableAdapter(activity, recyclerView, fastScroller,listener) {
     private val lastPosition = -1
     /**

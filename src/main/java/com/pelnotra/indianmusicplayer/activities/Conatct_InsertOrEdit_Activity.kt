@@ -263,7 +263,7 @@ class Conatct_InsertOrEdit_Activity : SimpleActivity() , RefreshContactsListener
         // callback takes over.
         handlePermission(5) {
             if (it) {
-                handlePermission(6, InsertOrEditPermissionRequest(this))
+                handlePermission(6, InsertOrEditPermissionRequest(this) as (Boolean) -> Unit)
             } else {
                 setupTabs()
             }

@@ -71,6 +71,7 @@ import ui.MainPermissionCallback
 import app.contact.ui.MainSearchListener as MainQueryTextListener
 import app.contact.ui.MainToolbarCallback as MainSearchExpandListener
 import app.contact.ui.SimpleActivity
+import app.contact.ui.MainDefaultTabRunnable
 import app.groups.CallTabsPagerAdapter
 import app.groups.ContactsSelectionAdapter
 import app.groups.GroupsAdapter as Contact_Groups_Adapter
@@ -188,7 +189,7 @@ class Contact_Main_Activity : SimpleActivity(), RefreshContactsListener {
      */
     fun getOtherTabIndices(i: Int): List<Int> {
 
-        return ArrayList(0 until ContactTabs.ids.size)
+        return ArrayList((0 until ContactTabs.ids.size).toList())
             .filter { it != i }
     }
 
@@ -301,7 +302,7 @@ class Contact_Main_Activity : SimpleActivity(), RefreshContactsListener {
         }
 
         (findCachedView(R.id.main_tabs_holder) as TabLayout).onGlobalLayout {
-            Handler().postDelayed(androidx.activity.e_2(this, 2), 100L)
+            Handler().postDelayed(MainDefaultTabRunnable(this), 100L)
         }
         (findCachedView(R.id.main_tabs_holder) as TabLayout).setVisibleIf(skippedTabs < ContactTabs.ids.size - 1)
 
@@ -497,7 +498,7 @@ class Contact_Main_Activity : SimpleActivity(), RefreshContactsListener {
     }
 
     override fun onContactClicked(contact: Contact) {
-        ShareHelper.share(this@Contact_Main_Activity, contact)
+        ShareHelper.shareContact(this@Contact_Main_Activity, contact)
     }
 
     /**
@@ -904,9 +905,9 @@ class Contact_Main_Activity : SimpleActivity(), RefreshContactsListener {
                     (findCachedChildView(R.id.fragment_fastscroller) as FastScroller?)?.j()
                     (findCachedChildView(R.id.fragment_fastscroller) as FastScroller?)?.g()
                     (findCachedChildView(R.id.letter_fastscroller_thumb) as FastScrollerThumbView?)?.thumbColor =
-                        ColorTools.colorStateList(ContactsHelper.preferences(this).indicatorColor)
+                        ColorTools.colorStateList(ContactsHelper.preferences(this@Contact_Main_Activity).indicatorColor)
                     (findCachedChildView(R.id.letter_fastscroller_thumb) as FastScrollerThumbView?)?.textColor =
-                        ColorTools.contrastColor(ContactsHelper.preferences(this).indicatorColor)
+                        ColorTools.contrastColor(ContactsHelper.preferences(this@Contact_Main_Activity).indicatorColor)
                 }
             }
         }
