@@ -22,7 +22,7 @@ import dialogs.ChoiceDialog;
 import dialogs.PickerCallback;
 import dialogs.PickerChildDialog;
 import dialogs.PickerDialog;
-import drawing.DrawableHelper;
+import viewhelpers.LanguageBackground;
 import extensions.ActivityExtensions;
 import intrinsics.Checks;
 import prompts.AccessPromptDialog;
@@ -87,14 +87,14 @@ public final class NavigationClickDispatcher implements View.OnClickListener {
                 int classInit = Language_Activity.classInit;
                 // Only the first option is highlighted and checked. All the others are reset,
                 // which keeps a single selection.
-                DrawableHelper.applyBackground(activity.firstOption, activity, R.drawable.select_language_back);
-                DrawableHelper.applyBackground(activity.secondOption, activity, R.drawable.unselect_language_back);
-                DrawableHelper.applyBackground(activity.thirdOption, activity, R.drawable.unselect_language_back);
-                DrawableHelper.applyBackground(activity.fourthOption, activity, R.drawable.unselect_language_back);
-                DrawableHelper.applyBackground(activity.fifthOption, activity, R.drawable.unselect_language_back);
-                DrawableHelper.applyBackground(activity.sixthOption, activity, R.drawable.unselect_language_back);
-                DrawableHelper.applyBackground(activity.seventhOption, activity, R.drawable.unselect_language_back);
-                DrawableHelper.applyBackground(activity.eighthOption, activity, R.drawable.unselect_language_back);
+                LanguageBackground.applyBackground(activity.firstOption, activity, R.drawable.select_language_back);
+                LanguageBackground.applyBackground(activity.secondOption, activity, R.drawable.unselect_language_back);
+                LanguageBackground.applyBackground(activity.thirdOption, activity, R.drawable.unselect_language_back);
+                LanguageBackground.applyBackground(activity.fourthOption, activity, R.drawable.unselect_language_back);
+                LanguageBackground.applyBackground(activity.fifthOption, activity, R.drawable.unselect_language_back);
+                LanguageBackground.applyBackground(activity.sixthOption, activity, R.drawable.unselect_language_back);
+                LanguageBackground.applyBackground(activity.seventhOption, activity, R.drawable.unselect_language_back);
+                LanguageBackground.applyBackground(activity.eighthOption, activity, R.drawable.unselect_language_back);
                 activity.firstButton.setChecked(true);
                 activity.secondButton.setChecked(false);
                 activity.thirdButton.setChecked(false);

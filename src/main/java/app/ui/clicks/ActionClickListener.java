@@ -28,7 +28,7 @@ import app.contact.ui.GroupContactsCallback;
 import contacts.SaveContactTask;
 import customization.CustomizationCallback;
 import contact.dialog.ContactsAdapterDialog;
-import drawables.DrawableTints;
+import viewhelpers.LanguageBackground;
 import extensions.ViewText;
 import helpers.ContactsHelper;
 import models.AddressEntry;
@@ -213,14 +213,14 @@ public final class ActionClickListener implements View.OnClickListener {
                 // All eight rows and radios are reset and only Russian is marked, so each language
                 // option's listener must touch all eight or two could show as selected. The choice
                 // is only kept in selectedLanguage here, not applied.
-                DrawableTints.setDrawable(languageActivity.llEnglish, languageActivity, R.drawable.unselect_language_back);
-                DrawableTints.setDrawable(languageActivity.llHindi, languageActivity, R.drawable.unselect_language_back);
-                DrawableTints.setDrawable(languageActivity.llGerman, languageActivity, R.drawable.unselect_language_back);
-                DrawableTints.setDrawable(languageActivity.llRussian, languageActivity, R.drawable.select_language_back);
-                DrawableTints.setDrawable(languageActivity.llSpanish, languageActivity, R.drawable.unselect_language_back);
-                DrawableTints.setDrawable(languageActivity.llFrench, languageActivity, R.drawable.unselect_language_back);
-                DrawableTints.setDrawable(languageActivity.llArabic, languageActivity, R.drawable.unselect_language_back);
-                DrawableTints.setDrawable(languageActivity.llItalian, languageActivity, R.drawable.unselect_language_back);
+                LanguageBackground.setDrawable(languageActivity.llEnglish, languageActivity, R.drawable.unselect_language_back);
+                LanguageBackground.setDrawable(languageActivity.llHindi, languageActivity, R.drawable.unselect_language_back);
+                LanguageBackground.setDrawable(languageActivity.llGerman, languageActivity, R.drawable.unselect_language_back);
+                LanguageBackground.setDrawable(languageActivity.llRussian, languageActivity, R.drawable.select_language_back);
+                LanguageBackground.setDrawable(languageActivity.llSpanish, languageActivity, R.drawable.unselect_language_back);
+                LanguageBackground.setDrawable(languageActivity.llFrench, languageActivity, R.drawable.unselect_language_back);
+                LanguageBackground.setDrawable(languageActivity.llArabic, languageActivity, R.drawable.unselect_language_back);
+                LanguageBackground.setDrawable(languageActivity.llItalian, languageActivity, R.drawable.unselect_language_back);
                 CompoundButton compoundButton = languageActivity.rbEnglish;
                 compoundButton.setChecked(false);
                 CompoundButton compoundButton2 = languageActivity.rbHindi;

@@ -19,7 +19,7 @@ import customization.IconColorDismissListener
 import customization.IconColorListener
 import dialogs.FilePickerFavoritesDialog
 import dialogs.RadioListDialog
-import drawables.DrawableTints
+import viewhelpers.LanguageBackground as DrawableTints
 import helpers.ContactsHelper
 import items.ContactGroup
 import ui.ContactActionListener

@@ -17,7 +17,7 @@ import dialogs.RadioListDialog;
 import helpers.ContactsHelper;
 import kotlin.jvm.internal.Intrinsics;
 import models.ContactGroup;
-import viewutils.BackgroundUtils;
+import viewhelpers.LanguageBackground;
 
 // Shared click listener; "type" selects which screen action runs on "target".
 public final class ActionClickListener3 implements View.OnClickListener {
@@ -59,16 +59,16 @@ public final class ActionClickListener3 implements View.OnClickListener {
             case 3: {
                 Languagenew_Activity languagenew_Activity = (Languagenew_Activity) target;
                 Intrinsics.checkNotNullParameter(languagenew_Activity, "this$0");
-                BackgroundUtils.setBackground(languagenew_Activity.englishLayout, languagenew_Activity, R.drawable.unselect_language_back);
-                BackgroundUtils.setBackground(languagenew_Activity.hindiLayout, languagenew_Activity, R.drawable.unselect_language_back);
+                LanguageBackground.setBackground(languagenew_Activity.englishLayout, languagenew_Activity, R.drawable.unselect_language_back);
+                LanguageBackground.setBackground(languagenew_Activity.hindiLayout, languagenew_Activity, R.drawable.unselect_language_back);
                 // As on the other language screen, all eight rows are reset so only German shows
                 // as selected.
-                BackgroundUtils.setBackground(languagenew_Activity.germanLayout, languagenew_Activity, R.drawable.select_language_back);
-                BackgroundUtils.setBackground(languagenew_Activity.russianLayout, languagenew_Activity, R.drawable.unselect_language_back);
-                BackgroundUtils.setBackground(languagenew_Activity.spanishLayout, languagenew_Activity, R.drawable.unselect_language_back);
-                BackgroundUtils.setBackground(languagenew_Activity.frenchLayout, languagenew_Activity, R.drawable.unselect_language_back);
-                BackgroundUtils.setBackground(languagenew_Activity.arabicLayout, languagenew_Activity, R.drawable.unselect_language_back);
-                BackgroundUtils.setBackground(languagenew_Activity.italianLayout, languagenew_Activity, R.drawable.unselect_language_back);
+                LanguageBackground.setBackground(languagenew_Activity.germanLayout, languagenew_Activity, R.drawable.select_language_back);
+                LanguageBackground.setBackground(languagenew_Activity.russianLayout, languagenew_Activity, R.drawable.unselect_language_back);
+                LanguageBackground.setBackground(languagenew_Activity.spanishLayout, languagenew_Activity, R.drawable.unselect_language_back);
+                LanguageBackground.setBackground(languagenew_Activity.frenchLayout, languagenew_Activity, R.drawable.unselect_language_back);
+                LanguageBackground.setBackground(languagenew_Activity.arabicLayout, languagenew_Activity, R.drawable.unselect_language_back);
+                LanguageBackground.setBackground(languagenew_Activity.italianLayout, languagenew_Activity, R.drawable.unselect_language_back);
                 // A null radio button throws here, after the backgrounds have changed but before
                 // languageCode is set.
                 CompoundButton compoundButton = languagenew_Activity.englishRadio;

@@ -21,7 +21,7 @@ import items.ContactGroup
 import items.FaqItem
 import commondialogs.RadioListDialog
 import helpers.ContactsHelper
-import backgrounds.BackgroundCompat
+import viewhelpers.LanguageBackground as BackgroundCompat
 
 /**
  * Click handler shared by several screens. `kind` picks the action, and `target` must match the

@@ -11,7 +11,7 @@ import com.pelnotra.indianmusicplayer.activities.Contact_Viewcontact_Activity;
 import com.pelnotra.indianmusicplayer.language.Languagenew_Activity;
 import com.simplemobiletools.commons.views.MySwitchCompat;
 
-import backgrounds.BackgroundUtils;
+import viewhelpers.LanguageBackground;
 import base.OptionTarget;
 import mc.BasePreferences;
 import helpers.ContactsHelper;
@@ -61,14 +61,14 @@ public final class OptionClickListener implements View.OnClickListener {
                 Languagenew_Activity languageActivity = (Languagenew_Activity) target;
                 // All eight rows and radios are reset and only French is marked. The code "fr" is
                 // only kept in languageCode here, not applied.
-                BackgroundUtils.applyBackground(languageActivity.englishLayout, languageActivity, R.drawable.unselect_language_back);
-                BackgroundUtils.applyBackground(languageActivity.hindiLayout, languageActivity, R.drawable.unselect_language_back);
-                BackgroundUtils.applyBackground(languageActivity.germanLayout, languageActivity, R.drawable.unselect_language_back);
-                BackgroundUtils.applyBackground(languageActivity.russianLayout, languageActivity, R.drawable.unselect_language_back);
-                BackgroundUtils.applyBackground(languageActivity.spanishLayout, languageActivity, R.drawable.unselect_language_back);
-                BackgroundUtils.applyBackground(languageActivity.frenchLayout, languageActivity, R.drawable.select_language_back);
-                BackgroundUtils.applyBackground(languageActivity.arabicLayout, languageActivity, R.drawable.unselect_language_back);
-                BackgroundUtils.applyBackground(languageActivity.italianLayout, languageActivity, R.drawable.unselect_language_back);
+                LanguageBackground.applyBackground(languageActivity.englishLayout, languageActivity, R.drawable.unselect_language_back);
+                LanguageBackground.applyBackground(languageActivity.hindiLayout, languageActivity, R.drawable.unselect_language_back);
+                LanguageBackground.applyBackground(languageActivity.germanLayout, languageActivity, R.drawable.unselect_language_back);
+                LanguageBackground.applyBackground(languageActivity.russianLayout, languageActivity, R.drawable.unselect_language_back);
+                LanguageBackground.applyBackground(languageActivity.spanishLayout, languageActivity, R.drawable.unselect_language_back);
+                LanguageBackground.applyBackground(languageActivity.frenchLayout, languageActivity, R.drawable.select_language_back);
+                LanguageBackground.applyBackground(languageActivity.arabicLayout, languageActivity, R.drawable.unselect_language_back);
+                LanguageBackground.applyBackground(languageActivity.italianLayout, languageActivity, R.drawable.unselect_language_back);
                 CompoundButton compoundButton = languageActivity.englishRadio;
                 compoundButton.setChecked(false);
                 CompoundButton compoundButton2 = languageActivity.hindiRadio;

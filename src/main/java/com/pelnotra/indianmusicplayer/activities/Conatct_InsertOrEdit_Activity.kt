@@ -29,7 +29,7 @@ import extensions.TabLayoutHelpers.TabCallbacks
 import extensions.applyColorFilter
 import extensions.setOnPageChangeListener
 import extensions.setTabsEnabled
-import graphics.DrawableHelper
+import androidx.core.content.res.ResourcesCompat
 import app.preferences.ContactsWriter
 import interfaces.RefreshContactsListener
 import menus.ContactsContext
@@ -108,9 +108,9 @@ class Conatct_InsertOrEdit_Activity : SimpleActivity() , RefreshContactsListener
             val activityResources = this@Conatct_InsertOrEdit_Activity.resources
             ContactsHelper.getInstance(this@Conatct_InsertOrEdit_Activity).getTextColor()
             setImageDrawable(
-                DrawableHelper.getDrawable(
+                ResourcesCompat.getDrawable(
                     activityResources,
-                    R.drawable.ic_add_person_vector,
+                    R.drawable.ic_add_person_vector, null
                 )
             )
         }

@@ -29,7 +29,7 @@ import app.ui.clicks.RoutingClickListener;
 import app.ui.clicks.SwitchingClickListener;
 import base.BaseActivity;
 import language.LanguagePrefs;
-import views.DrawableTints;
+import viewhelpers.LanguageBackground;
 
 /**
  * This screen lets the user pick one of eight languages. It marks the saved choice and hands each
@@ -158,14 +158,14 @@ public final class Language_Activity extends BaseActivity {
                                                 // language. Adding a language means adding its row
                                                 // and radio button to every branch, not only to its
                                                 // own.
-                                                DrawableTints.setBackground(llEnglish, this, R.drawable.unselect_language_back);
-                                                DrawableTints.setBackground(llHindi, this, R.drawable.unselect_language_back);
-                                                DrawableTints.setBackground(llGerman, this, R.drawable.unselect_language_back);
-                                                DrawableTints.setBackground(llRussian, this, R.drawable.select_language_back);
-                                                DrawableTints.setBackground(llSpanish, this, R.drawable.unselect_language_back);
-                                                DrawableTints.setBackground(llFrench, this, R.drawable.unselect_language_back);
-                                                DrawableTints.setBackground(llArabic, this, R.drawable.unselect_language_back);
-                                                DrawableTints.setBackground(llItalian, this, R.drawable.unselect_language_back);
+                                                LanguageBackground.setBackground(llEnglish, this, R.drawable.unselect_language_back);
+                                                LanguageBackground.setBackground(llHindi, this, R.drawable.unselect_language_back);
+                                                LanguageBackground.setBackground(llGerman, this, R.drawable.unselect_language_back);
+                                                LanguageBackground.setBackground(llRussian, this, R.drawable.select_language_back);
+                                                LanguageBackground.setBackground(llSpanish, this, R.drawable.unselect_language_back);
+                                                LanguageBackground.setBackground(llFrench, this, R.drawable.unselect_language_back);
+                                                LanguageBackground.setBackground(llArabic, this, R.drawable.unselect_language_back);
+                                                LanguageBackground.setBackground(llItalian, this, R.drawable.unselect_language_back);
 
                                                 rbEnglish.setChecked(false);
                                                 rbHindi.setChecked(false);
@@ -177,14 +177,14 @@ public final class Language_Activity extends BaseActivity {
                                                 rbItalian.setChecked(false);
                                             }
                                         } else if (language.equals("it")) {
-                                            DrawableTints.setBackground(llEnglish, this, R.drawable.unselect_language_back);
-                                            DrawableTints.setBackground(llHindi, this, R.drawable.unselect_language_back);
-                                            DrawableTints.setBackground(llGerman, this, R.drawable.unselect_language_back);
-                                            DrawableTints.setBackground(llRussian, this, R.drawable.unselect_language_back);
-                                            DrawableTints.setBackground(llSpanish, this, R.drawable.unselect_language_back);
-                                            DrawableTints.setBackground(llFrench, this, R.drawable.unselect_language_back);
-                                            DrawableTints.setBackground(llArabic, this, R.drawable.unselect_language_back);
-                                            DrawableTints.setBackground(llItalian, this, R.drawable.select_language_back);
+                                            LanguageBackground.setBackground(llEnglish, this, R.drawable.unselect_language_back);
+                                            LanguageBackground.setBackground(llHindi, this, R.drawable.unselect_language_back);
+                                            LanguageBackground.setBackground(llGerman, this, R.drawable.unselect_language_back);
+                                            LanguageBackground.setBackground(llRussian, this, R.drawable.unselect_language_back);
+                                            LanguageBackground.setBackground(llSpanish, this, R.drawable.unselect_language_back);
+                                            LanguageBackground.setBackground(llFrench, this, R.drawable.unselect_language_back);
+                                            LanguageBackground.setBackground(llArabic, this, R.drawable.unselect_language_back);
+                                            LanguageBackground.setBackground(llItalian, this, R.drawable.select_language_back);
 
                                             rbEnglish.setChecked(false);
                                             rbHindi.setChecked(false);
@@ -196,14 +196,14 @@ public final class Language_Activity extends BaseActivity {
                                             rbItalian.setChecked(true);
                                         }
                                     } else if (language.equals("hi")) {
-                                        DrawableTints.setBackground(llEnglish, this, R.drawable.unselect_language_back);
-                                        DrawableTints.setBackground(llHindi, this, R.drawable.select_language_back);
-                                        DrawableTints.setBackground(llGerman, this, R.drawable.unselect_language_back);
-                                        DrawableTints.setBackground(llRussian, this, R.drawable.unselect_language_back);
-                                        DrawableTints.setBackground(llSpanish, this, R.drawable.unselect_language_back);
-                                        DrawableTints.setBackground(llFrench, this, R.drawable.unselect_language_back);
-                                        DrawableTints.setBackground(llArabic, this, R.drawable.unselect_language_back);
-                                        DrawableTints.setBackground(llItalian, this, R.drawable.unselect_language_back);
+                                        LanguageBackground.setBackground(llEnglish, this, R.drawable.unselect_language_back);
+                                        LanguageBackground.setBackground(llHindi, this, R.drawable.select_language_back);
+                                        LanguageBackground.setBackground(llGerman, this, R.drawable.unselect_language_back);
+                                        LanguageBackground.setBackground(llRussian, this, R.drawable.unselect_language_back);
+                                        LanguageBackground.setBackground(llSpanish, this, R.drawable.unselect_language_back);
+                                        LanguageBackground.setBackground(llFrench, this, R.drawable.unselect_language_back);
+                                        LanguageBackground.setBackground(llArabic, this, R.drawable.unselect_language_back);
+                                        LanguageBackground.setBackground(llItalian, this, R.drawable.unselect_language_back);
 
                                         rbEnglish.setChecked(false);
                                         rbHindi.setChecked(true);
@@ -215,14 +215,14 @@ public final class Language_Activity extends BaseActivity {
                                         rbItalian.setChecked(false);
                                     }
                                 } else if (language.equals("fr")) {
-                                    DrawableTints.setBackground(llEnglish, this, R.drawable.unselect_language_back);
-                                    DrawableTints.setBackground(llHindi, this, R.drawable.unselect_language_back);
-                                    DrawableTints.setBackground(llGerman, this, R.drawable.unselect_language_back);
-                                    DrawableTints.setBackground(llRussian, this, R.drawable.unselect_language_back);
-                                    DrawableTints.setBackground(llSpanish, this, R.drawable.unselect_language_back);
-                                    DrawableTints.setBackground(llFrench, this, R.drawable.select_language_back);
-                                    DrawableTints.setBackground(llArabic, this, R.drawable.unselect_language_back);
-                                    DrawableTints.setBackground(llItalian, this, R.drawable.unselect_language_back);
+                                    LanguageBackground.setBackground(llEnglish, this, R.drawable.unselect_language_back);
+                                    LanguageBackground.setBackground(llHindi, this, R.drawable.unselect_language_back);
+                                    LanguageBackground.setBackground(llGerman, this, R.drawable.unselect_language_back);
+                                    LanguageBackground.setBackground(llRussian, this, R.drawable.unselect_language_back);
+                                    LanguageBackground.setBackground(llSpanish, this, R.drawable.unselect_language_back);
+                                    LanguageBackground.setBackground(llFrench, this, R.drawable.select_language_back);
+                                    LanguageBackground.setBackground(llArabic, this, R.drawable.unselect_language_back);
+                                    LanguageBackground.setBackground(llItalian, this, R.drawable.unselect_language_back);
 
                                     rbEnglish.setChecked(false);
                                     rbHindi.setChecked(false);
@@ -234,14 +234,14 @@ public final class Language_Activity extends BaseActivity {
                                     rbItalian.setChecked(false);
                                 }
                             } else if (language.equals("es")) {
-                                DrawableTints.setBackground(llEnglish, this, R.drawable.unselect_language_back);
-                                DrawableTints.setBackground(llHindi, this, R.drawable.unselect_language_back);
-                                DrawableTints.setBackground(llGerman, this, R.drawable.unselect_language_back);
-                                DrawableTints.setBackground(llRussian, this, R.drawable.unselect_language_back);
-                                DrawableTints.setBackground(llSpanish, this, R.drawable.select_language_back);
-                                DrawableTints.setBackground(llFrench, this, R.drawable.unselect_language_back);
-                                DrawableTints.setBackground(llArabic, this, R.drawable.unselect_language_back);
-                                DrawableTints.setBackground(llItalian, this, R.drawable.unselect_language_back);
+                                LanguageBackground.setBackground(llEnglish, this, R.drawable.unselect_language_back);
+                                LanguageBackground.setBackground(llHindi, this, R.drawable.unselect_language_back);
+                                LanguageBackground.setBackground(llGerman, this, R.drawable.unselect_language_back);
+                                LanguageBackground.setBackground(llRussian, this, R.drawable.unselect_language_back);
+                                LanguageBackground.setBackground(llSpanish, this, R.drawable.select_language_back);
+                                LanguageBackground.setBackground(llFrench, this, R.drawable.unselect_language_back);
+                                LanguageBackground.setBackground(llArabic, this, R.drawable.unselect_language_back);
+                                LanguageBackground.setBackground(llItalian, this, R.drawable.unselect_language_back);
 
                                 rbEnglish.setChecked(false);
                                 rbHindi.setChecked(false);
@@ -253,14 +253,14 @@ public final class Language_Activity extends BaseActivity {
                                 rbItalian.setChecked(false);
                             }
                         } else if (language.equals("en")) {
-                            DrawableTints.setBackground(llEnglish, this, R.drawable.select_language_back);
-                            DrawableTints.setBackground(llHindi, this, R.drawable.unselect_language_back);
-                            DrawableTints.setBackground(llGerman, this, R.drawable.unselect_language_back);
-                            DrawableTints.setBackground(llRussian, this, R.drawable.unselect_language_back);
-                            DrawableTints.setBackground(llSpanish, this, R.drawable.unselect_language_back);
-                            DrawableTints.setBackground(llFrench, this, R.drawable.unselect_language_back);
-                            DrawableTints.setBackground(llArabic, this, R.drawable.unselect_language_back);
-                            DrawableTints.setBackground(llItalian, this, R.drawable.unselect_language_back);
+                            LanguageBackground.setBackground(llEnglish, this, R.drawable.select_language_back);
+                            LanguageBackground.setBackground(llHindi, this, R.drawable.unselect_language_back);
+                            LanguageBackground.setBackground(llGerman, this, R.drawable.unselect_language_back);
+                            LanguageBackground.setBackground(llRussian, this, R.drawable.unselect_language_back);
+                            LanguageBackground.setBackground(llSpanish, this, R.drawable.unselect_language_back);
+                            LanguageBackground.setBackground(llFrench, this, R.drawable.unselect_language_back);
+                            LanguageBackground.setBackground(llArabic, this, R.drawable.unselect_language_back);
+                            LanguageBackground.setBackground(llItalian, this, R.drawable.unselect_language_back);
 
                             rbEnglish.setChecked(true);
                             rbHindi.setChecked(false);
@@ -272,14 +272,14 @@ public final class Language_Activity extends BaseActivity {
                             rbItalian.setChecked(false);
                         }
                     } else if (language.equals("de")) {
-                        DrawableTints.setBackground(llEnglish, this, R.drawable.unselect_language_back);
-                        DrawableTints.setBackground(llHindi, this, R.drawable.unselect_language_back);
-                        DrawableTints.setBackground(llGerman, this, R.drawable.select_language_back);
-                        DrawableTints.setBackground(llRussian, this, R.drawable.unselect_language_back);
-                        DrawableTints.setBackground(llSpanish, this, R.drawable.unselect_language_back);
-                        DrawableTints.setBackground(llFrench, this, R.drawable.unselect_language_back);
-                        DrawableTints.setBackground(llArabic, this, R.drawable.unselect_language_back);
-                        DrawableTints.setBackground(llItalian, this, R.drawable.unselect_language_back);
+                        LanguageBackground.setBackground(llEnglish, this, R.drawable.unselect_language_back);
+                        LanguageBackground.setBackground(llHindi, this, R.drawable.unselect_language_back);
+                        LanguageBackground.setBackground(llGerman, this, R.drawable.select_language_back);
+                        LanguageBackground.setBackground(llRussian, this, R.drawable.unselect_language_back);
+                        LanguageBackground.setBackground(llSpanish, this, R.drawable.unselect_language_back);
+                        LanguageBackground.setBackground(llFrench, this, R.drawable.unselect_language_back);
+                        LanguageBackground.setBackground(llArabic, this, R.drawable.unselect_language_back);
+                        LanguageBackground.setBackground(llItalian, this, R.drawable.unselect_language_back);
 
                         rbEnglish.setChecked(false);
                         rbHindi.setChecked(false);
@@ -291,14 +291,14 @@ public final class Language_Activity extends BaseActivity {
                         rbItalian.setChecked(false);
                     }
                 } else if (language.equals("ar")) {
-                    DrawableTints.setBackground(llEnglish, this, R.drawable.unselect_language_back);
-                    DrawableTints.setBackground(llHindi, this, R.drawable.unselect_language_back);
-                    DrawableTints.setBackground(llGerman, this, R.drawable.unselect_language_back);
-                    DrawableTints.setBackground(llRussian, this, R.drawable.unselect_language_back);
-                    DrawableTints.setBackground(llSpanish, this, R.drawable.unselect_language_back);
-                    DrawableTints.setBackground(llFrench, this, R.drawable.unselect_language_back);
-                    DrawableTints.setBackground(llArabic, this, R.drawable.select_language_back);
-                    DrawableTints.setBackground(llItalian, this, R.drawable.unselect_language_back);
+                    LanguageBackground.setBackground(llEnglish, this, R.drawable.unselect_language_back);
+                    LanguageBackground.setBackground(llHindi, this, R.drawable.unselect_language_back);
+                    LanguageBackground.setBackground(llGerman, this, R.drawable.unselect_language_back);
+                    LanguageBackground.setBackground(llRussian, this, R.drawable.unselect_language_back);
+                    LanguageBackground.setBackground(llSpanish, this, R.drawable.unselect_language_back);
+                    LanguageBackground.setBackground(llFrench, this, R.drawable.unselect_language_back);
+                    LanguageBackground.setBackground(llArabic, this, R.drawable.select_language_back);
+                    LanguageBackground.setBackground(llItalian, this, R.drawable.unselect_language_back);
 
                     rbEnglish.setChecked(false);
                     rbHindi.setChecked(false);
@@ -310,14 +310,14 @@ public final class Language_Activity extends BaseActivity {
                     rbItalian.setChecked(false);
                 }
             } else if (language.equals("")) {
-                DrawableTints.setBackground(llEnglish, this, R.drawable.select_language_back);
-                DrawableTints.setBackground(llHindi, this, R.drawable.unselect_language_back);
-                DrawableTints.setBackground(llGerman, this, R.drawable.unselect_language_back);
-                DrawableTints.setBackground(llRussian, this, R.drawable.unselect_language_back);
-                DrawableTints.setBackground(llSpanish, this, R.drawable.unselect_language_back);
-                DrawableTints.setBackground(llFrench, this, R.drawable.unselect_language_back);
-                DrawableTints.setBackground(llArabic, this, R.drawable.unselect_language_back);
-                DrawableTints.setBackground(llItalian, this, R.drawable.unselect_language_back);
+                LanguageBackground.setBackground(llEnglish, this, R.drawable.select_language_back);
+                LanguageBackground.setBackground(llHindi, this, R.drawable.unselect_language_back);
+                LanguageBackground.setBackground(llGerman, this, R.drawable.unselect_language_back);
+                LanguageBackground.setBackground(llRussian, this, R.drawable.unselect_language_back);
+                LanguageBackground.setBackground(llSpanish, this, R.drawable.unselect_language_back);
+                LanguageBackground.setBackground(llFrench, this, R.drawable.unselect_language_back);
+                LanguageBackground.setBackground(llArabic, this, R.drawable.unselect_language_back);
+                LanguageBackground.setBackground(llItalian, this, R.drawable.unselect_language_back);
 
                 rbEnglish.setChecked(true);
                 rbHindi.setChecked(false);

@@ -29,7 +29,7 @@ import app.ads2.LanguageStore;
 
 import base.BaseActivity;
 import language.LanguagePrefs;
-import views.BackgroundUtils;
+import viewhelpers.LanguageBackground;
 import splashads.SplashAdHolder;
 
 /**
@@ -156,7 +156,7 @@ public final class Languagenew_Activity extends BaseActivity {
         
         // Highlight the saved language; an empty code means English
         if (currentLang != null) {
-            // These are drawable resource IDs, not color values; BackgroundUtils receives the ID
+            // These are drawable resource IDs, not color values; LanguageBackground receives the ID
             // and this activity as context.
             int defaultColor = R.drawable.unselect_language_back;
             int selectedColor = R.drawable.select_language_back;
@@ -164,14 +164,14 @@ public final class Languagenew_Activity extends BaseActivity {
             // The empty string is checked before the switch because no case in it handles "".
             // Without this branch, an empty saved value would leave every row unhighlighted.
             if (currentLang.equals("")) {
-                BackgroundUtils.setBackground(this.englishLayout, this, selectedColor);
-                BackgroundUtils.setBackground(this.hindiLayout, this, defaultColor);
-                BackgroundUtils.setBackground(this.germanLayout, this, defaultColor);
-                BackgroundUtils.setBackground(this.russianLayout, this, defaultColor);
-                BackgroundUtils.setBackground(this.spanishLayout, this, defaultColor);
-                BackgroundUtils.setBackground(this.frenchLayout, this, defaultColor);
-                BackgroundUtils.setBackground(this.arabicLayout, this, defaultColor);
-                BackgroundUtils.setBackground(this.italianLayout, this, defaultColor);
+                LanguageBackground.setBackground(this.englishLayout, this, selectedColor);
+                LanguageBackground.setBackground(this.hindiLayout, this, defaultColor);
+                LanguageBackground.setBackground(this.germanLayout, this, defaultColor);
+                LanguageBackground.setBackground(this.russianLayout, this, defaultColor);
+                LanguageBackground.setBackground(this.spanishLayout, this, defaultColor);
+                LanguageBackground.setBackground(this.frenchLayout, this, defaultColor);
+                LanguageBackground.setBackground(this.arabicLayout, this, defaultColor);
+                LanguageBackground.setBackground(this.italianLayout, this, defaultColor);
                 RadioButton radioButton = this.englishRadio;
                 radioButton.setChecked(true);
                 RadioButton radioButton2 = this.hindiRadio;
@@ -205,14 +205,14 @@ public final class Languagenew_Activity extends BaseActivity {
                     // seven rows and radios are reset. A new language needs a layout and radio
                     // reset in every case, plus its own case.
                     case "ar":
-                        BackgroundUtils.setBackground(this.englishLayout, this, unselectedColor);
-                        BackgroundUtils.setBackground(this.hindiLayout, this, unselectedColor);
-                        BackgroundUtils.setBackground(this.germanLayout, this, unselectedColor);
-                        BackgroundUtils.setBackground(this.russianLayout, this, unselectedColor);
-                        BackgroundUtils.setBackground(this.spanishLayout, this, unselectedColor);
-                        BackgroundUtils.setBackground(this.frenchLayout, this, unselectedColor);
-                        BackgroundUtils.setBackground(this.arabicLayout, this, selectedColor);
-                        BackgroundUtils.setBackground(this.italianLayout, this, unselectedColor);
+                        LanguageBackground.setBackground(this.englishLayout, this, unselectedColor);
+                        LanguageBackground.setBackground(this.hindiLayout, this, unselectedColor);
+                        LanguageBackground.setBackground(this.germanLayout, this, unselectedColor);
+                        LanguageBackground.setBackground(this.russianLayout, this, unselectedColor);
+                        LanguageBackground.setBackground(this.spanishLayout, this, unselectedColor);
+                        LanguageBackground.setBackground(this.frenchLayout, this, unselectedColor);
+                        LanguageBackground.setBackground(this.arabicLayout, this, selectedColor);
+                        LanguageBackground.setBackground(this.italianLayout, this, unselectedColor);
                         RadioButton radioButton9 = this.englishRadio;
                         radioButton9.setChecked(false);
                         RadioButton radioButton10 = this.hindiRadio;
@@ -231,14 +231,14 @@ public final class Languagenew_Activity extends BaseActivity {
                         radioButton16.setChecked(false);
                         break;
                     case "de":
-                        BackgroundUtils.setBackground(this.englishLayout, this, unselectedColor);
-                        BackgroundUtils.setBackground(this.hindiLayout, this, unselectedColor);
-                        BackgroundUtils.setBackground(this.germanLayout, this, selectedColor);
-                        BackgroundUtils.setBackground(this.russianLayout, this, unselectedColor);
-                        BackgroundUtils.setBackground(this.spanishLayout, this, unselectedColor);
-                        BackgroundUtils.setBackground(this.frenchLayout, this, unselectedColor);
-                        BackgroundUtils.setBackground(this.arabicLayout, this, unselectedColor);
-                        BackgroundUtils.setBackground(this.italianLayout, this, unselectedColor);
+                        LanguageBackground.setBackground(this.englishLayout, this, unselectedColor);
+                        LanguageBackground.setBackground(this.hindiLayout, this, unselectedColor);
+                        LanguageBackground.setBackground(this.germanLayout, this, selectedColor);
+                        LanguageBackground.setBackground(this.russianLayout, this, unselectedColor);
+                        LanguageBackground.setBackground(this.spanishLayout, this, unselectedColor);
+                        LanguageBackground.setBackground(this.frenchLayout, this, unselectedColor);
+                        LanguageBackground.setBackground(this.arabicLayout, this, unselectedColor);
+                        LanguageBackground.setBackground(this.italianLayout, this, unselectedColor);
                         RadioButton radioButton17 = this.englishRadio;
                         radioButton17.setChecked(false);
                         RadioButton radioButton18 = this.hindiRadio;
@@ -257,14 +257,14 @@ public final class Languagenew_Activity extends BaseActivity {
                         radioButton24.setChecked(false);
                         break;
                     case "en":
-                        BackgroundUtils.setBackground(this.englishLayout, this, selectedColor);
-                        BackgroundUtils.setBackground(this.hindiLayout, this, unselectedColor);
-                        BackgroundUtils.setBackground(this.germanLayout, this, unselectedColor);
-                        BackgroundUtils.setBackground(this.russianLayout, this, unselectedColor);
-                        BackgroundUtils.setBackground(this.spanishLayout, this, unselectedColor);
-                        BackgroundUtils.setBackground(this.frenchLayout, this, unselectedColor);
-                        BackgroundUtils.setBackground(this.arabicLayout, this, unselectedColor);
-                        BackgroundUtils.setBackground(this.italianLayout, this, unselectedColor);
+                        LanguageBackground.setBackground(this.englishLayout, this, selectedColor);
+                        LanguageBackground.setBackground(this.hindiLayout, this, unselectedColor);
+                        LanguageBackground.setBackground(this.germanLayout, this, unselectedColor);
+                        LanguageBackground.setBackground(this.russianLayout, this, unselectedColor);
+                        LanguageBackground.setBackground(this.spanishLayout, this, unselectedColor);
+                        LanguageBackground.setBackground(this.frenchLayout, this, unselectedColor);
+                        LanguageBackground.setBackground(this.arabicLayout, this, unselectedColor);
+                        LanguageBackground.setBackground(this.italianLayout, this, unselectedColor);
                         RadioButton radioButton25 = this.englishRadio;
                         radioButton25.setChecked(true);
                         RadioButton radioButton26 = this.hindiRadio;
@@ -283,14 +283,14 @@ public final class Languagenew_Activity extends BaseActivity {
                         radioButton32.setChecked(false);
                         break;
                     case "es":
-                        BackgroundUtils.setBackground(this.englishLayout, this, unselectedColor);
-                        BackgroundUtils.setBackground(this.hindiLayout, this, unselectedColor);
-                        BackgroundUtils.setBackground(this.germanLayout, this, unselectedColor);
-                        BackgroundUtils.setBackground(this.russianLayout, this, unselectedColor);
-                        BackgroundUtils.setBackground(this.spanishLayout, this, selectedColor);
-                        BackgroundUtils.setBackground(this.frenchLayout, this, unselectedColor);
-                        BackgroundUtils.setBackground(this.arabicLayout, this, unselectedColor);
-                        BackgroundUtils.setBackground(this.italianLayout, this, unselectedColor);
+                        LanguageBackground.setBackground(this.englishLayout, this, unselectedColor);
+                        LanguageBackground.setBackground(this.hindiLayout, this, unselectedColor);
+                        LanguageBackground.setBackground(this.germanLayout, this, unselectedColor);
+                        LanguageBackground.setBackground(this.russianLayout, this, unselectedColor);
+                        LanguageBackground.setBackground(this.spanishLayout, this, selectedColor);
+                        LanguageBackground.setBackground(this.frenchLayout, this, unselectedColor);
+                        LanguageBackground.setBackground(this.arabicLayout, this, unselectedColor);
+                        LanguageBackground.setBackground(this.italianLayout, this, unselectedColor);
                         RadioButton radioButton33 = this.englishRadio;
                         radioButton33.setChecked(false);
                         RadioButton radioButton34 = this.hindiRadio;
@@ -309,14 +309,14 @@ public final class Languagenew_Activity extends BaseActivity {
                         radioButton40.setChecked(false);
                         break;
                     case "fr":
-                        BackgroundUtils.setBackground(this.englishLayout, this, unselectedColor);
-                        BackgroundUtils.setBackground(this.hindiLayout, this, unselectedColor);
-                        BackgroundUtils.setBackground(this.germanLayout, this, unselectedColor);
-                        BackgroundUtils.setBackground(this.russianLayout, this, unselectedColor);
-                        BackgroundUtils.setBackground(this.spanishLayout, this, unselectedColor);
-                        BackgroundUtils.setBackground(this.frenchLayout, this, selectedColor);
-                        BackgroundUtils.setBackground(this.arabicLayout, this, unselectedColor);
-                        BackgroundUtils.setBackground(this.italianLayout, this, unselectedColor);
+                        LanguageBackground.setBackground(this.englishLayout, this, unselectedColor);
+                        LanguageBackground.setBackground(this.hindiLayout, this, unselectedColor);
+                        LanguageBackground.setBackground(this.germanLayout, this, unselectedColor);
+                        LanguageBackground.setBackground(this.russianLayout, this, unselectedColor);
+                        LanguageBackground.setBackground(this.spanishLayout, this, unselectedColor);
+                        LanguageBackground.setBackground(this.frenchLayout, this, selectedColor);
+                        LanguageBackground.setBackground(this.arabicLayout, this, unselectedColor);
+                        LanguageBackground.setBackground(this.italianLayout, this, unselectedColor);
                         RadioButton radioButton41 = this.englishRadio;
                         radioButton41.setChecked(false);
                         RadioButton radioButton42 = this.hindiRadio;
@@ -335,14 +335,14 @@ public final class Languagenew_Activity extends BaseActivity {
                         radioButton48.setChecked(false);
                         break;
                     case "hi":
-                        BackgroundUtils.setBackground(this.englishLayout, this, unselectedColor);
-                        BackgroundUtils.setBackground(this.hindiLayout, this, selectedColor);
-                        BackgroundUtils.setBackground(this.germanLayout, this, unselectedColor);
-                        BackgroundUtils.setBackground(this.russianLayout, this, unselectedColor);
-                        BackgroundUtils.setBackground(this.spanishLayout, this, unselectedColor);
-                        BackgroundUtils.setBackground(this.frenchLayout, this, unselectedColor);
-                        BackgroundUtils.setBackground(this.arabicLayout, this, unselectedColor);
-                        BackgroundUtils.setBackground(this.italianLayout, this, unselectedColor);
+                        LanguageBackground.setBackground(this.englishLayout, this, unselectedColor);
+                        LanguageBackground.setBackground(this.hindiLayout, this, selectedColor);
+                        LanguageBackground.setBackground(this.germanLayout, this, unselectedColor);
+                        LanguageBackground.setBackground(this.russianLayout, this, unselectedColor);
+                        LanguageBackground.setBackground(this.spanishLayout, this, unselectedColor);
+                        LanguageBackground.setBackground(this.frenchLayout, this, unselectedColor);
+                        LanguageBackground.setBackground(this.arabicLayout, this, unselectedColor);
+                        LanguageBackground.setBackground(this.italianLayout, this, unselectedColor);
                         RadioButton radioButton49 = this.englishRadio;
                         radioButton49.setChecked(false);
                         RadioButton radioButton50 = this.hindiRadio;
@@ -361,14 +361,14 @@ public final class Languagenew_Activity extends BaseActivity {
                         radioButton56.setChecked(false);
                         break;
                     case "it":
-                        BackgroundUtils.setBackground(this.englishLayout, this, unselectedColor);
-                        BackgroundUtils.setBackground(this.hindiLayout, this, unselectedColor);
-                        BackgroundUtils.setBackground(this.germanLayout, this, unselectedColor);
-                        BackgroundUtils.setBackground(this.russianLayout, this, unselectedColor);
-                        BackgroundUtils.setBackground(this.spanishLayout, this, unselectedColor);
-                        BackgroundUtils.setBackground(this.frenchLayout, this, unselectedColor);
-                        BackgroundUtils.setBackground(this.arabicLayout, this, unselectedColor);
-                        BackgroundUtils.setBackground(this.italianLayout, this, selectedColor);
+                        LanguageBackground.setBackground(this.englishLayout, this, unselectedColor);
+                        LanguageBackground.setBackground(this.hindiLayout, this, unselectedColor);
+                        LanguageBackground.setBackground(this.germanLayout, this, unselectedColor);
+                        LanguageBackground.setBackground(this.russianLayout, this, unselectedColor);
+                        LanguageBackground.setBackground(this.spanishLayout, this, unselectedColor);
+                        LanguageBackground.setBackground(this.frenchLayout, this, unselectedColor);
+                        LanguageBackground.setBackground(this.arabicLayout, this, unselectedColor);
+                        LanguageBackground.setBackground(this.italianLayout, this, selectedColor);
                         RadioButton radioButton57 = this.englishRadio;
                         radioButton57.setChecked(false);
                         RadioButton radioButton58 = this.hindiRadio;
@@ -387,14 +387,14 @@ public final class Languagenew_Activity extends BaseActivity {
                         radioButton64.setChecked(true);
                         break;
                     case "ru":
-                        BackgroundUtils.setBackground(this.englishLayout, this, unselectedColor);
-                        BackgroundUtils.setBackground(this.hindiLayout, this, unselectedColor);
-                        BackgroundUtils.setBackground(this.germanLayout, this, unselectedColor);
-                        BackgroundUtils.setBackground(this.russianLayout, this, selectedColor);
-                        BackgroundUtils.setBackground(this.spanishLayout, this, unselectedColor);
-                        BackgroundUtils.setBackground(this.frenchLayout, this, unselectedColor);
-                        BackgroundUtils.setBackground(this.arabicLayout, this, unselectedColor);
-                        BackgroundUtils.setBackground(this.italianLayout, this, unselectedColor);
+                        LanguageBackground.setBackground(this.englishLayout, this, unselectedColor);
+                        LanguageBackground.setBackground(this.hindiLayout, this, unselectedColor);
+                        LanguageBackground.setBackground(this.germanLayout, this, unselectedColor);
+                        LanguageBackground.setBackground(this.russianLayout, this, selectedColor);
+                        LanguageBackground.setBackground(this.spanishLayout, this, unselectedColor);
+                        LanguageBackground.setBackground(this.frenchLayout, this, unselectedColor);
+                        LanguageBackground.setBackground(this.arabicLayout, this, unselectedColor);
+                        LanguageBackground.setBackground(this.italianLayout, this, unselectedColor);
                         RadioButton radioButton65 = this.englishRadio;
                         radioButton65.setChecked(false);
                         RadioButton radioButton66 = this.hindiRadio;
