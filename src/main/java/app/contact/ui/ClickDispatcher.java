@@ -2,7 +2,7 @@ package app.contact.ui;
 
 import android.view.View;
 
-import appdialog.BaseDialog;
+import androidx.appcompat.app.AppCompatDialog;
 import com.pelnotra.indianmusicplayer.R;
 import com.pelnotra.indianmusicplayer.activities.Contact_Edit_Activity;
 import com.pelnotra.indianmusicplayer.language.Languagenew_Activity;
@@ -64,7 +64,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             default: {
                 ChoiceDialog choiceDialog = (ChoiceDialog) host;
-                BaseDialog dialog = choiceDialog.dialog;
+                AppCompatDialog dialog = choiceDialog.dialog;
                 // The dialog must be set before this click. If it isn't, the click ends in an
                 // exception and the callback never runs.
                 if (dialog == null) {

@@ -2,7 +2,7 @@ package app.contact.ui;
 
 import android.view.View;
 
-import appdialog.BaseDialog;
+import androidx.appcompat.app.AppCompatDialog;
 import com.pelnotra.indianmusicplayer.activities.Contact_Edit_Activity;
 import contact.dialog.ConfirmTask;
 import contact.dialog.ContactsAdapterDialog;
@@ -57,7 +57,7 @@ public final class GroupClickListener implements View.OnClickListener {
             }
             default: {
                 ContactsAdapterDialog dialog = (ContactsAdapterDialog) host;
-                BaseDialog alertDialog = (androidx.appcompat.app.b_2) owner;
+                AppCompatDialog alertDialog = (androidx.appcompat.app.AlertDialog) owner;
                 // When the dialog isn't enabled, the click does nothing and the alert stays open.
                 if (dialog.enabled) {
                     TaskRunner.runInBackground(new ConfirmTask(dialog));

@@ -6,7 +6,7 @@ import android.content.res.Resources;
 import android.util.DisplayMetrics;
 import android.view.View;
 
-import appdialog.BaseDialog;
+import androidx.appcompat.app.AppCompatDialog;
 import base.AccessRequestCallback;
 import base.BaseActivity;
 import com.pelnotra.indianmusicplayer.App;
@@ -77,7 +77,7 @@ public final class NavigationClickDispatcher implements View.OnClickListener {
                 return;
             }
             case 2: {
-                BaseDialog dialog = (androidx.appcompat.app.b_2) host;
+                AppCompatDialog dialog = (androidx.appcompat.app.AlertDialog) host;
                 dialog.dismiss();
                 return;
             }

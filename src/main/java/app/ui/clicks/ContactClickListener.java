@@ -3,7 +3,7 @@ package app.ui.clicks;
 import android.view.View;
 import android.widget.CompoundButton;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 
 import com.pelnotra.indianmusicplayer.Dialer.DialerActivity;
 import com.pelnotra.indianmusicplayer.R;
@@ -20,9 +20,9 @@ import models.Contact;
 
 import x0.a_2;
 
-import a3.c_2;
+import viewhelpers.LanguageBackground;
 import helpers.ContactsHelper;
-import f.m_2;
+import androidx.appcompat.app.AppCompatDialog;
 import mc.BasePreferences;
 
 /**
@@ -95,14 +95,14 @@ public final class ContactClickListener implements View.OnClickListener {
                 a_2.j(languagenew_Activity, "this$0");
                 // Spanish is the one row and radio marked selected. All others are reset
                 // explicitly, and languageCode "es" must match that row.
-                c_2.d(languagenew_Activity.englishLayout, languagenew_Activity, R.drawable.unselect_language_back);
-                c_2.d(languagenew_Activity.hindiLayout, languagenew_Activity, R.drawable.unselect_language_back);
-                c_2.d(languagenew_Activity.germanLayout, languagenew_Activity, R.drawable.unselect_language_back);
-                c_2.d(languagenew_Activity.russianLayout, languagenew_Activity, R.drawable.unselect_language_back);
-                c_2.d(languagenew_Activity.spanishLayout, languagenew_Activity, R.drawable.select_language_back);
-                c_2.d(languagenew_Activity.frenchLayout, languagenew_Activity, R.drawable.unselect_language_back);
-                c_2.d(languagenew_Activity.arabicLayout, languagenew_Activity, R.drawable.unselect_language_back);
-                c_2.d(languagenew_Activity.italianLayout, languagenew_Activity, R.drawable.unselect_language_back);
+                LanguageBackground.setBackground(languagenew_Activity.englishLayout, languagenew_Activity, R.drawable.unselect_language_back);
+                LanguageBackground.setBackground(languagenew_Activity.hindiLayout, languagenew_Activity, R.drawable.unselect_language_back);
+                LanguageBackground.setBackground(languagenew_Activity.germanLayout, languagenew_Activity, R.drawable.unselect_language_back);
+                LanguageBackground.setBackground(languagenew_Activity.russianLayout, languagenew_Activity, R.drawable.unselect_language_back);
+                LanguageBackground.setBackground(languagenew_Activity.spanishLayout, languagenew_Activity, R.drawable.select_language_back);
+                LanguageBackground.setBackground(languagenew_Activity.frenchLayout, languagenew_Activity, R.drawable.unselect_language_back);
+                LanguageBackground.setBackground(languagenew_Activity.arabicLayout, languagenew_Activity, R.drawable.unselect_language_back);
+                LanguageBackground.setBackground(languagenew_Activity.italianLayout, languagenew_Activity, R.drawable.unselect_language_back);
                 CompoundButton compoundButton = languagenew_Activity.englishRadio;
                 a_2.f(compoundButton);
                 compoundButton.setChecked(false);
@@ -131,7 +131,7 @@ public final class ContactClickListener implements View.OnClickListener {
                 return;
             case 7:
                 // Only the dialog is dismissed here. No callback runs, unlike the picker branches.
-                m_2 dialog = (b_2) this.target;
+                AppCompatDialog dialog = (AlertDialog) this.target;
                 a_2.j(dialog, "$this_apply");
                 dialog.dismiss();
                 return;

@@ -24,10 +24,10 @@ import pickers.DialogCallbackHolder;
 
 import x0.a_2;
 
-import f.m_2;
-import k1.b_2;
+import androidx.appcompat.app.AppCompatDialog;
+import androidx.core.app.ActivityCompat;
 import helpers.ContactDetailsHelper;
-import e1.e_2;
+import viewhelpers.LanguageBackground;
 
 /**
  * caseId picks the branch, and target must be an instance of the type that branch casts to, or the
@@ -79,7 +79,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                     return;
                 }
                 // Reached only when hasAllPermissions() is false.
-                b_2.b(contact_PermissionScreen_Activity, new String[]{"android.permission.READ_CONTACTS", "android.permission.CALL_PHONE", "android.permission.READ_PHONE_STATE", "android.permission.READ_CALL_LOG"}, 123);
+                ActivityCompat.requestPermissions(contact_PermissionScreen_Activity, new String[]{"android.permission.READ_CONTACTS", "android.permission.CALL_PHONE", "android.permission.READ_PHONE_STATE", "android.permission.READ_CALL_LOG"}, 123);
                 return;
             case 3:
                 Contact_groupcontact_Activity contact_groupcontact_Activity = (Contact_groupcontact_Activity) this.target;
@@ -94,14 +94,14 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 // Hindi is the only row given select_language_back and the only radio set checked.
                 // The other seven are reset explicitly, so a previous choice never stays marked
                 // beside it.
-                e_2.f(languageActivity.llEnglish, languageActivity, R.drawable.unselect_language_back);
-                e_2.f(languageActivity.llHindi, languageActivity, R.drawable.select_language_back);
-                e_2.f(languageActivity.llGerman, languageActivity, R.drawable.unselect_language_back);
-                e_2.f(languageActivity.llRussian, languageActivity, R.drawable.unselect_language_back);
-                e_2.f(languageActivity.llSpanish, languageActivity, R.drawable.unselect_language_back);
-                e_2.f(languageActivity.llFrench, languageActivity, R.drawable.unselect_language_back);
-                e_2.f(languageActivity.llArabic, languageActivity, R.drawable.unselect_language_back);
-                e_2.f(languageActivity.llItalian, languageActivity, R.drawable.unselect_language_back);
+                LanguageBackground.setBackground(languageActivity.llEnglish, languageActivity, R.drawable.unselect_language_back);
+                LanguageBackground.setBackground(languageActivity.llHindi, languageActivity, R.drawable.select_language_back);
+                LanguageBackground.setBackground(languageActivity.llGerman, languageActivity, R.drawable.unselect_language_back);
+                LanguageBackground.setBackground(languageActivity.llRussian, languageActivity, R.drawable.unselect_language_back);
+                LanguageBackground.setBackground(languageActivity.llSpanish, languageActivity, R.drawable.unselect_language_back);
+                LanguageBackground.setBackground(languageActivity.llFrench, languageActivity, R.drawable.unselect_language_back);
+                LanguageBackground.setBackground(languageActivity.llArabic, languageActivity, R.drawable.unselect_language_back);
+                LanguageBackground.setBackground(languageActivity.llItalian, languageActivity, R.drawable.unselect_language_back);
                 CompoundButton compoundButton = languageActivity.rbEnglish;
                 a_2.f(compoundButton);
                 compoundButton.setChecked(false);
@@ -141,7 +141,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 // The dialog is dismissed before the callback receives "/", so the callback runs
                 // with the picker already closed. With mDialog null, neither step happens and
                 // throw null raises a NullPointerException.
-                m_2 pickerDialog = dialogCallbackHolder.mDialog;
+                AppCompatDialog pickerDialog = dialogCallbackHolder.mDialog;
                 if (pickerDialog != null) {
                     pickerDialog.dismiss();
                     dialogCallbackHolder.callback.invoke("/");

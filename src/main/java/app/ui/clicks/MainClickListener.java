@@ -26,7 +26,7 @@ import app.di.wi1;
 
 import x0.a_2;
 
-import a3.c_2;
+import viewhelpers.LanguageBackground;
 
 /**
  * caseId selects the branch, and target must be the type that branch casts to, otherwise
@@ -90,14 +90,14 @@ public final class MainClickListener implements View.OnClickListener {
                 a_2.j(languagenew_Activity, "this$0");
                 // Russian is the only row and radio marked selected. The other seven are reset so
                 // no earlier choice stays marked, and languageCode "ru" must agree with them.
-                c_2.d(languagenew_Activity.englishLayout, languagenew_Activity, R.drawable.unselect_language_back);
-                c_2.d(languagenew_Activity.hindiLayout, languagenew_Activity, R.drawable.unselect_language_back);
-                c_2.d(languagenew_Activity.germanLayout, languagenew_Activity, R.drawable.unselect_language_back);
-                c_2.d(languagenew_Activity.russianLayout, languagenew_Activity, R.drawable.select_language_back);
-                c_2.d(languagenew_Activity.spanishLayout, languagenew_Activity, R.drawable.unselect_language_back);
-                c_2.d(languagenew_Activity.frenchLayout, languagenew_Activity, R.drawable.unselect_language_back);
-                c_2.d(languagenew_Activity.arabicLayout, languagenew_Activity, R.drawable.unselect_language_back);
-                c_2.d(languagenew_Activity.italianLayout, languagenew_Activity, R.drawable.unselect_language_back);
+                LanguageBackground.setBackground(languagenew_Activity.englishLayout, languagenew_Activity, R.drawable.unselect_language_back);
+                LanguageBackground.setBackground(languagenew_Activity.hindiLayout, languagenew_Activity, R.drawable.unselect_language_back);
+                LanguageBackground.setBackground(languagenew_Activity.germanLayout, languagenew_Activity, R.drawable.unselect_language_back);
+                LanguageBackground.setBackground(languagenew_Activity.russianLayout, languagenew_Activity, R.drawable.select_language_back);
+                LanguageBackground.setBackground(languagenew_Activity.spanishLayout, languagenew_Activity, R.drawable.unselect_language_back);
+                LanguageBackground.setBackground(languagenew_Activity.frenchLayout, languagenew_Activity, R.drawable.unselect_language_back);
+                LanguageBackground.setBackground(languagenew_Activity.arabicLayout, languagenew_Activity, R.drawable.unselect_language_back);
+                LanguageBackground.setBackground(languagenew_Activity.italianLayout, languagenew_Activity, R.drawable.unselect_language_back);
                 CompoundButton compoundButton = languagenew_Activity.englishRadio;
                 a_2.f(compoundButton);
                 compoundButton.setChecked(false);

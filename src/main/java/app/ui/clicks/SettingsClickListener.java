@@ -3,7 +3,7 @@ package app.ui.clicks;
 import android.view.View;
 import android.widget.CompoundButton;
 
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 
 import com.pelnotra.indianmusicplayer.Dialer.DialerActivity;
 import com.pelnotra.indianmusicplayer.R;
@@ -15,9 +15,9 @@ import pickers.DialogCallbackHolder;
 
 import x0.a_2;
 
-import a3.c_2;
+import viewhelpers.LanguageBackground;
 import helpers.ContactsHelper;
-import f.m_2;
+import androidx.appcompat.app.AppCompatDialog;
 import helpers.ConfigHolder;
 import mc.BasePreferences;
 
@@ -57,7 +57,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 preferences.prefs.edit().putBoolean("show_private_contacts", isChecked).apply();
                 return;
             case 2:
-                m_2 dialog = (b_2) this.target;
+                AppCompatDialog dialog = (AlertDialog) this.target;
                 a_2.j(dialog, "$this_apply");
                 dialog.dismiss();
                 return;
@@ -68,14 +68,14 @@ public final class SettingsClickListener implements View.OnClickListener {
                 // Arabic is the one row and radio marked selected. Every other language is reset
                 // explicitly, so whichever was chosen before is cleared, and languageCode "ar"
                 // matches that row.
-                c_2.d(languagenew_Activity.englishLayout, languagenew_Activity, R.drawable.unselect_language_back);
-                c_2.d(languagenew_Activity.hindiLayout, languagenew_Activity, R.drawable.unselect_language_back);
-                c_2.d(languagenew_Activity.germanLayout, languagenew_Activity, R.drawable.unselect_language_back);
-                c_2.d(languagenew_Activity.russianLayout, languagenew_Activity, R.drawable.unselect_language_back);
-                c_2.d(languagenew_Activity.spanishLayout, languagenew_Activity, R.drawable.unselect_language_back);
-                c_2.d(languagenew_Activity.frenchLayout, languagenew_Activity, R.drawable.unselect_language_back);
-                c_2.d(languagenew_Activity.arabicLayout, languagenew_Activity, R.drawable.select_language_back);
-                c_2.d(languagenew_Activity.italianLayout, languagenew_Activity, R.drawable.unselect_language_back);
+                LanguageBackground.setBackground(languagenew_Activity.englishLayout, languagenew_Activity, R.drawable.unselect_language_back);
+                LanguageBackground.setBackground(languagenew_Activity.hindiLayout, languagenew_Activity, R.drawable.unselect_language_back);
+                LanguageBackground.setBackground(languagenew_Activity.germanLayout, languagenew_Activity, R.drawable.unselect_language_back);
+                LanguageBackground.setBackground(languagenew_Activity.russianLayout, languagenew_Activity, R.drawable.unselect_language_back);
+                LanguageBackground.setBackground(languagenew_Activity.spanishLayout, languagenew_Activity, R.drawable.unselect_language_back);
+                LanguageBackground.setBackground(languagenew_Activity.frenchLayout, languagenew_Activity, R.drawable.unselect_language_back);
+                LanguageBackground.setBackground(languagenew_Activity.arabicLayout, languagenew_Activity, R.drawable.select_language_back);
+                LanguageBackground.setBackground(languagenew_Activity.italianLayout, languagenew_Activity, R.drawable.unselect_language_back);
                 CompoundButton compoundButton = languagenew_Activity.englishRadio;
                 a_2.f(compoundButton);
                 compoundButton.setChecked(false);
@@ -108,7 +108,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 // This branch hands the callback the storage path for the holder's activity rather
                 // than "/", and only after the dialog is dismissed. A null mDialog ends in throw
                 // null, a NullPointerException.
-                m_2 pickerDialog = dialogCallbackHolder.mDialog;
+                AppCompatDialog pickerDialog = dialogCallbackHolder.mDialog;
                 if (pickerDialog != null) {
                     pickerDialog.dismiss();
                     dialogCallbackHolder.callback.invoke(ConfigHolder.getStoragePath(dialogCallbackHolder.activity));

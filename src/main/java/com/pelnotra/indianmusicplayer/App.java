@@ -11,10 +11,10 @@ import android.os.RemoteException;
 import android.util.DisplayMetrics;
 import android.webkit.WebView;
 
-import androidx.lifecycle.g_2;
-import androidx.lifecycle.l_2;
-import androidx.lifecycle.v_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.facebook.ads.AdSettings;
 import com.facebook.ads.AudienceNetworkAds;
@@ -53,7 +53,7 @@ import app.di.qn;
  * Registers itself for activity callbacks and, through onMoveToForeground, for process ON_START
  * events.
  */
-public final class App extends Application implements Application.ActivityLifecycleCallbacks, l_2 {
+public final class App extends Application implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
     /**
      * currentActivity is only recorded while this is non-null, so a non-null currentActivity in
      * onMoveToForeground means it was set.
@@ -163,7 +163,7 @@ public final class App extends Application implements Application.ActivityLifecy
         configuration.locale = locale;
         res.updateConfiguration(configuration, dm);
         // Follow the whole process moving to the foreground
-        w_2.j.f.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         AdSettings.addTestDevice("YOUR_TEST_DEVICE_HASH");
     }
 
@@ -171,7 +171,7 @@ public final class App extends Application implements Application.ActivityLifecy
      * Shows a cached ad if it is fresh, and otherwise starts a load. Nothing happens while an ad
      * is on screen or before any activity has started.
      */
-    @v_2(value = g_2.a_2.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public final void onMoveToForeground() {
         Activity activity = this.currentActivity;
         if (activity != null) {
