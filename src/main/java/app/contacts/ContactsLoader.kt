@@ -8,7 +8,7 @@ import com.simplemobiletools.commons.views.MyTextView
 import dc.RefreshContactsListener
 import models.Contact
 import models.Contact2 as Group
-import lc.beVisibleIf
+import extensions.beVisibleIf
 import app.contact.ui.SimpleActivity
 import app.groups.GroupsAdapter
 

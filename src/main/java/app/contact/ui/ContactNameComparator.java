@@ -2,8 +2,7 @@ package app.contact.ui;
 
 import app.preferences.NameNormalizer;
 import models.Contact;
-import text.TextPrefixes;
-import text.TextSearch;
+import kotlin.text.StringsKt;
 
 import java.util.Comparator;
 
@@ -25,11 +24,11 @@ public final class ContactNameComparator<T> implements Comparator {
     @Override
     public int compare(final Object o1, final Object o2) {
         String firstName = ((Contact) o1).getDisplayName();
-        Boolean firstMismatch = !TextPrefixes.startsWith(NameNormalizer.normalize(firstName, ascending), query, true)
-                && !TextSearch.contains(firstName, query, true);
+        Boolean firstMismatch = !StringsKt.startsWith(NameNormalizer.normalize(firstName, ascending), query, true)
+                && !StringsKt.contains(firstName, query, true);
         String secondName = ((Contact) o2).getDisplayName();
         return androidx.activity.o_2.d(firstMismatch,
-                !TextPrefixes.startsWith(NameNormalizer.normalize(secondName, ascending), query, true)
-                        && !TextSearch.contains(secondName, query, true));
+                !StringsKt.startsWith(NameNormalizer.normalize(secondName, ascending), query, true)
+                        && !StringsKt.contains(secondName, query, true));
     }
 }

@@ -38,8 +38,8 @@ import models.EventEntry;
 import models.ImEntry;
 import models.OrganizationEntry;
 import models.PhoneNumber;
-import pickers.FilePickerDialog;
-import pickers.FilePickerFavoritesDialog;
+import dialogs.FilePickerDialog;
+import dialogs.FilePickerFavoritesDialog;
 
 /**
  * One click listener serves several screens. The action value picks the branch, and target must be

@@ -30,7 +30,7 @@ import helpers.ContactsHelper;
 import helpers.ShareHelper;
 import kotlin.jvm.internal.Intrinsics;
 import support.ConfigSink;
-import utils.ResourceUtils;
+import androidx.core.content.res.ResourcesCompat;
 
 // Shared click listener; "type" selects which screen action runs on "target".
 public final class SwitchingClickListener implements View.OnClickListener {
@@ -165,7 +165,7 @@ public final class SwitchingClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullExpressionValue(resources, "activity.resources");
                     // Runs on both paths, before the icon is loaded.
                     ConfigSink.accept(ContextExtensionsKt.getConfig(filePickerDialog.activity));
-                    Drawable drawable = ResourceUtils.getDrawable(resources,R.drawable.ic_folder_vector);
+                    Drawable drawable = ResourcesCompat.getDrawable(resources, R.drawable.ic_folder_vector, null);
                     ((MyFloatingActionButton) dialogView.findViewById(R.id.filepicker_fab_show_favorites)).setImageDrawable(drawable);
                 } else {
                     RelativeLayout relativeLayout4 = (RelativeLayout) dialogView.findViewById(R.id.filepicker_favorites_holder);
@@ -179,7 +179,7 @@ public final class SwitchingClickListener implements View.OnClickListener {
                     Resources resources2 = filePickerDialog.activity.getResources();
                     Intrinsics.checkNotNullExpressionValue(resources2, "activity.resources");
                     ConfigSink.accept(ContextExtensionsKt.getConfig(filePickerDialog.activity));
-                    Drawable drawable = ResourceUtils.getDrawable(resources2,R.drawable.ic_star_on_vector);
+                    Drawable drawable = ResourcesCompat.getDrawable(resources2, R.drawable.ic_star_on_vector, null);
                     ((MyFloatingActionButton) dialogView.findViewById(R.id.filepicker_fab_show_favorites)).setImageDrawable(drawable);
                 }
                 return;

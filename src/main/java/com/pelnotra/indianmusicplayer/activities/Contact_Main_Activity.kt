@@ -92,20 +92,20 @@ import colors.ColorTools
 import app.preferences.ContactPreferences
 import commonextensions.InternalStorageTask
 import commonextensions.StorageHelper
-import commonextensions.onGlobalLayout
-import commonextensions.onTabSelectionChanged
-import commonextensions.setVisibleIf
+import extensions.onGlobalLayout
+import extensions.onTabSelectionChanged
+import extensions.beVisibleIf as setVisibleIf
 import common.TaskRunner as BackgroundTasks
 import dialogs.ContactFilterDialog
-import dialogs.ContactSortDialog
+import dialogs.SortDialog as ContactSortDialog
 import contact.dialog.ContactSourcesDialogHolder
 import contact.dialog.ImportContactsDialog
-import drawables.applyColorFilter
+import extensions.applyColorFilter
 import interfaces.RefreshContactsListener
 import menuitems.MenuItemSupport
 import menus.showMenu
 import models.Contact
-import pickers.ImportFilePickerDialog
+import dialogs.FilePickerDialog as ImportFilePickerDialog
 import event.db.EventLoadTask
 import uitasks.ImportFinishedRunnable
 import updatechecks.UpdateInfoListener
