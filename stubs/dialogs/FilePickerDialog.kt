@@ -28,7 +28,7 @@ class FilePickerDialog @JvmOverloads constructor(
     init {
         val files = RelativeLayout(activity).apply { id = R.id.filepicker_files_holder; addView(list) }
         val favorites = RelativeLayout(activity).apply { id = R.id.filepicker_favorites_holder; visibility = View.GONE }
-        val fab = MyFloatingActionButton(activity).apply { id = R.id.filepicker_fab_show_favorites; visibility = View.GONE }
+        val fab = MyFloatingActionButton(activity, null).apply { id = R.id.filepicker_fab_show_favorites; visibility = View.GONE }
         mDialogView = LinearLayout(activity).apply {
             orientation = LinearLayout.VERTICAL
             addView(files); addView(favorites); addView(fab)

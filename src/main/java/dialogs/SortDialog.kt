@@ -11,7 +11,7 @@ class SortDialog(val activity: Activity, val callback: () -> Unit) {
 
     init {
         val prefs = BasePreferences(activity).prefs
-        val options = arrayOf(activity.getString(R.string.contact_first_name), activity.getString(R.string.contact_surname))
+        val options = arrayOf(activity.getString(R.string.sort_first_name), activity.getString(R.string.sort_surname))
         val checked = if (prefs.getBoolean("sort_by_surname", false)) 1 else 0
         dialog = AlertDialog.Builder(activity)
             .setTitle(R.string.sort_by)
