@@ -14,13 +14,13 @@ import com.simplemobiletools.commons.views.MyFloatingActionButton
 import java.io.File
 
 class FilePickerDialog @JvmOverloads constructor(
-    val activity: Activity,
+    @JvmField val activity: Activity,
     currPath: String? = null,
     val pickFile: Boolean = true,
     val callback: (String) -> Unit,
 ) {
     var currPath: String = currPath ?: Environment.getExternalStorageDirectory().absolutePath
-    val mDialogView: View
+    @JvmField val mDialogView: View
     var onCancel: (() -> Unit)? = null
     private val list = ListView(activity)
     private val dialog: AlertDialog

@@ -1,5 +1,5 @@
 // Stand-in name for Kotlin stdlib collection helpers (an obfuscated name): joinToString with its defaults,
-// toMutableList and contains; hands on to them.
+// toMutableList, contains, first and getOrNull; hands on to them.
 package rd;
 
 import java.util.Collection;
@@ -17,4 +17,10 @@ public final class q {
     public static <T> List<T> I0(Collection<? extends T> items) { return kotlin.collections.CollectionsKt.toMutableList(items); }
 
     public static <T> boolean q0(Iterable<? extends T> items, T element) { return kotlin.collections.CollectionsKt.contains(items, element); }
+
+    public static <T> T r0(Iterable<? extends T> items) { return kotlin.collections.CollectionsKt.first(items); }
+
+    public static <T> T s0(List<? extends T> items) { return kotlin.collections.CollectionsKt.first(items); }
+
+    public static <T> T u0(List<? extends T> items, int index) { return kotlin.collections.CollectionsKt.getOrNull(items, index); }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.c0_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import fragments.FirstTabFragment;
 import fragments.SecondTabFragment;
@@ -13,7 +13,7 @@ import fragments.ThirdTabFragment;
 /**
  * Pager whose page count is whatever the caller passes in.
  */
-public final class TabPagerAdapter extends c0_2 {
+public final class TabPagerAdapter extends FragmentPagerAdapter {
 
     public int count;
 

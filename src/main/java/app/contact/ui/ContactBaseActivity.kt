@@ -11,6 +11,7 @@ import android.view.WindowManager
 import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.request.RequestListener
@@ -88,7 +89,7 @@ abstract class ContactBaseActivity : SimpleActivity() {
             // A decoded bitmap is loaded in preference to the path. Glide refuses to start a load
             // for a destroyed activity, hence the check above; photoPath is still updated either
             // way.
-            val placeholder = RequestOptions().f(f4.l_2.c).centerCrop()
+            val placeholder = RequestOptions().diskCacheStrategy(DiskCacheStrategy.DATA).centerCrop()
 
             val size = Point()
             val display = (getSystemService(Context.WINDOW_SERVICE) as WindowManager).defaultDisplay
@@ -105,10 +106,10 @@ abstract class ContactBaseActivity : SimpleActivity() {
                 .override(width, height)
                 .listener(object : RequestListener<Drawable> {
                     override fun onResourceReady(
-                        resource: Drawable?,
-                        model: Any?,
+                        resource: Drawable,
+                        model: Any,
                         target: Target<Drawable>?,
-                        dataSource: DataSource?,
+                        dataSource: DataSource,
                         isFirstResource: Boolean
                     ): Boolean {
                         // Returning false lets Glide still place the drawable into imageView.
@@ -120,7 +121,7 @@ abstract class ContactBaseActivity : SimpleActivity() {
                     override fun onLoadFailed(
                         e: GlideException?,
                         model: Any?,
-                        target: Target<Drawable>?,
+                        target: Target<Drawable>,
                         isFirstResource: Boolean
                     ): Boolean {
                         // On failure the default icon is shown and photoPath and contact.photo are

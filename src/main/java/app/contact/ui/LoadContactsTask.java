@@ -45,7 +45,7 @@ public final class LoadContactsTask extends ArityLambda implements Action {
             }
         }
         // The callback is posted to the UI thread because this task runs in the background.
-        activity.runOnUiThread(new androidx.appcompat.widget.e1_2(callback, 4));
+        activity.runOnUiThread(callback::invoke);
         return UnitValue.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.contacts.ContactsFragment;
 import com.pelnotra.indianmusicplayer.activities.Contact_Main_Activity;
 
 /** Forwards search text changes to the current fragment while search is active. */
-public final class MainSearchListener implements SearchView.l_2 {
+public final class MainSearchListener implements SearchView.OnQueryTextListener {
     public final Contact_Main_Activity activity;
 
     public MainSearchListener(final Contact_Main_Activity activity) {
@@ -15,7 +15,7 @@ public final class MainSearchListener implements SearchView.l_2 {
     }
 
     @Override
-    public void a(final String newText) {
+    public boolean onQueryTextChange(final String newText) {
         Contact_Main_Activity activity = this.activity;
         // Text changes are ignored while search is inactive. With no current fragment, nothing
         // happens.
@@ -25,12 +25,14 @@ public final class MainSearchListener implements SearchView.l_2 {
                 currentFragment.onSearchQueryChanged(newText);
             }
         }
+        return true;
     }
 
     /**
      * Submitting a query has no effect; results follow the typed text only.
      */
     @Override
-    public void b(final String query) {
+    public boolean onQueryTextSubmit(final String query) {
+        return false;
     }
 }

@@ -59,12 +59,8 @@ public final class MainClickListener implements View.OnClickListener {
                 // 8388611 is Gravity.START, so this looks for the start-side drawer of
                 // main_holder. If the layout has no drawer at that gravity, an
                 // IllegalArgumentException is thrown instead of returning quietly.
-                View drawerView = drawerLayout.d(8388611);
-                if (drawerView != null) {
-                    drawerLayout.m(drawerView);
-                    return;
-                }
-                throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.i(8388611));
+                drawerLayout.openDrawer(8388611);
+                return;
             case 2:
                 Contact_Settings_Activity contact_Settings_Activity = (Contact_Settings_Activity) this.target;
                 int i2 = Contact_Settings_Activity.DEFAULT_STATE;

@@ -84,7 +84,7 @@ class Conatct_InsertOrEdit_Activity : SimpleActivity() , RefreshContactsListener
             )
         )
 
-        insert_or_edit_tabs_holder.m()
+        insert_or_edit_tabs_holder.removeAllTabs()
         var skippedTabs = 0
         // Position is index minus skipped tabs so the added tabs stay contiguous. Only the first
         // tab starts selected.
@@ -93,8 +93,8 @@ class Conatct_InsertOrEdit_Activity : SimpleActivity() , RefreshContactsListener
             if ((ContactsHelper.getInstance(this).getShowTabs() and value) == 0 && value == 8) {
                 skippedTabs++
             } else {
-                val tab = insert_or_edit_tabs_holder.k()
-                tab.c(getTabTitle(index))
+                val tab = insert_or_edit_tabs_holder.newTab()
+                tab.setText(getTabTitle(index))
 
                 insert_or_edit_tabs_holder.addTab(tab, index - skippedTabs, index == 0)
             }

@@ -15,7 +15,7 @@ import adrequest.LoadFailure;
 import adrequest.RequestConfig;
 import app.ads2.LanguageStore;
 import common.BaseSplashActivity;
-import compat.PermissionCompat;
+import androidx.core.content.ContextCompat;
 import interstitial.AdLoadCallback;
 import interstitial.SplashAdHolder;
 
@@ -46,10 +46,10 @@ public final class SplashActivity extends BaseSplashActivity {
         } else {
             // A result of 0 is PackageManager.PERMISSION_GRANTED. All four permissions must be
             // granted to get past this step.
-            int contactsPermission = PermissionCompat.checkPermission(getApplicationContext(), "android.permission.READ_CONTACTS");
-            int callPermission = PermissionCompat.checkPermission(getApplicationContext(), "android.permission.CALL_PHONE");
-            int phoneStatePermission = PermissionCompat.checkPermission(getApplicationContext(), "android.permission.READ_PHONE_STATE");
-            int callLogPermission = PermissionCompat.checkPermission(getApplicationContext(), "android.permission.READ_CALL_LOG");
+            int contactsPermission = ContextCompat.checkSelfPermission(getApplicationContext(), "android.permission.READ_CONTACTS");
+            int callPermission = ContextCompat.checkSelfPermission(getApplicationContext(), "android.permission.CALL_PHONE");
+            int phoneStatePermission = ContextCompat.checkSelfPermission(getApplicationContext(), "android.permission.READ_PHONE_STATE");
+            int callLogPermission = ContextCompat.checkSelfPermission(getApplicationContext(), "android.permission.READ_CALL_LOG");
 
             boolean hasAllPermissions = (contactsPermission == 0 && callPermission == 0 && phoneStatePermission == 0 && callLogPermission == 0);
             if ((hasAllPermissions ? 1 : 0) == 0) {
