@@ -19,9 +19,9 @@ import com.simplemobiletools.commons.views.MySwitchCompat
 import com.simplemobiletools.commons.views.PinTab
 import items.ContactGroup
 import items.FaqItem
-import commondialogs.RadioListDialog
+import dialogs.RadioListDialog
 import helpers.ContactsHelper
-import backgrounds.BackgroundCompat
+import viewhelpers.LanguageBackground as BackgroundCompat
 
 /**
  * Click handler shared by several screens. `kind` picks the action, and `target` must match the

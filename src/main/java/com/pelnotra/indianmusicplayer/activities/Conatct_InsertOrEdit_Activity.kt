@@ -29,7 +29,7 @@ import extensions.TabLayoutHelpers.TabCallbacks
 import extensions.applyColorFilter
 import extensions.setOnPageChangeListener
 import extensions.setTabsEnabled
-import graphics.DrawableHelper
+import androidx.core.content.res.ResourcesCompat
 import app.preferences.ContactsWriter
 import interfaces.RefreshContactsListener
 import menus.ContactsContext
@@ -84,7 +84,7 @@ class Conatct_InsertOrEdit_Activity : SimpleActivity() , RefreshContactsListener
             )
         )
 
-        insert_or_edit_tabs_holder.m()
+        insert_or_edit_tabs_holder.removeAllTabs()
         var skippedTabs = 0
         // Position is index minus skipped tabs so the added tabs stay contiguous. Only the first
         // tab starts selected.
@@ -93,8 +93,8 @@ class Conatct_InsertOrEdit_Activity : SimpleActivity() , RefreshContactsListener
             if ((ContactsHelper.getInstance(this).getShowTabs() and value) == 0 && value == 8) {
                 skippedTabs++
             } else {
-                val tab = insert_or_edit_tabs_holder.k()
-                tab.c(getTabTitle(index))
+                val tab = insert_or_edit_tabs_holder.newTab()
+                tab.setText(getTabTitle(index))
 
                 insert_or_edit_tabs_holder.addTab(tab, index - skippedTabs, index == 0)
             }
@@ -108,9 +108,9 @@ class Conatct_InsertOrEdit_Activity : SimpleActivity() , RefreshContactsListener
             val activityResources = this@Conatct_InsertOrEdit_Activity.resources
             ContactsHelper.getInstance(this@Conatct_InsertOrEdit_Activity).getTextColor()
             setImageDrawable(
-                DrawableHelper.getDrawable(
+                ResourcesCompat.getDrawable(
                     activityResources,
-                    R.drawable.ic_add_person_vector,
+                    R.drawable.ic_add_person_vector, null
                 )
             )
         }
