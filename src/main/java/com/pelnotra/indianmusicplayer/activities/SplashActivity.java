@@ -81,6 +81,17 @@ public final class SplashActivity extends BaseSplashActivity {
 
     }
 
+    /**
+     * Called when the preloaded interstitialAd is closed. That ad is shown from the main or the
+     * language screen after this screen has routed and finished, so only a splash that is still
+     * open routes on; otherwise the screen that showed the ad stays.
+     */
+    public final void continueAfterAd() {
+        if (!isFinishing()) {
+            navigateNext();
+        }
+    }
+
     @Override
     public final void onSplashStart() {
         store = new LanguageStore(this);
