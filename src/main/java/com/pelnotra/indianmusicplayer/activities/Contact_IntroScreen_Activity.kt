@@ -18,6 +18,7 @@ class Contact_IntroScreen_Activity : ScreenBaseActivity() {
 
     companion object{
         const val NO_RESULT = 0
+        const val classInit = 0
     }
 
 

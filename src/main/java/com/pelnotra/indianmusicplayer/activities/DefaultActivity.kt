@@ -30,7 +30,7 @@ import com.pelnotra.indianmusicplayer.language.Language_Activity
 import l6.y2_2
 import app.di.a00
 import app.contact.ui.NativeAdViewInflater
-import ui.ShimmerAdHandler
+import app.ads2.AdsHolder.AdLoader.NativeAdListener as ShimmerAdHandler
 
 /**
  * Entry screen that asks for the call screening role on Android Q and later, then sends the user
