@@ -9,7 +9,7 @@ import com.pelnotra.indianmusicplayer.language.Languagenew_Activity;
 import dialogs.ChoiceDialog;
 import extensions.ActivityExtensions;
 import intrinsics.Checks;
-import viewstyle.Backgrounds;
+import viewhelpers.LanguageBackground;
 
 /** Shared click listener; {@code arg} selects the action that is run for {@code host}. */
 public final class ClickDispatcher implements View.OnClickListener {
@@ -43,23 +43,23 @@ public final class ClickDispatcher implements View.OnClickListener {
                 int classInit = Languagenew_Activity.classInit;
                 // Every option is reset before the eighth is marked, so only one option stays
                 // highlighted and checked.
-                Backgrounds.setDrawable(activity.firstOption, activity, R.drawable.unselect_language_back);
-                Backgrounds.setDrawable(activity.secondOption, activity, R.drawable.unselect_language_back);
-                Backgrounds.setDrawable(activity.thirdOption, activity, R.drawable.unselect_language_back);
-                Backgrounds.setDrawable(activity.fourthOption, activity, R.drawable.unselect_language_back);
-                Backgrounds.setDrawable(activity.fifthOption, activity, R.drawable.unselect_language_back);
-                Backgrounds.setDrawable(activity.sixthOption, activity, R.drawable.unselect_language_back);
-                Backgrounds.setDrawable(activity.seventhOption, activity, R.drawable.unselect_language_back);
-                Backgrounds.setDrawable(activity.eighthOption, activity, R.drawable.select_language_back);
-                activity.firstButton.setChecked(false);
-                activity.secondButton.setChecked(false);
-                activity.thirdButton.setChecked(false);
-                activity.fourthButton.setChecked(false);
-                activity.fifthButton.setChecked(false);
-                activity.sixthButton.setChecked(false);
-                activity.seventhButton.setChecked(false);
-                activity.eighthButton.setChecked(true);
-                activity.selectedLanguage = "it";
+                LanguageBackground.setDrawable(activity.englishLayout, activity, R.drawable.unselect_language_back);
+                LanguageBackground.setDrawable(activity.hindiLayout, activity, R.drawable.unselect_language_back);
+                LanguageBackground.setDrawable(activity.germanLayout, activity, R.drawable.unselect_language_back);
+                LanguageBackground.setDrawable(activity.russianLayout, activity, R.drawable.unselect_language_back);
+                LanguageBackground.setDrawable(activity.spanishLayout, activity, R.drawable.unselect_language_back);
+                LanguageBackground.setDrawable(activity.frenchLayout, activity, R.drawable.unselect_language_back);
+                LanguageBackground.setDrawable(activity.arabicLayout, activity, R.drawable.unselect_language_back);
+                LanguageBackground.setDrawable(activity.italianLayout, activity, R.drawable.select_language_back);
+                activity.englishRadio.setChecked(false);
+                activity.hindiRadio.setChecked(false);
+                activity.germanRadio.setChecked(false);
+                activity.russianRadio.setChecked(false);
+                activity.spanishRadio.setChecked(false);
+                activity.frenchRadio.setChecked(false);
+                activity.arabicRadio.setChecked(false);
+                activity.italianRadio.setChecked(true);
+                activity.languageCode = "it";
                 return;
             }
             default: {

@@ -22,7 +22,7 @@ import dialogs.ChoiceDialog;
 import dialogs.PickerCallback;
 import dialogs.PickerChildDialog;
 import dialogs.PickerDialog;
-import drawing.DrawableHelper;
+import viewhelpers.LanguageBackground;
 import extensions.ActivityExtensions;
 import intrinsics.Checks;
 import prompts.AccessPromptDialog;
@@ -60,7 +60,7 @@ public final class NavigationClickDispatcher implements View.OnClickListener {
                 Contact_IntroScreen_Activity activity = (Contact_IntroScreen_Activity) host;
                 int classInit = Contact_IntroScreen_Activity.classInit;
                 App.Companion companion = App.Companion;
-                LanguageStore store = activity.store;
+                LanguageStore store = activity.getPreferences();
                 // A missing store ends the click with an exception before the intro flag is
                 // written.
                 if (store == null) {
@@ -70,7 +70,7 @@ public final class NavigationClickDispatcher implements View.OnClickListener {
                 // Stored as false so the intro isn't shown again on later starts.
                 store.editor.putBoolean("Show_intro", false);
                 store.editor.apply();
-                App.introFlag = Checks.areEqual("kotlin.Unit", "true");
+                App.adsInitialized = Checks.areEqual("kotlin.Unit", "true");
                 activity.startActivity(new Intent(activity, Contact_PermissionScreen_Activity.class));
                 // The intro is finished so that back doesn't return to it.
                 activity.finish();
@@ -87,22 +87,22 @@ public final class NavigationClickDispatcher implements View.OnClickListener {
                 int classInit = Language_Activity.classInit;
                 // Only the first option is highlighted and checked. All the others are reset,
                 // which keeps a single selection.
-                DrawableHelper.applyBackground(activity.firstOption, activity, R.drawable.select_language_back);
-                DrawableHelper.applyBackground(activity.secondOption, activity, R.drawable.unselect_language_back);
-                DrawableHelper.applyBackground(activity.thirdOption, activity, R.drawable.unselect_language_back);
-                DrawableHelper.applyBackground(activity.fourthOption, activity, R.drawable.unselect_language_back);
-                DrawableHelper.applyBackground(activity.fifthOption, activity, R.drawable.unselect_language_back);
-                DrawableHelper.applyBackground(activity.sixthOption, activity, R.drawable.unselect_language_back);
-                DrawableHelper.applyBackground(activity.seventhOption, activity, R.drawable.unselect_language_back);
-                DrawableHelper.applyBackground(activity.eighthOption, activity, R.drawable.unselect_language_back);
-                activity.firstButton.setChecked(true);
-                activity.secondButton.setChecked(false);
-                activity.thirdButton.setChecked(false);
-                activity.fourthButton.setChecked(false);
-                activity.fifthButton.setChecked(false);
-                activity.sixthButton.setChecked(false);
-                activity.seventhButton.setChecked(false);
-                activity.eighthButton.setChecked(false);
+                LanguageBackground.applyBackground(activity.llEnglish, activity, R.drawable.select_language_back);
+                LanguageBackground.applyBackground(activity.llHindi, activity, R.drawable.unselect_language_back);
+                LanguageBackground.applyBackground(activity.llGerman, activity, R.drawable.unselect_language_back);
+                LanguageBackground.applyBackground(activity.llRussian, activity, R.drawable.unselect_language_back);
+                LanguageBackground.applyBackground(activity.llSpanish, activity, R.drawable.unselect_language_back);
+                LanguageBackground.applyBackground(activity.llFrench, activity, R.drawable.unselect_language_back);
+                LanguageBackground.applyBackground(activity.llArabic, activity, R.drawable.unselect_language_back);
+                LanguageBackground.applyBackground(activity.llItalian, activity, R.drawable.unselect_language_back);
+                activity.rbEnglish.setChecked(true);
+                activity.rbHindi.setChecked(false);
+                activity.rbGerman.setChecked(false);
+                activity.rbRussian.setChecked(false);
+                activity.rbSpanish.setChecked(false);
+                activity.rbFrench.setChecked(false);
+                activity.rbArabic.setChecked(false);
+                activity.rbItalian.setChecked(false);
                 activity.selectedLanguage = "en";
                 return;
             }
@@ -112,7 +112,7 @@ public final class NavigationClickDispatcher implements View.OnClickListener {
                 int classInit = Languagenew_Activity.classInit;
                 // Uses whatever code the last option click set. The Locale is built from it as a
                 // language code.
-                String language = activity.selectedLanguage;
+                String language = activity.languageCode;
                 App.Companion companion = App.Companion;
                 LanguagePrefs prefs = App.appLangSessionManager;
                 // The choice is written and committed before the locale changes and the main

@@ -65,7 +65,7 @@ class ActionClickListener2(
             2 -> {
                 val activity = target as Contact_Main_Activity
                 activity.startActivity(Intent(activity.applicationContext, Languagenew_Activity::class.java))
-                (activity.findCachedViewById(R.id.main_holder) as DrawerLayout).closeDrawers()
+                (activity.findCachedView(R.id.main_holder) as DrawerLayout).closeDrawers()
             }
             3 -> {
                 val activity = target as Contact_Settings_Activity

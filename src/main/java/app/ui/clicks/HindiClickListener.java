@@ -6,10 +6,14 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.pelnotra.indianmusicplayer.R;
+import com.pelnotra.indianmusicplayer.language.Languagenew_Activity;
+
+import viewhelpers.LanguageBackground;
 
 /**
  * Merged click listener: kind selects the action and target must be the screen that action casts
- * to. Kind 0 is the dialer's '3' key.
+ * to. Kind 0 is the dialer's '3' key; kind 6 is Languagenew_Activity's Hindi row (only that row
+ * marked, the code kept for Next).
  */
 public final class HindiClickListener implements View.OnClickListener {
     public final Object target;
@@ -29,6 +33,27 @@ public final class HindiClickListener implements View.OnClickListener {
                 EditText input = activity.findViewById(R.id.dialpad_input);
                 input.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_3, 0));
                 view.performHapticFeedback(1);
+                return;
+            }
+            case 6: {
+                Languagenew_Activity activity = (Languagenew_Activity) target;
+                LanguageBackground.setBackground(activity.englishLayout, activity, R.drawable.unselect_language_back);
+                LanguageBackground.setBackground(activity.hindiLayout, activity, R.drawable.select_language_back);
+                LanguageBackground.setBackground(activity.germanLayout, activity, R.drawable.unselect_language_back);
+                LanguageBackground.setBackground(activity.russianLayout, activity, R.drawable.unselect_language_back);
+                LanguageBackground.setBackground(activity.spanishLayout, activity, R.drawable.unselect_language_back);
+                LanguageBackground.setBackground(activity.frenchLayout, activity, R.drawable.unselect_language_back);
+                LanguageBackground.setBackground(activity.arabicLayout, activity, R.drawable.unselect_language_back);
+                LanguageBackground.setBackground(activity.italianLayout, activity, R.drawable.unselect_language_back);
+                activity.englishRadio.setChecked(false);
+                activity.hindiRadio.setChecked(true);
+                activity.germanRadio.setChecked(false);
+                activity.russianRadio.setChecked(false);
+                activity.spanishRadio.setChecked(false);
+                activity.frenchRadio.setChecked(false);
+                activity.arabicRadio.setChecked(false);
+                activity.italianRadio.setChecked(false);
+                activity.languageCode = "hi";
                 return;
             }
         }

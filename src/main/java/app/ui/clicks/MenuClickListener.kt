@@ -113,22 +113,22 @@ class MenuClickListener(
                 // English row: it alone is selected and checked, and the language code becomes
                 // "en".
                 target as Languagenew_Activity
-                BackgroundCompat.setBackground(target.english_layout, target, R.drawable.select_language_back)
-                BackgroundCompat.setBackground(target.hindi_layout, target, R.drawable.unselect_language_back)
-                BackgroundCompat.setBackground(target.german_layout, target, R.drawable.unselect_language_back)
-                BackgroundCompat.setBackground(target.russian_layout, target, R.drawable.unselect_language_back)
-                BackgroundCompat.setBackground(target.spanish_layout, target, R.drawable.unselect_language_back)
-                BackgroundCompat.setBackground(target.french_layout, target, R.drawable.unselect_language_back)
-                BackgroundCompat.setBackground(target.arabic_layout, target, R.drawable.unselect_language_back)
-                BackgroundCompat.setBackground(target.italian_layout, target, R.drawable.unselect_language_back)
-                target.english_radio!!.isChecked = true
-                target.hindi_radio!!.isChecked = false
-                target.german_radio!!.isChecked = false
-                target.russian_radio!!.isChecked = false
-                target.spanish_radio!!.isChecked = false
-                target.french_radio!!.isChecked = false
-                target.arabic_radio!!.isChecked = false
-                target.italian_radio!!.isChecked = false
+                BackgroundCompat.setBackground(target.englishLayout, target, R.drawable.select_language_back)
+                BackgroundCompat.setBackground(target.hindiLayout, target, R.drawable.unselect_language_back)
+                BackgroundCompat.setBackground(target.germanLayout, target, R.drawable.unselect_language_back)
+                BackgroundCompat.setBackground(target.russianLayout, target, R.drawable.unselect_language_back)
+                BackgroundCompat.setBackground(target.spanishLayout, target, R.drawable.unselect_language_back)
+                BackgroundCompat.setBackground(target.frenchLayout, target, R.drawable.unselect_language_back)
+                BackgroundCompat.setBackground(target.arabicLayout, target, R.drawable.unselect_language_back)
+                BackgroundCompat.setBackground(target.italianLayout, target, R.drawable.unselect_language_back)
+                target.englishRadio!!.isChecked = true
+                target.hindiRadio!!.isChecked = false
+                target.germanRadio!!.isChecked = false
+                target.russianRadio!!.isChecked = false
+                target.spanishRadio!!.isChecked = false
+                target.frenchRadio!!.isChecked = false
+                target.arabicRadio!!.isChecked = false
+                target.italianRadio!!.isChecked = false
                 target.languageCode = "en"
 
             }

@@ -84,7 +84,7 @@ class MenuClickListener2(
                 } else {
                     activity.startActivity(Intent.createChooser(intent, "Share App..."))
                 }
-                (activity.findCachedViewById(R.id.main_holder) as DrawerLayout).closeDrawers()
+                (activity.findCachedView(R.id.main_holder) as DrawerLayout).closeDrawers()
             }
             3 -> {
                 val activity = target as Contact_Settings_Activity

@@ -152,22 +152,22 @@ class MultiClickListener(
                 // Italian row: every other row gets the unselected background and is unchecked, so
                 // exactly one row looks selected.
                 target as Language_Activity
-                LanguageBackground.setSelectionBackground(target.ll_english, target, R.drawable.unselect_language_back)
-                LanguageBackground.setSelectionBackground(target.ll_hindi, target, R.drawable.unselect_language_back)
-                LanguageBackground.setSelectionBackground(target.ll_german, target, R.drawable.unselect_language_back)
-                LanguageBackground.setSelectionBackground(target.ll_russian, target, R.drawable.unselect_language_back)
-                LanguageBackground.setSelectionBackground(target.ll_spanish, target, R.drawable.unselect_language_back)
-                LanguageBackground.setSelectionBackground(target.ll_french, target, R.drawable.unselect_language_back)
-                LanguageBackground.setSelectionBackground(target.ll_arabic, target, R.drawable.unselect_language_back)
-                LanguageBackground.setSelectionBackground(target.ll_italian, target, R.drawable.select_language_back)
-                target.rb_english!!.isChecked = false
-                target.rb_hindi!!.isChecked = false
-                target.rb_german!!.isChecked = false
-                target.rb_russian!!.isChecked = false
-                target.rb_spanish!!.isChecked = false
-                target.rb_french!!.isChecked = false
-                target.rb_arabic!!.isChecked = false
-                target.rb_italian!!.isChecked = true
+                LanguageBackground.setSelectionBackground(target.llEnglish, target, R.drawable.unselect_language_back)
+                LanguageBackground.setSelectionBackground(target.llHindi, target, R.drawable.unselect_language_back)
+                LanguageBackground.setSelectionBackground(target.llGerman, target, R.drawable.unselect_language_back)
+                LanguageBackground.setSelectionBackground(target.llRussian, target, R.drawable.unselect_language_back)
+                LanguageBackground.setSelectionBackground(target.llSpanish, target, R.drawable.unselect_language_back)
+                LanguageBackground.setSelectionBackground(target.llFrench, target, R.drawable.unselect_language_back)
+                LanguageBackground.setSelectionBackground(target.llArabic, target, R.drawable.unselect_language_back)
+                LanguageBackground.setSelectionBackground(target.llItalian, target, R.drawable.select_language_back)
+                target.rbEnglish!!.isChecked = false
+                target.rbHindi!!.isChecked = false
+                target.rbGerman!!.isChecked = false
+                target.rbRussian!!.isChecked = false
+                target.rbSpanish!!.isChecked = false
+                target.rbFrench!!.isChecked = false
+                target.rbArabic!!.isChecked = false
+                target.rbItalian!!.isChecked = true
                 target.selectedLanguage = "it"
             }
             6->{

@@ -22,7 +22,7 @@ import app.contact.ui.NavigationClickDispatcher;
 import app.ui.clicks.ActionClickListener;
 import app.ui.clicks.CaseClickListener;
 import app.ui.clicks.DispatchingClickListener;
-import app.ui.clicks.ForwardingClickListener;
+import app.ui.clicks.ActionClickListener2;
 import app.ui.clicks.IndexedClickListener;
 import app.ui.clicks.MultiClickListener;
 import app.ui.clicks.RoutingClickListener;
@@ -46,6 +46,7 @@ public final class Language_Activity extends BaseActivity {
     public RadioButton rbEnglish, rbHindi, rbGerman, rbRussian, rbSpanish, rbFrench, rbArabic, rbItalian;
     public ImageView ivNext;
     public static final int UNSET_VALUE = 0;
+    public static final int classInit = 0;
     private final Map<Integer, View> _$_findViewCache = new LinkedHashMap();
 
     public LanguageStore store;
@@ -345,7 +346,7 @@ public final class Language_Activity extends BaseActivity {
 
         llFrench.setOnClickListener(new IndexedClickListener(this, 7));
 
-        llArabic.setOnClickListener(new ForwardingClickListener(this, 5));
+        llArabic.setOnClickListener(new ActionClickListener2(this, 5));
 
         llItalian.setOnClickListener(new MultiClickListener(this, 5));
 
