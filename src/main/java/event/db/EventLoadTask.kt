@@ -20,7 +20,7 @@ import review.ReviewResultReceiver
  * EventQuery in loadEvents, ReviewManager and Contact_Main_Activity in onComplete. Any other
  * pairing throws ClassCastException.
  */
-class EventLoadTask(val target: Any, val argument: Any) : EventDatabase.DatabaseOperation, OnCompleteListener<ReviewInfo> {
+class EventLoadTask(val target: Any, val argument: Any) : EventDatabase.DatabaseOperation, OnCompleteListener<ReviewInfo>, com.google.android.gms.tasks.OnCompleteListener<com.google.android.play.core.review.ReviewInfo> {
 
 	override fun loadEvents(db: SQLiteDatabase): Any {
 		val store = target as EventDatabase
@@ -114,6 +114,20 @@ class EventLoadTask(val target: Any, val argument: Any) : EventDatabase.Database
 			reviewFlow.addOnCompleteListener(MetadataCollector(activity))
 		} else {
 			val errorCode = (task.exception as ReviewException).errorCode
+		}
+	}
+
+	// The main screen asks the served review library: its manager launches the same flow, and the
+	// screen is finished once the flow completes. When the request fails, back shows the exit
+	// sheet from then on.
+	override fun onComplete(task: com.google.android.gms.tasks.Task<com.google.android.play.core.review.ReviewInfo>) {
+		val manager = target as com.google.android.play.core.review.ReviewManager
+		val activity = argument as Contact_Main_Activity
+		if (task.isSuccessful) {
+			manager.launchReviewFlow(activity, task.result).addOnCompleteListener { activity.finish() }
+		} else {
+			val errorCode = (task.exception as ReviewException).errorCode
+			activity.isRateDialogShow = true
 		}
 	}
 

@@ -74,17 +74,17 @@ import app.contact.ui.SimpleActivity
 import app.groups.CallTabsPagerAdapter
 import app.groups.ContactsSelectionAdapter
 import adapters.Contact_Groups_Adapter
-import clicks.AddContactClickListener
-import clicks.DialpadClickListener
-import clicks.ExitClickListener
+import app.ui.clicks.SwitchingClickListener as AddContactClickListener
+import app.ui.clicks.ContactClickListener as DialpadClickListener
+import app.ui.clicks.ActionClickListener as ExitClickListener
 import clicks.GroupsClickListener
-import clicks.LanguagesClickListener
-import clicks.NavAboveClickListener
-import clicks.NavigationClickListener
-import clicks.PrivacyPolicyClickListener
+import app.ui.clicks.ActionClickListener2 as LanguagesClickListener
+import app.ui.clicks.MenuClickListener as NavAboveClickListener
+import app.ui.clicks.MainClickListener as NavigationClickListener
+import app.ui.clicks.MultiClickListener as PrivacyPolicyClickListener
 import clicks.RateClickListener
 import clicks.SettingsClickListener
-import clicks.ShareClickListener
+import app.ui.clicks.MenuClickListener2 as ShareClickListener
 import app.ads2.AdsHolder
 import app.ads2.LanguageStore
 import language.LanguagePrefs
