@@ -43,23 +43,23 @@ public final class ClickDispatcher implements View.OnClickListener {
                 int classInit = Languagenew_Activity.classInit;
                 // Every option is reset before the eighth is marked, so only one option stays
                 // highlighted and checked.
-                LanguageBackground.setDrawable(activity.firstOption, activity, R.drawable.unselect_language_back);
-                LanguageBackground.setDrawable(activity.secondOption, activity, R.drawable.unselect_language_back);
-                LanguageBackground.setDrawable(activity.thirdOption, activity, R.drawable.unselect_language_back);
-                LanguageBackground.setDrawable(activity.fourthOption, activity, R.drawable.unselect_language_back);
-                LanguageBackground.setDrawable(activity.fifthOption, activity, R.drawable.unselect_language_back);
-                LanguageBackground.setDrawable(activity.sixthOption, activity, R.drawable.unselect_language_back);
-                LanguageBackground.setDrawable(activity.seventhOption, activity, R.drawable.unselect_language_back);
-                LanguageBackground.setDrawable(activity.eighthOption, activity, R.drawable.select_language_back);
-                activity.firstButton.setChecked(false);
-                activity.secondButton.setChecked(false);
-                activity.thirdButton.setChecked(false);
-                activity.fourthButton.setChecked(false);
-                activity.fifthButton.setChecked(false);
-                activity.sixthButton.setChecked(false);
-                activity.seventhButton.setChecked(false);
-                activity.eighthButton.setChecked(true);
-                activity.selectedLanguage = "it";
+                LanguageBackground.setDrawable(activity.englishLayout, activity, R.drawable.unselect_language_back);
+                LanguageBackground.setDrawable(activity.hindiLayout, activity, R.drawable.unselect_language_back);
+                LanguageBackground.setDrawable(activity.germanLayout, activity, R.drawable.unselect_language_back);
+                LanguageBackground.setDrawable(activity.russianLayout, activity, R.drawable.unselect_language_back);
+                LanguageBackground.setDrawable(activity.spanishLayout, activity, R.drawable.unselect_language_back);
+                LanguageBackground.setDrawable(activity.frenchLayout, activity, R.drawable.unselect_language_back);
+                LanguageBackground.setDrawable(activity.arabicLayout, activity, R.drawable.unselect_language_back);
+                LanguageBackground.setDrawable(activity.italianLayout, activity, R.drawable.select_language_back);
+                activity.englishRadio.setChecked(false);
+                activity.hindiRadio.setChecked(false);
+                activity.germanRadio.setChecked(false);
+                activity.russianRadio.setChecked(false);
+                activity.spanishRadio.setChecked(false);
+                activity.frenchRadio.setChecked(false);
+                activity.arabicRadio.setChecked(false);
+                activity.italianRadio.setChecked(true);
+                activity.languageCode = "it";
                 return;
             }
             default: {
