@@ -71,7 +71,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Contact key = (Contact) target;
                 Checks.checkNotNullParameter(activity, "this$0");
                 Checks.checkNotNullParameter(key, "$key");
-                activity.openContact(key.key);
+                activity.openContact(key.id);
                 return;
             default:
                 DatePickerDialogHandler handler = (DatePickerDialogHandler) owner;

@@ -1,6 +1,7 @@
 package helpers;
 
 import android.content.ActivityNotFoundException;
+import android.content.ComponentName;
 import android.content.ContentUris;
 import android.content.Context;
 import android.content.Intent;
@@ -81,6 +82,26 @@ public final class ContactsHelper {
             return null;
         }
         return new File(folder, "contacts.vcf");
+    }
+
+    /** Opens the contact in the view screen (named by class name, so this helper does not depend on the screen). */
+    public static void openContact(Context context, Contact contact) {
+        launch(context, contactIntent(context, "com.pelnotra.indianmusicplayer.activities.Contact_Viewcontact_Activity", contact));
+    }
+
+    /** Opens the contact in the edit screen. */
+    public static void editContact(Context context, Contact contact) {
+        launch(context, contactIntent(context, "com.pelnotra.indianmusicplayer.activities.Contact_Edit_Activity", contact));
+    }
+
+    private static Intent contactIntent(Context context, String screen, Contact contact) {
+        return new Intent().setComponent(new ComponentName(context, screen))
+                .putExtra("contact_id", contact.id).putExtra("is_private", contact.isPrivate());
+    }
+
+    /** A number submitted on a contact screen: opens the dialer with it. */
+    public static void handleSubmit(Context context, String number) {
+        launch(context, new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", number, null)));
     }
 
     public static void startEmail(Context context, String address) {

@@ -6,11 +6,14 @@ import android.net.Uri;
 import android.widget.Toast;
 import androidx.core.content.FileProvider;
 import app.preferences.ContactsExporter;
+import app.preferences.ContactsWriter;
 import com.pelnotra.indianmusicplayer.R;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Collections;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import models.Contact;
 
 /** Shares contacts with other apps as a vCard file. */
@@ -19,6 +22,22 @@ public final class ShareHelper {
 
     public static void shareContact(Activity activity, Contact contact) {
         shareContacts(activity, new ArrayList<>(Collections.singletonList(contact)));
+    }
+
+    /**
+     * Shares the stored raw contacts of the aggregate contact contactId; callback learns on the main thread
+     * whether any was found (and so shared).
+     */
+    public static void shareContacts(Activity activity, int contactId, Function1<Boolean, Unit> callback) {
+        new ContactsWriter(activity).getContacts(true, null, all -> {
+            ArrayList<Contact> contacts = new ArrayList<>();
+            for (Contact contact : all) {
+                if (contact.contactId == contactId) contacts.add(contact);
+            }
+            if (!contacts.isEmpty()) shareContacts(activity, contacts);
+            callback.invoke(!contacts.isEmpty());
+            return Unit.INSTANCE;
+        });
     }
 
     /** Writes the contacts to a vCard file in the cache and offers it to the apps that can send it. */

@@ -23,7 +23,7 @@ import models.Contact
 
 abstract class ContactBaseActivity : SimpleActivity() {
     var photoPath = ""
-    var contact: Contact? = null
+    @JvmField var contact: Contact? = null
 
     fun getEmailTypeLabel(type: Int, label: String) = if (type == CommonDataKinds.Email.TYPE_CUSTOM) label else {
         getString(

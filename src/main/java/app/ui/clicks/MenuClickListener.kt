@@ -19,7 +19,7 @@ import com.simplemobiletools.commons.views.MySwitchCompat
 import com.simplemobiletools.commons.views.PinTab
 import items.ContactGroup
 import items.FaqItem
-import commondialogs.RadioListDialog
+import dialogs.RadioListDialog
 import helpers.ContactsHelper
 import backgrounds.BackgroundCompat
 

@@ -55,7 +55,7 @@ class MenuClickListener2(
                 )
                 // The preselected entry is derived from the text currently shown in the clicked
                 // view.
-                val selectedIndex = activity.getPhoneNumberTypeId(n_2.G(textView))
+                val selectedIndex = activity.getEmailTypeId(n_2.G(textView))
                 RadioListDialog(
                     activity = activity,
                     items = list,
