@@ -9,7 +9,7 @@ import contact.dialog.CustomLabelDialog;
 /**
  * Handles a phone-type choice for a TextView in the contact editor.
  */
-public final class ContactTypeListener extends ee.j_2 implements de.l_2 {
+public final class ContactTypeListener extends ee.j_2<kotlin.Unit> implements de.l_2<Object, kotlin.Unit> {
     public final Contact_Edit_Activity activity;
     public final TextView view;
 
@@ -20,7 +20,7 @@ public final class ContactTypeListener extends ee.j_2 implements de.l_2 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final kotlin.Unit invoke(Object obj) {
         x0.a_2.j(obj, "it");
         // Type 0 asks the user for a custom label through a dialog; any other type is shown with
         // its built-in label.
