@@ -73,7 +73,7 @@ public class Contact_Viewcontact_Activity extends ContactBaseActivity {
         super.onResume();
         if (contactOpened) {
             contactOpened = false;
-            refreshContact(this);
+            new ViewContactRefreshAction(this).invoke();
         }
     }
 
