@@ -10,7 +10,7 @@ import common.TaskRunner;
 import java.util.ArrayList;
 
 /** Starts loading the received contacts in the background. */
-public final class LoadContactsCallback extends ArityLambda<Object> implements ScrollerListener {
+public final class LoadContactsCallback extends ArityLambda implements ScrollerListener {
     public final Contact_Viewcontact_Activity activity;
     public final Action<UnitValue> callback;
 

@@ -10,7 +10,7 @@ import lambdas.LambdaBase;
 import models.ContactAction;
 import results.VoidResult;
 
-public final class ContactViewIntentAction extends LambdaBase<Object> implements ScrollerListener {
+public final class ContactViewIntentAction extends LambdaBase implements ScrollerListener {
     public final Contact_Viewcontact_Activity activity;
 
     public ContactViewIntentAction(Contact_Viewcontact_Activity activity) {

@@ -7,7 +7,7 @@ import helpers.ConfigHolder;
 import lambdas.LambdaBase;
 import results.VoidResult;
 
-public final class EditContactPermissionResult extends LambdaBase<Object> implements ScrollerListener {
+public final class EditContactPermissionResult extends LambdaBase implements ScrollerListener {
     public final Contact_Edit_Activity activity;
 
     

@@ -4,7 +4,7 @@ import callbacks.ScrollerListener;
 import lambdas.LambdaBase;
 import results.VoidResult;
 
-public final class ViewContactFinishCallback extends LambdaBase<Object> implements ScrollerListener {
+public final class ViewContactFinishCallback extends LambdaBase implements ScrollerListener {
     public final Contact_Viewcontact_Activity activity;
 
     
