@@ -55,7 +55,7 @@ class MenuClickListener2(
                 )
                 // The preselected entry is derived from the text currently shown in the clicked
                 // view.
-                val selectedIndex = activity.getPhoneNumberTypeId(n_2.G(textView))
+                val selectedIndex = activity.getEmailTypeId(n_2.G(textView))
                 RadioListDialog(
                     activity = activity,
                     items = list,
@@ -84,7 +84,7 @@ class MenuClickListener2(
                 } else {
                     activity.startActivity(Intent.createChooser(intent, "Share App..."))
                 }
-                (activity.findCachedViewById(R.id.main_holder) as DrawerLayout).closeDrawers()
+                (activity.findCachedView(R.id.main_holder) as DrawerLayout).closeDrawers()
             }
             3 -> {
                 val activity = target as Contact_Settings_Activity

@@ -22,7 +22,7 @@ import app.contact.ui.ContactEditCallback;
 import callbacks.FavoriteSelectedCallback;
 import dialogs.FilePickerDialog;
 import dialogs.FilePickerFavoritesDialog;
-import drawables.DrawableTints;
+import viewhelpers.LanguageBackground;
 import models.Contact;
 import extensions.ContextExtensionsKt;
 import extensions.ViewKt;
@@ -30,7 +30,7 @@ import helpers.ContactsHelper;
 import helpers.ShareHelper;
 import kotlin.jvm.internal.Intrinsics;
 import support.ConfigSink;
-import utils.ResourceUtils;
+import androidx.core.content.res.ResourcesCompat;
 
 // Shared click listener; "type" selects which screen action runs on "target".
 public final class SwitchingClickListener implements View.OnClickListener {
@@ -93,14 +93,14 @@ public final class SwitchingClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(language_Activity, "this$0");
                 // All eight rows are reset on each click, so only the German row keeps the
                 // selected background whichever row was picked before.
-                DrawableTints.applyTint(language_Activity.llEnglish, language_Activity, R.drawable.unselect_language_back);
-                DrawableTints.applyTint(language_Activity.llHindi, language_Activity, R.drawable.unselect_language_back);
-                DrawableTints.applyTint(language_Activity.llGerman, language_Activity, R.drawable.select_language_back);
-                DrawableTints.applyTint(language_Activity.llRussian, language_Activity, R.drawable.unselect_language_back);
-                DrawableTints.applyTint(language_Activity.llSpanish, language_Activity, R.drawable.unselect_language_back);
-                DrawableTints.applyTint(language_Activity.llFrench, language_Activity, R.drawable.unselect_language_back);
-                DrawableTints.applyTint(language_Activity.llArabic, language_Activity, R.drawable.unselect_language_back);
-                DrawableTints.applyTint(language_Activity.llItalian, language_Activity, R.drawable.unselect_language_back);
+                LanguageBackground.applyTint(language_Activity.llEnglish, language_Activity, R.drawable.unselect_language_back);
+                LanguageBackground.applyTint(language_Activity.llHindi, language_Activity, R.drawable.unselect_language_back);
+                LanguageBackground.applyTint(language_Activity.llGerman, language_Activity, R.drawable.select_language_back);
+                LanguageBackground.applyTint(language_Activity.llRussian, language_Activity, R.drawable.unselect_language_back);
+                LanguageBackground.applyTint(language_Activity.llSpanish, language_Activity, R.drawable.unselect_language_back);
+                LanguageBackground.applyTint(language_Activity.llFrench, language_Activity, R.drawable.unselect_language_back);
+                LanguageBackground.applyTint(language_Activity.llArabic, language_Activity, R.drawable.unselect_language_back);
+                LanguageBackground.applyTint(language_Activity.llItalian, language_Activity, R.drawable.unselect_language_back);
                 // These null checks run after the backgrounds are set. A missing radio button
                 // therefore throws with the rows already repainted and selectedLanguage left
                 // unchanged.
@@ -165,7 +165,7 @@ public final class SwitchingClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullExpressionValue(resources, "activity.resources");
                     // Runs on both paths, before the icon is loaded.
                     ConfigSink.accept(ContextExtensionsKt.getConfig(filePickerDialog.activity));
-                    Drawable drawable = ResourceUtils.getDrawable(resources,R.drawable.ic_folder_vector);
+                    Drawable drawable = ResourcesCompat.getDrawable(resources, R.drawable.ic_folder_vector, null);
                     ((MyFloatingActionButton) dialogView.findViewById(R.id.filepicker_fab_show_favorites)).setImageDrawable(drawable);
                 } else {
                     RelativeLayout relativeLayout4 = (RelativeLayout) dialogView.findViewById(R.id.filepicker_favorites_holder);
@@ -179,7 +179,7 @@ public final class SwitchingClickListener implements View.OnClickListener {
                     Resources resources2 = filePickerDialog.activity.getResources();
                     Intrinsics.checkNotNullExpressionValue(resources2, "activity.resources");
                     ConfigSink.accept(ContextExtensionsKt.getConfig(filePickerDialog.activity));
-                    Drawable drawable = ResourceUtils.getDrawable(resources2,R.drawable.ic_star_on_vector);
+                    Drawable drawable = ResourcesCompat.getDrawable(resources2, R.drawable.ic_star_on_vector, null);
                     ((MyFloatingActionButton) dialogView.findViewById(R.id.filepicker_fab_show_favorites)).setImageDrawable(drawable);
                 }
                 return;

@@ -75,17 +75,17 @@ import app.contact.ui.MainDefaultTabRunnable
 import app.groups.CallTabsPagerAdapter
 import app.groups.ContactsSelectionAdapter
 import app.groups.GroupsAdapter as Contact_Groups_Adapter
-import clicks.AddContactClickListener
-import clicks.DialpadClickListener
-import clicks.ExitClickListener
+import app.ui.clicks.SwitchingClickListener as AddContactClickListener
+import app.ui.clicks.ContactClickListener as DialpadClickListener
+import app.ui.clicks.ActionClickListener as ExitClickListener
 import clicks.GroupsClickListener
-import clicks.LanguagesClickListener
-import clicks.NavAboveClickListener
-import clicks.NavigationClickListener
-import clicks.PrivacyPolicyClickListener
+import app.ui.clicks.ActionClickListener2 as LanguagesClickListener
+import app.ui.clicks.MenuClickListener as NavAboveClickListener
+import app.ui.clicks.MainClickListener as NavigationClickListener
+import app.ui.clicks.MultiClickListener as PrivacyPolicyClickListener
 import clicks.RateClickListener
 import clicks.SettingsClickListener
-import clicks.ShareClickListener
+import app.ui.clicks.MenuClickListener2 as ShareClickListener
 import app.ads2.AdsHolder
 import app.ads2.LanguageStore
 import language.LanguagePrefs
@@ -93,20 +93,20 @@ import colors.ColorTools
 import app.preferences.ContactPreferences
 import commonextensions.InternalStorageTask
 import commonextensions.StorageHelper
-import commonextensions.onGlobalLayout
-import commonextensions.onTabSelectionChanged
-import commonextensions.setVisibleIf
+import extensions.onGlobalLayout
+import extensions.onTabSelectionChanged
+import extensions.beVisibleIf as setVisibleIf
 import common.TaskRunner as BackgroundTasks
 import dialogs.ContactFilterDialog
-import dialogs.ContactSortDialog
+import dialogs.SortDialog as ContactSortDialog
 import contact.dialog.ContactSourcesDialogHolder
 import contact.dialog.ImportContactsDialog
-import drawables.applyColorFilter
+import extensions.applyColorFilter
 import interfaces.RefreshContactsListener
 import menuitems.MenuItemSupport
 import menus.showMenu
 import models.Contact
-import pickers.ImportFilePickerDialog
+import dialogs.FilePickerDialog as ImportFilePickerDialog
 import event.db.EventLoadTask
 import uitasks.ImportFinishedRunnable
 import updatechecks.UpdateInfoListener

@@ -22,14 +22,14 @@ import app.contact.ui.NavigationClickDispatcher;
 import app.ui.clicks.ActionClickListener;
 import app.ui.clicks.CaseClickListener;
 import app.ui.clicks.DispatchingClickListener;
-import app.ui.clicks.ForwardingClickListener;
+import app.ui.clicks.ActionClickListener2;
 import app.ui.clicks.IndexedClickListener;
 import app.ui.clicks.MultiClickListener;
 import app.ui.clicks.RoutingClickListener;
 import app.ui.clicks.SwitchingClickListener;
 import base.BaseActivity;
 import language.LanguagePrefs;
-import views.DrawableTints;
+import viewhelpers.LanguageBackground;
 
 /**
  * This screen lets the user pick one of eight languages. It marks the saved choice and hands each
@@ -46,6 +46,7 @@ public final class Language_Activity extends BaseActivity {
     public RadioButton rbEnglish, rbHindi, rbGerman, rbRussian, rbSpanish, rbFrench, rbArabic, rbItalian;
     public ImageView ivNext;
     public static final int UNSET_VALUE = 0;
+    public static final int classInit = 0;
     private final Map<Integer, View> _$_findViewCache = new LinkedHashMap();
 
     public LanguageStore store;
@@ -158,14 +159,14 @@ public final class Language_Activity extends BaseActivity {
                                                 // language. Adding a language means adding its row
                                                 // and radio button to every branch, not only to its
                                                 // own.
-                                                DrawableTints.setBackground(llEnglish, this, R.drawable.unselect_language_back);
-                                                DrawableTints.setBackground(llHindi, this, R.drawable.unselect_language_back);
-                                                DrawableTints.setBackground(llGerman, this, R.drawable.unselect_language_back);
-                                                DrawableTints.setBackground(llRussian, this, R.drawable.select_language_back);
-                                                DrawableTints.setBackground(llSpanish, this, R.drawable.unselect_language_back);
-                                                DrawableTints.setBackground(llFrench, this, R.drawable.unselect_language_back);
-                                                DrawableTints.setBackground(llArabic, this, R.drawable.unselect_language_back);
-                                                DrawableTints.setBackground(llItalian, this, R.drawable.unselect_language_back);
+                                                LanguageBackground.setBackground(llEnglish, this, R.drawable.unselect_language_back);
+                                                LanguageBackground.setBackground(llHindi, this, R.drawable.unselect_language_back);
+                                                LanguageBackground.setBackground(llGerman, this, R.drawable.unselect_language_back);
+                                                LanguageBackground.setBackground(llRussian, this, R.drawable.select_language_back);
+                                                LanguageBackground.setBackground(llSpanish, this, R.drawable.unselect_language_back);
+                                                LanguageBackground.setBackground(llFrench, this, R.drawable.unselect_language_back);
+                                                LanguageBackground.setBackground(llArabic, this, R.drawable.unselect_language_back);
+                                                LanguageBackground.setBackground(llItalian, this, R.drawable.unselect_language_back);
 
                                                 rbEnglish.setChecked(false);
                                                 rbHindi.setChecked(false);
@@ -177,14 +178,14 @@ public final class Language_Activity extends BaseActivity {
                                                 rbItalian.setChecked(false);
                                             }
                                         } else if (language.equals("it")) {
-                                            DrawableTints.setBackground(llEnglish, this, R.drawable.unselect_language_back);
-                                            DrawableTints.setBackground(llHindi, this, R.drawable.unselect_language_back);
-                                            DrawableTints.setBackground(llGerman, this, R.drawable.unselect_language_back);
-                                            DrawableTints.setBackground(llRussian, this, R.drawable.unselect_language_back);
-                                            DrawableTints.setBackground(llSpanish, this, R.drawable.unselect_language_back);
-                                            DrawableTints.setBackground(llFrench, this, R.drawable.unselect_language_back);
-                                            DrawableTints.setBackground(llArabic, this, R.drawable.unselect_language_back);
-                                            DrawableTints.setBackground(llItalian, this, R.drawable.select_language_back);
+                                            LanguageBackground.setBackground(llEnglish, this, R.drawable.unselect_language_back);
+                                            LanguageBackground.setBackground(llHindi, this, R.drawable.unselect_language_back);
+                                            LanguageBackground.setBackground(llGerman, this, R.drawable.unselect_language_back);
+                                            LanguageBackground.setBackground(llRussian, this, R.drawable.unselect_language_back);
+                                            LanguageBackground.setBackground(llSpanish, this, R.drawable.unselect_language_back);
+                                            LanguageBackground.setBackground(llFrench, this, R.drawable.unselect_language_back);
+                                            LanguageBackground.setBackground(llArabic, this, R.drawable.unselect_language_back);
+                                            LanguageBackground.setBackground(llItalian, this, R.drawable.select_language_back);
 
                                             rbEnglish.setChecked(false);
                                             rbHindi.setChecked(false);
@@ -196,14 +197,14 @@ public final class Language_Activity extends BaseActivity {
                                             rbItalian.setChecked(true);
                                         }
                                     } else if (language.equals("hi")) {
-                                        DrawableTints.setBackground(llEnglish, this, R.drawable.unselect_language_back);
-                                        DrawableTints.setBackground(llHindi, this, R.drawable.select_language_back);
-                                        DrawableTints.setBackground(llGerman, this, R.drawable.unselect_language_back);
-                                        DrawableTints.setBackground(llRussian, this, R.drawable.unselect_language_back);
-                                        DrawableTints.setBackground(llSpanish, this, R.drawable.unselect_language_back);
-                                        DrawableTints.setBackground(llFrench, this, R.drawable.unselect_language_back);
-                                        DrawableTints.setBackground(llArabic, this, R.drawable.unselect_language_back);
-                                        DrawableTints.setBackground(llItalian, this, R.drawable.unselect_language_back);
+                                        LanguageBackground.setBackground(llEnglish, this, R.drawable.unselect_language_back);
+                                        LanguageBackground.setBackground(llHindi, this, R.drawable.select_language_back);
+                                        LanguageBackground.setBackground(llGerman, this, R.drawable.unselect_language_back);
+                                        LanguageBackground.setBackground(llRussian, this, R.drawable.unselect_language_back);
+                                        LanguageBackground.setBackground(llSpanish, this, R.drawable.unselect_language_back);
+                                        LanguageBackground.setBackground(llFrench, this, R.drawable.unselect_language_back);
+                                        LanguageBackground.setBackground(llArabic, this, R.drawable.unselect_language_back);
+                                        LanguageBackground.setBackground(llItalian, this, R.drawable.unselect_language_back);
 
                                         rbEnglish.setChecked(false);
                                         rbHindi.setChecked(true);
@@ -215,14 +216,14 @@ public final class Language_Activity extends BaseActivity {
                                         rbItalian.setChecked(false);
                                     }
                                 } else if (language.equals("fr")) {
-                                    DrawableTints.setBackground(llEnglish, this, R.drawable.unselect_language_back);
-                                    DrawableTints.setBackground(llHindi, this, R.drawable.unselect_language_back);
-                                    DrawableTints.setBackground(llGerman, this, R.drawable.unselect_language_back);
-                                    DrawableTints.setBackground(llRussian, this, R.drawable.unselect_language_back);
-                                    DrawableTints.setBackground(llSpanish, this, R.drawable.unselect_language_back);
-                                    DrawableTints.setBackground(llFrench, this, R.drawable.select_language_back);
-                                    DrawableTints.setBackground(llArabic, this, R.drawable.unselect_language_back);
-                                    DrawableTints.setBackground(llItalian, this, R.drawable.unselect_language_back);
+                                    LanguageBackground.setBackground(llEnglish, this, R.drawable.unselect_language_back);
+                                    LanguageBackground.setBackground(llHindi, this, R.drawable.unselect_language_back);
+                                    LanguageBackground.setBackground(llGerman, this, R.drawable.unselect_language_back);
+                                    LanguageBackground.setBackground(llRussian, this, R.drawable.unselect_language_back);
+                                    LanguageBackground.setBackground(llSpanish, this, R.drawable.unselect_language_back);
+                                    LanguageBackground.setBackground(llFrench, this, R.drawable.select_language_back);
+                                    LanguageBackground.setBackground(llArabic, this, R.drawable.unselect_language_back);
+                                    LanguageBackground.setBackground(llItalian, this, R.drawable.unselect_language_back);
 
                                     rbEnglish.setChecked(false);
                                     rbHindi.setChecked(false);
@@ -234,14 +235,14 @@ public final class Language_Activity extends BaseActivity {
                                     rbItalian.setChecked(false);
                                 }
                             } else if (language.equals("es")) {
-                                DrawableTints.setBackground(llEnglish, this, R.drawable.unselect_language_back);
-                                DrawableTints.setBackground(llHindi, this, R.drawable.unselect_language_back);
-                                DrawableTints.setBackground(llGerman, this, R.drawable.unselect_language_back);
-                                DrawableTints.setBackground(llRussian, this, R.drawable.unselect_language_back);
-                                DrawableTints.setBackground(llSpanish, this, R.drawable.select_language_back);
-                                DrawableTints.setBackground(llFrench, this, R.drawable.unselect_language_back);
-                                DrawableTints.setBackground(llArabic, this, R.drawable.unselect_language_back);
-                                DrawableTints.setBackground(llItalian, this, R.drawable.unselect_language_back);
+                                LanguageBackground.setBackground(llEnglish, this, R.drawable.unselect_language_back);
+                                LanguageBackground.setBackground(llHindi, this, R.drawable.unselect_language_back);
+                                LanguageBackground.setBackground(llGerman, this, R.drawable.unselect_language_back);
+                                LanguageBackground.setBackground(llRussian, this, R.drawable.unselect_language_back);
+                                LanguageBackground.setBackground(llSpanish, this, R.drawable.select_language_back);
+                                LanguageBackground.setBackground(llFrench, this, R.drawable.unselect_language_back);
+                                LanguageBackground.setBackground(llArabic, this, R.drawable.unselect_language_back);
+                                LanguageBackground.setBackground(llItalian, this, R.drawable.unselect_language_back);
 
                                 rbEnglish.setChecked(false);
                                 rbHindi.setChecked(false);
@@ -253,14 +254,14 @@ public final class Language_Activity extends BaseActivity {
                                 rbItalian.setChecked(false);
                             }
                         } else if (language.equals("en")) {
-                            DrawableTints.setBackground(llEnglish, this, R.drawable.select_language_back);
-                            DrawableTints.setBackground(llHindi, this, R.drawable.unselect_language_back);
-                            DrawableTints.setBackground(llGerman, this, R.drawable.unselect_language_back);
-                            DrawableTints.setBackground(llRussian, this, R.drawable.unselect_language_back);
-                            DrawableTints.setBackground(llSpanish, this, R.drawable.unselect_language_back);
-                            DrawableTints.setBackground(llFrench, this, R.drawable.unselect_language_back);
-                            DrawableTints.setBackground(llArabic, this, R.drawable.unselect_language_back);
-                            DrawableTints.setBackground(llItalian, this, R.drawable.unselect_language_back);
+                            LanguageBackground.setBackground(llEnglish, this, R.drawable.select_language_back);
+                            LanguageBackground.setBackground(llHindi, this, R.drawable.unselect_language_back);
+                            LanguageBackground.setBackground(llGerman, this, R.drawable.unselect_language_back);
+                            LanguageBackground.setBackground(llRussian, this, R.drawable.unselect_language_back);
+                            LanguageBackground.setBackground(llSpanish, this, R.drawable.unselect_language_back);
+                            LanguageBackground.setBackground(llFrench, this, R.drawable.unselect_language_back);
+                            LanguageBackground.setBackground(llArabic, this, R.drawable.unselect_language_back);
+                            LanguageBackground.setBackground(llItalian, this, R.drawable.unselect_language_back);
 
                             rbEnglish.setChecked(true);
                             rbHindi.setChecked(false);
@@ -272,14 +273,14 @@ public final class Language_Activity extends BaseActivity {
                             rbItalian.setChecked(false);
                         }
                     } else if (language.equals("de")) {
-                        DrawableTints.setBackground(llEnglish, this, R.drawable.unselect_language_back);
-                        DrawableTints.setBackground(llHindi, this, R.drawable.unselect_language_back);
-                        DrawableTints.setBackground(llGerman, this, R.drawable.select_language_back);
-                        DrawableTints.setBackground(llRussian, this, R.drawable.unselect_language_back);
-                        DrawableTints.setBackground(llSpanish, this, R.drawable.unselect_language_back);
-                        DrawableTints.setBackground(llFrench, this, R.drawable.unselect_language_back);
-                        DrawableTints.setBackground(llArabic, this, R.drawable.unselect_language_back);
-                        DrawableTints.setBackground(llItalian, this, R.drawable.unselect_language_back);
+                        LanguageBackground.setBackground(llEnglish, this, R.drawable.unselect_language_back);
+                        LanguageBackground.setBackground(llHindi, this, R.drawable.unselect_language_back);
+                        LanguageBackground.setBackground(llGerman, this, R.drawable.select_language_back);
+                        LanguageBackground.setBackground(llRussian, this, R.drawable.unselect_language_back);
+                        LanguageBackground.setBackground(llSpanish, this, R.drawable.unselect_language_back);
+                        LanguageBackground.setBackground(llFrench, this, R.drawable.unselect_language_back);
+                        LanguageBackground.setBackground(llArabic, this, R.drawable.unselect_language_back);
+                        LanguageBackground.setBackground(llItalian, this, R.drawable.unselect_language_back);
 
                         rbEnglish.setChecked(false);
                         rbHindi.setChecked(false);
@@ -291,14 +292,14 @@ public final class Language_Activity extends BaseActivity {
                         rbItalian.setChecked(false);
                     }
                 } else if (language.equals("ar")) {
-                    DrawableTints.setBackground(llEnglish, this, R.drawable.unselect_language_back);
-                    DrawableTints.setBackground(llHindi, this, R.drawable.unselect_language_back);
-                    DrawableTints.setBackground(llGerman, this, R.drawable.unselect_language_back);
-                    DrawableTints.setBackground(llRussian, this, R.drawable.unselect_language_back);
-                    DrawableTints.setBackground(llSpanish, this, R.drawable.unselect_language_back);
-                    DrawableTints.setBackground(llFrench, this, R.drawable.unselect_language_back);
-                    DrawableTints.setBackground(llArabic, this, R.drawable.select_language_back);
-                    DrawableTints.setBackground(llItalian, this, R.drawable.unselect_language_back);
+                    LanguageBackground.setBackground(llEnglish, this, R.drawable.unselect_language_back);
+                    LanguageBackground.setBackground(llHindi, this, R.drawable.unselect_language_back);
+                    LanguageBackground.setBackground(llGerman, this, R.drawable.unselect_language_back);
+                    LanguageBackground.setBackground(llRussian, this, R.drawable.unselect_language_back);
+                    LanguageBackground.setBackground(llSpanish, this, R.drawable.unselect_language_back);
+                    LanguageBackground.setBackground(llFrench, this, R.drawable.unselect_language_back);
+                    LanguageBackground.setBackground(llArabic, this, R.drawable.select_language_back);
+                    LanguageBackground.setBackground(llItalian, this, R.drawable.unselect_language_back);
 
                     rbEnglish.setChecked(false);
                     rbHindi.setChecked(false);
@@ -310,14 +311,14 @@ public final class Language_Activity extends BaseActivity {
                     rbItalian.setChecked(false);
                 }
             } else if (language.equals("")) {
-                DrawableTints.setBackground(llEnglish, this, R.drawable.select_language_back);
-                DrawableTints.setBackground(llHindi, this, R.drawable.unselect_language_back);
-                DrawableTints.setBackground(llGerman, this, R.drawable.unselect_language_back);
-                DrawableTints.setBackground(llRussian, this, R.drawable.unselect_language_back);
-                DrawableTints.setBackground(llSpanish, this, R.drawable.unselect_language_back);
-                DrawableTints.setBackground(llFrench, this, R.drawable.unselect_language_back);
-                DrawableTints.setBackground(llArabic, this, R.drawable.unselect_language_back);
-                DrawableTints.setBackground(llItalian, this, R.drawable.unselect_language_back);
+                LanguageBackground.setBackground(llEnglish, this, R.drawable.select_language_back);
+                LanguageBackground.setBackground(llHindi, this, R.drawable.unselect_language_back);
+                LanguageBackground.setBackground(llGerman, this, R.drawable.unselect_language_back);
+                LanguageBackground.setBackground(llRussian, this, R.drawable.unselect_language_back);
+                LanguageBackground.setBackground(llSpanish, this, R.drawable.unselect_language_back);
+                LanguageBackground.setBackground(llFrench, this, R.drawable.unselect_language_back);
+                LanguageBackground.setBackground(llArabic, this, R.drawable.unselect_language_back);
+                LanguageBackground.setBackground(llItalian, this, R.drawable.unselect_language_back);
 
                 rbEnglish.setChecked(true);
                 rbHindi.setChecked(false);
@@ -345,7 +346,7 @@ public final class Language_Activity extends BaseActivity {
 
         llFrench.setOnClickListener(new IndexedClickListener(this, 7));
 
-        llArabic.setOnClickListener(new ForwardingClickListener(this, 5));
+        llArabic.setOnClickListener(new ActionClickListener2(this, 5));
 
         llItalian.setOnClickListener(new MultiClickListener(this, 5));
 
