@@ -16,7 +16,7 @@ import com.simplemobiletools.commons.views.MyEditText;
 
 import common.TaskRunner;
 
-import contact.dialog.ContactEditState;
+import contact.dialog.RenameGroupDialog;
 import contact.dialog.SaveNameTask;
 
 import helpers.ConfigHolder;
@@ -78,7 +78,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 // In this kind owner is the dialog's content view, target is the edit state and
                 // dialog is the AlertDialog.
                 View view2 = (View) owner;
-                ContactEditState editState = (ContactEditState) target;
+                RenameGroupDialog editState = (RenameGroupDialog) target;
                 AlertDialog alertDialog = (AlertDialog) dialog;
                 // owner is cast without a null check; only the edit state and dialog are checked.
                 Checks.checkNotNullParameter(editState, "this$0");

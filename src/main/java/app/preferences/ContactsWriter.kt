@@ -60,6 +60,75 @@ class ContactsWriter(val context: Context) {
         }
     }
 
+    /** Every group of the device that is not deleted, sorted by title, read on the calling thread. */
+    fun getStoredGroupsSync(): ArrayList<Contact2> {
+        val groups = ArrayList<Contact2>()
+        resolver.query(
+            ContactsContract.Groups.CONTENT_URI, arrayOf(ContactsContract.Groups._ID, ContactsContract.Groups.TITLE),
+            "${ContactsContract.Groups.DELETED} = ?", arrayOf("0"), ContactsContract.Groups.TITLE
+        )?.use { cursor ->
+            while (cursor.moveToNext()) groups.add(Contact2(cursor.getLong(0), cursor.getString(1) ?: ""))
+        }
+        return groups
+    }
+
+    /** Creates a group of the phone's own storage titled title; the new group, or null when it could not be stored. */
+    fun createNewGroup(title: String): Contact2? {
+        val values = ContentValues().apply {
+            put(ContactsContract.Groups.TITLE, title)
+            put(ContactsContract.Groups.GROUP_VISIBLE, 1)
+        }
+        return try {
+            val uri = resolver.insert(ContactsContract.Groups.CONTENT_URI, values) ?: return null
+            Contact2(uri.lastPathSegment!!.toLong(), title)
+        } catch (e: Exception) {
+            null
+        }
+    }
+
+    /** Stores the group's title under its id. */
+    fun renameGroup(group: Contact2) {
+        val values = ContentValues().apply { put(ContactsContract.Groups.TITLE, group.title) }
+        resolver.update(ContactsContract.Groups.CONTENT_URI, values, "${ContactsContract.Groups._ID} = ?", arrayOf(group.id.toString()))
+    }
+
+    /** Deletes the group of id; its memberships go with it. */
+    fun deleteGroup(id: Long) {
+        resolver.delete(ContactsContract.Groups.CONTENT_URI, "${ContactsContract.Groups._ID} = ?", arrayOf(id.toString()))
+    }
+
+    /** Makes each contact a member of the group of groupId, once. */
+    fun addContactsToGroup(contacts: ArrayList<Contact>, groupId: Long) {
+        contacts.filter { !it.isPrivate() && it.groups.none { group -> group.id == groupId } }.forEach {
+            val values = ContentValues().apply {
+                put(Data.RAW_CONTACT_ID, it.id)
+                put(Data.MIMETYPE, CommonDataKinds.GroupMembership.CONTENT_ITEM_TYPE)
+                put(CommonDataKinds.GroupMembership.GROUP_ROW_ID, groupId)
+            }
+            resolver.insert(Data.CONTENT_URI, values)
+        }
+    }
+
+    /** Removes each contact from the group of groupId. */
+    fun removeContactsFromGroup(contacts: ArrayList<Contact>, groupId: Long) {
+        contacts.filter { !it.isPrivate() }.forEach {
+            resolver.delete(
+                Data.CONTENT_URI, "${Data.RAW_CONTACT_ID} = ? AND ${Data.MIMETYPE} = ? AND ${CommonDataKinds.GroupMembership.GROUP_ROW_ID} = ?",
+                arrayOf(it.id.toString(), CommonDataKinds.GroupMembership.CONTENT_ITEM_TYPE, groupId.toString())
+            )
+        }
+    }
+
+    /** The contact sources of the device: the phone's own storage ("") first, then each account that holds contacts. */
+    fun getContactSources(): ArrayList<models.ContactSource> {
+        val names = LinkedHashSet<String>()
+        names.add("")
+        resolver.query(RawContacts.CONTENT_URI, arrayOf(RawContacts.ACCOUNT_NAME), null, null, null)?.use { cursor ->
+            while (cursor.moveToNext()) names.add(cursor.getString(0) ?: "")
+        }
+        return ArrayList(names.map { models.ContactSource(it) })
+    }
+
     fun deleteContacts(contacts: ArrayList<Contact>) {
         val operations = ArrayList<ContentProviderOperation>()
         contacts.filter { !it.isPrivate() }.forEach {

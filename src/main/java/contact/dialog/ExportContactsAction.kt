@@ -16,7 +16,7 @@ class ExportContactsAction(val dialog : ExportContactsDialog, val exportFile: Fi
         val exportPath = PathUtils.toDisplayPath(exportFile.absolutePath)
         config.prefs.edit().putString("last_export_path", exportPath).apply()
 
-        val checkedSources = (rootView.findViewById<MyRecyclerView>(R.id.export_contacts_list).adapter as ContactSourcesAdapter).selectedSources()
+        val checkedSources = (rootView.findViewById<MyRecyclerView>(R.id.export_contacts_list).adapter as ContactSourcesAdapter).getSelectedSources()
         // sources that are not checked in the list
         val allSources = dialog.contacts.filter { !checkedSources.contains(it) }.map { it.name }.toHashSet()
         // onExport receives source names, not source objects. When every source is checked, the

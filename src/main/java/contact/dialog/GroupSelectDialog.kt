@@ -6,7 +6,7 @@ import android.widget.RelativeLayout
 import helpers.ContactsHelper
 import app.contact.ui.SimpleActivity
 import app.preferences.ContactsWriter
-import app.preferences.ContactsWriterLambda
+import helpers.ContactsTask as ContactsWriterLambda
 import app.ui.clicks.ContactClickListener
 import app.ui.clicks.MainClickListener
 import com.pelnotra.indianmusicplayer.R
@@ -16,7 +16,7 @@ import models.Contact2
 import common.TaskRunner
 import runnables.ShowGroupsRunnable
 
-class GroupSelectDialog(val activity: SimpleActivity, val selectedGroups: ArrayList<Contact2>, val onGroupsChosen: (ArrayList<Contact2>) -> Unit) {
+class GroupSelectDialog(@JvmField val activity: SimpleActivity, val selectedGroups: ArrayList<Contact2>, val onGroupsChosen: (ArrayList<Contact2>) -> Unit) {
     val dialogView = activity.layoutInflater.inflate(R.layout.dialog_select_groups, null) as ViewGroup
     val checkboxes = ArrayList<MyAppCompatCheckbox>()
     var groups = ArrayList<Contact2>()

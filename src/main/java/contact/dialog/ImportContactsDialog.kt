@@ -29,7 +29,7 @@ class ImportContactsDialog(
 				// An empty title for the selected source triggers loading contacts through
 				// ContactsWriter, with this view passed to the callback.
 				if (groupTitle.isEmpty()) {
-					ContactsWriter(activity).getContacts(ContactsLoadedCallback(this@ImportContactsDialog, this))
+					ContactsWriter(activity).getContacts(callback = ContactsLoadedCallback(this@ImportContactsDialog, this))
 				}
             }
 

@@ -5,7 +5,7 @@ import android.view.View;
 import com.pelnotra.indianmusicplayer.activities.Contact_Edit_Activity;
 import com.pelnotra.indianmusicplayer.activities.Contact_Viewcontact_Activity;
 import com.simplemobiletools.commons.views.MyTextView;
-import contact.dialog.TextInputDialog;
+import contact.dialog.DatePickerDialogHandler;
 import models.Contact;
 
 /** Shared click listener; {@code arg} selects the action that is run for {@code owner} and {@code host}. */
@@ -41,7 +41,7 @@ public final class ContactItemClickListener implements View.OnClickListener {
                 }
                 TextViewUpdater updater = new TextViewUpdater(textView);
                 // The updater holds the clicked text view that the dialog edits.
-                new TextInputDialog(activity, currentText, updater);
+                new DatePickerDialogHandler(activity, currentText, updater);
                 return;
             }
             default: {

@@ -7,9 +7,13 @@ import android.widget.EditText;
 
 import com.pelnotra.indianmusicplayer.R;
 
+import contact.dialog.ProfileSetupDialog;
+import interfaces.RefreshContactsListener;
+import kotlin.Unit;
+
 /**
  * Merged click listener: kind selects the action and target must be the screen that action casts
- * to. Kind 0 is the dialer's '3' key.
+ * to. Kind 0 is the dialer's '3' key, kind 4 the groups screen's new-group button.
  */
 public final class HindiClickListener implements View.OnClickListener {
     public final Object target;
@@ -29,6 +33,15 @@ public final class HindiClickListener implements View.OnClickListener {
                 EditText input = activity.findViewById(R.id.dialpad_input);
                 input.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_3, 0));
                 view.performHapticFeedback(1);
+                return;
+            }
+            case 4: {
+                // creates a group, then the groups screen (Group_Activity) reloads its list
+                Activity activity = (Activity) target;
+                new ProfileSetupDialog(activity, group -> {
+                    ((RefreshContactsListener) activity).refreshFragments(2);
+                    return Unit.INSTANCE;
+                });
                 return;
             }
         }

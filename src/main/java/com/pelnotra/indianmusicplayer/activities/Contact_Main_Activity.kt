@@ -96,9 +96,9 @@ import commonextensions.onGlobalLayout
 import commonextensions.onTabSelectionChanged
 import commonextensions.setVisibleIf
 import common.TaskRunner as BackgroundTasks
-import dialogs.ContactFilterDialog
+import contact.dialog.ContactSourcesDialogHolder as ContactFilterDialog
 import dialogs.ContactSortDialog
-import contact.dialog.ContactSourcesDialogHolder
+import contact.dialog.ExportContactsDialog as ContactSourcesDialogHolder
 import contact.dialog.ImportContactsDialog
 import drawables.applyColorFilter
 import interfaces.RefreshContactsListener

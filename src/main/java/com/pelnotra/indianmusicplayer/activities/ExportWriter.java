@@ -16,7 +16,7 @@ public final class ExportWriter extends LambdaBase implements ScrollerListener {
     @Override
     public final Object invoke(Object object) {
         java.io.OutputStream stream = (java.io.OutputStream) object;
-        activity.exportContacts(ignoredSources, stream);
+        activity.exportToStream(ignoredSources, stream);
         return VoidResult.INSTANCE;
     }
     

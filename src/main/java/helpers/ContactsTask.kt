@@ -1,0 +1,14 @@
+package helpers
+
+import android.os.Handler
+import android.os.Looper
+import app.preferences.ContactsWriter
+import models.Contact2
+
+/** Background work: reads the device's groups through writer and hands them to callback on the main thread. */
+class ContactsTask(val writer: ContactsWriter, val callback: (ArrayList<Contact2>) -> Unit) : () -> Unit {
+    override fun invoke() {
+        val groups = writer.getStoredGroupsSync()
+        Handler(Looper.getMainLooper()).post { callback(groups) }
+    }
+}
