@@ -27,7 +27,7 @@ import java.util.Objects;
 
 import models.Contact2;
 
-import textutils.TextValues;
+import extensions.ViewText;
 
 /**
  * Kind 0 calls a call-log number and collapses its row. Other kinds validate a group name from the
@@ -85,7 +85,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 Checks.checkNotNullParameter(alertDialog, "$this_apply");
                 MyEditText titleField = (MyEditText) view2.findViewById(R.id.rename_group_title);
                 Checks.checkNotNullExpressionValue(titleField, "view.rename_group_title");
-                String stringFromField = TextValues.getText(titleField);
+                String stringFromField = ViewText.getText(titleField);
                 // Empty input gets its own message before validation runs.
                 boolean isEmpty = stringFromField.isEmpty();
 
