@@ -5,7 +5,6 @@ import android.view.View
 import androidx.appcompat.app.AlertDialog
 import com.pelnotra.indianmusicplayer.R
 import com.simplemobiletools.commons.views.MyEditText
-import extensions.setupDialogStuff
 import helpers.ConfigHolder
 
 /** Asks for a custom type label; OK hands the label to callback and closes the dialog, an empty one is refused. */
@@ -14,18 +13,19 @@ class CustomLabelDialog(val activity: Activity, val callback: (String) -> Unit) 
 
     init {
         AlertDialog.Builder(activity)
+            .setView(view)
+            .setTitle(R.string.custom_label)
             .setPositiveButton(R.string.ok, null)
             .setNegativeButton(R.string.cancel, null)
             .create().apply {
-                activity.setupDialogStuff(view, this, R.string.custom_label) {
-                    getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener {
-                        val label = view.findViewById<MyEditText>(R.id.custom_label_edittext).text.toString().trim()
-                        if (label.isEmpty()) {
-                            ConfigHolder.showToast(activity, R.string.empty_name)
-                        } else {
-                            callback(label)
-                            dismiss()
-                        }
+                show()
+                getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener {
+                    val label = view.findViewById<MyEditText>(R.id.custom_label_edittext).text.toString().trim()
+                    if (label.isEmpty()) {
+                        ConfigHolder.showToast(activity, R.string.empty_name)
+                    } else {
+                        callback(label)
+                        dismiss()
                     }
                 }
             }

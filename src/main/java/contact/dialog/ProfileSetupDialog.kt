@@ -8,7 +8,6 @@ import app.preferences.ContactsWriter
 import com.pelnotra.indianmusicplayer.R
 import com.simplemobiletools.commons.views.MyEditText
 import common.TaskRunner
-import extensions.setupDialogStuff
 import helpers.ConfigHolder
 import models.Contact2
 
@@ -18,25 +17,26 @@ class ProfileSetupDialog(val activity: Activity, val callback: (Contact2) -> Uni
 
     init {
         AlertDialog.Builder(activity)
+            .setView(view)
+            .setTitle(R.string.create_new_group)
             .setPositiveButton(R.string.ok, null)
             .setNegativeButton(R.string.cancel, null)
             .create().apply {
-                activity.setupDialogStuff(view, this, R.string.create_new_group) {
-                    getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener {
-                        val name = view.findViewById<MyEditText>(R.id.rename_group_title).text.toString().trim()
-                        when {
-                            name.isEmpty() -> ConfigHolder.showToast(activity, R.string.empty_name)
-                            !NameValidator.isValid(name) -> ConfigHolder.showToast(activity, R.string.invalid_name)
-                            else -> TaskRunner.execute {
-                                val group = ContactsWriter(activity).createNewGroup(name)
-                                activity.runOnUiThread {
-                                    if (group == null) {
-                                        ConfigHolder.showToast(activity, R.string.unknown_error_occurred)
-                                    } else {
-                                        callback(group)
-                                    }
-                                    dismiss()
+                show()
+                getButton(AlertDialog.BUTTON_POSITIVE).setOnClickListener {
+                    val name = view.findViewById<MyEditText>(R.id.rename_group_title).text.toString().trim()
+                    when {
+                        name.isEmpty() -> ConfigHolder.showToast(activity, R.string.empty_name)
+                        !NameValidator.isValid(name) -> ConfigHolder.showToast(activity, R.string.invalid_name)
+                        else -> TaskRunner.execute {
+                            val group = ContactsWriter(activity).createNewGroup(name)
+                            activity.runOnUiThread {
+                                if (group == null) {
+                                    ConfigHolder.showToast(activity, R.string.unknown_error_occurred)
+                                } else {
+                                    callback(group)
                                 }
+                                dismiss()
                             }
                         }
                     }

@@ -386,7 +386,7 @@ class Contact_Main_Activity : SimpleActivity(), RefreshContactsListener {
         } else {
             handlePermission(1, {
                 if (it) {
-                    ImportFilePickerDialog(this, null, false, ImportPathCallback(this))
+                    ImportFilePickerDialog(this, null, true, ImportPathCallback(this))
                 }
             })
         }
