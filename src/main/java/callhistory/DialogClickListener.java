@@ -16,7 +16,7 @@ import com.simplemobiletools.commons.views.MyEditText;
 
 import common.TaskRunner;
 
-import contact.dialog.ContactEditState;
+import contact.dialog.RenameGroupDialog;
 import contact.dialog.SaveNameTask;
 
 import helpers.ConfigHolder;
@@ -27,7 +27,7 @@ import java.util.Objects;
 
 import models.Contact2;
 
-import textutils.TextValues;
+import extensions.ViewText;
 
 /**
  * Kind 0 calls a call-log number and collapses its row. Other kinds validate a group name from the
@@ -78,14 +78,14 @@ public final class DialogClickListener implements View.OnClickListener {
                 // In this kind owner is the dialog's content view, target is the edit state and
                 // dialog is the AlertDialog.
                 View view2 = (View) owner;
-                ContactEditState editState = (ContactEditState) target;
+                RenameGroupDialog editState = (RenameGroupDialog) target;
                 AlertDialog alertDialog = (AlertDialog) dialog;
                 // owner is cast without a null check; only the edit state and dialog are checked.
                 Checks.checkNotNullParameter(editState, "this$0");
                 Checks.checkNotNullParameter(alertDialog, "$this_apply");
                 MyEditText titleField = (MyEditText) view2.findViewById(R.id.rename_group_title);
                 Checks.checkNotNullExpressionValue(titleField, "view.rename_group_title");
-                String stringFromField = TextValues.getText(titleField);
+                String stringFromField = ViewText.getText(titleField);
                 // Empty input gets its own message before validation runs.
                 boolean isEmpty = stringFromField.isEmpty();
 

@@ -96,9 +96,9 @@ import extensions.onGlobalLayout
 import extensions.onTabSelectionChanged
 import extensions.beVisibleIf as setVisibleIf
 import common.TaskRunner as BackgroundTasks
-import dialogs.ContactFilterDialog
+import contact.dialog.ContactSourcesDialogHolder as ContactFilterDialog
 import dialogs.SortDialog as ContactSortDialog
-import contact.dialog.ContactSourcesDialogHolder
+import contact.dialog.ExportContactsDialog as ContactSourcesDialogHolder
 import contact.dialog.ImportContactsDialog
 import extensions.applyColorFilter
 import interfaces.RefreshContactsListener
@@ -386,7 +386,7 @@ class Contact_Main_Activity : SimpleActivity(), RefreshContactsListener {
         } else {
             handlePermission(1, {
                 if (it) {
-                    ImportFilePickerDialog(this, null, false, ImportPathCallback(this))
+                    ImportFilePickerDialog(this, null, true, ImportPathCallback(this))
                 }
             })
         }
