@@ -10,10 +10,14 @@ import com.pelnotra.indianmusicplayer.language.Languagenew_Activity;
 
 import viewhelpers.LanguageBackground;
 
+import contact.dialog.ProfileSetupDialog;
+import interfaces.RefreshContactsListener;
+import kotlin.Unit;
+
 /**
  * Merged click listener: kind selects the action and target must be the screen that action casts
- * to. Kind 0 is the dialer's '3' key; kind 6 is Languagenew_Activity's Hindi row (only that row
- * marked, the code kept for Next).
+ * to. Kind 0 is the dialer's '3' key, kind 4 the groups screen's new-group button; kind 6 is
+ * Languagenew_Activity's Hindi row (only that row marked, the code kept for Next).
  */
 public final class HindiClickListener implements View.OnClickListener {
     public final Object target;
@@ -54,6 +58,15 @@ public final class HindiClickListener implements View.OnClickListener {
                 activity.arabicRadio.setChecked(false);
                 activity.italianRadio.setChecked(false);
                 activity.languageCode = "hi";
+                return;
+            }
+            case 4: {
+                // creates a group, then the groups screen (Group_Activity) reloads its list
+                Activity activity = (Activity) target;
+                new ProfileSetupDialog(activity, group -> {
+                    ((RefreshContactsListener) activity).refreshFragments(2);
+                    return Unit.INSTANCE;
+                });
                 return;
             }
         }
