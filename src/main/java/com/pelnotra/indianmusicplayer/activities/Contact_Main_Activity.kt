@@ -133,7 +133,7 @@ class Contact_Main_Activity : SimpleActivity(), RefreshContactsListener {
     val exportRequestCode = 2
     val importRequestCode = 1
     var isFirstResume = true
-    var isSearchActive = false
+    @JvmField var isSearchActive = false
     var isInitialized = false
     var isLoadingContacts = false
     var isRateDialogShow = false

@@ -16,7 +16,7 @@ public final class InsertOrEditPermissionRequest extends LambdaBase implements S
     public final Object invoke(Object object) {
         boolean granted = ((Boolean) object).booleanValue();
         Conatct_InsertOrEdit_Activity conatctInsertOrEditActivity = activity;
-        conatctInsertOrEditActivity.handlePermission(12, new InsertOrEditRetryAction(conatctInsertOrEditActivity));
+        conatctInsertOrEditActivity.handlePermission(12, (kotlin.jvm.functions.Function1) new InsertOrEditRetryAction(conatctInsertOrEditActivity));
         return VoidResult.INSTANCE;
     }
     
