@@ -104,6 +104,20 @@ public final class ContactsHelper {
         launch(context, new Intent(Intent.ACTION_SENDTO, Uri.fromParts("smsto", numbers.toString(), null)));
     }
 
+    /** The group screen's "send SMS": one SMS to the members of group (read anew from the device). */
+    public static void setGroup(Context context, models.Contact2 group) {
+        new app.preferences.ContactsWriter(context).getContacts(false, null, contacts -> {
+            ArrayList<Contact> members = new ArrayList<>();
+            for (Contact contact : contacts) {
+                for (models.Contact2 g : contact.groups) {
+                    if (group != null && g.id != null && g.id.equals(group.id)) { members.add(contact); break; }
+                }
+            }
+            sendSmsToContacts(context, members);
+            return Unit.INSTANCE;
+        });
+    }
+
     private static void launch(Context context, Intent intent) {
         try {
             if (!(context instanceof android.app.Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -204,7 +204,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Contact_groupcontact_Activity groupActivity = (Contact_groupcontact_Activity) target;
                 // Until the contacts are loaded, the tap does nothing.
                 if (groupActivity.isLoaded) {
-                    new ContactsAdapterDialog(groupActivity, groupActivity.contacts, groupActivity.selectedIds, new GroupContactsCallback(groupActivity));
+                    new ContactsAdapterDialog(groupActivity, groupActivity.contacts, groupActivity.selectedContacts, new GroupContactsCallback(groupActivity));
                     return;
                 }
                 return;

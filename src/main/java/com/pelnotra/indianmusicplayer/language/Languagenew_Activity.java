@@ -58,6 +58,8 @@ public final class Languagenew_Activity extends BaseActivity {
     public RadioButton russianRadio;
     public LinearLayout spanishLayout;
     public RadioButton spanishRadio;
+    /** Read (and unused) by the row listeners, as decompiled class-init reads. */
+    public static final int defaultState = 0, classInit = 0;
 
     public Languagenew_Activity() {
         super();
