@@ -65,6 +65,12 @@ public class Contact {
 
     public boolean isPrivate() { return SMT_PRIVATE.equals(source); }
 
+    /** The fast scroller's bubble on the group members list: the display name's first letter, upper-cased. */
+    public String fastScrollLabel() {
+        String name = getDisplayName();
+        return name.isEmpty() ? "" : name.substring(0, 1).toUpperCase();
+    }
+
     /** Prefix, first, middle and last name and suffix joined by spaces; else the nickname, the organization, or the first email. */
     public String getDisplayName() {
         StringBuilder name = new StringBuilder();

@@ -1,6 +1,6 @@
 package app.contact.ui
 
-import app.groups.Contact_Contacts_Adapter
+import app.groups.ContactsSelectionAdapter as Contact_Contacts_Adapter
 import com.pelnotra.indianmusicplayer.R
 import com.pelnotra.indianmusicplayer.activities.Contact_groupcontact_Activity
 import com.simplemobiletools.commons.views.FastScroller
