@@ -17,13 +17,13 @@ import com.simplemobiletools.commons.views.MyRecyclerView
  * it; a long press starts the action mode, whose menu (getActionMenuId) acts on the selected keys.
  */
 abstract class BaseSelectableAdapter(
-    val activity: SimpleActivity,
-    val recyclerView: MyRecyclerView,
-    val fastScroller: FastScroller?,
+    @JvmField val activity: SimpleActivity,
+    @JvmField val recyclerView: MyRecyclerView,
+    @JvmField val fastScroller: FastScroller?,
     val itemClick: (Any) -> Any?
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    val resources: Resources = activity.resources
-    val selectedKeys = LinkedHashSet<Int>()
+    @JvmField val resources: Resources = activity.resources
+    @JvmField val selectedKeys = LinkedHashSet<Int>()
     private var actMode: ActionMode? = null
 
     abstract fun getActionMenuId(): Int
