@@ -88,7 +88,7 @@ class Contact_groupcontact_Activity : SimpleActivity(), RefreshContactsListener,
         findViewById<View>(R.id.group_contacts_placeholder_2).visibility = if (empty) View.VISIBLE else View.GONE
         val list = findViewById<MyRecyclerView>(R.id.group_contacts_list)
         val fastScroller = findViewById<FastScroller>(R.id.group_contacts_fastscroller)
-        val onClick = object : ScrollerListener<Any?, Any?> {
+        val onClick = object : ScrollerListener {
             override fun invoke(contact: Any?): Any? {
                 onContactClicked(contact as Contact)
                 return Unit

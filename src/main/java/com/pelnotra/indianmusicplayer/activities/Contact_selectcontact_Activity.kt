@@ -53,7 +53,7 @@ class Contact_selectcontact_Activity : SimpleActivity() {
         findViewById<View>(R.id.select_contact_placeholder).visibility = if (contacts.isEmpty()) View.VISIBLE else View.GONE
         val list = findViewById<MyRecyclerView>(R.id.select_contact_list)
         val fastScroller = findViewById<FastScroller>(R.id.select_contact_fastscroller)
-        val onClick = object : ScrollerListener<Any?, Any?> {
+        val onClick = object : ScrollerListener {
             override fun invoke(contact: Any?): Any? {
                 pick(contact as Contact)
                 return Unit
