@@ -1,4 +1,5 @@
 // Stand-in for Simple Mobile Tools commons' Activity.getFileOutputStream (helpers.ContactDetailsHelper.openOutputStream)
+// and its file-properties dialog (showDetails)
 package helpers;
 
 import android.app.Activity;
@@ -24,5 +25,11 @@ public final class ContactDetailsHelper {
             Toast.makeText(activity, e.toString(), Toast.LENGTH_LONG).show();
         }
         callback.invoke(stream);
+    }
+
+    /** Shows a file picker entry's name and path. */
+    public static void showDetails(Activity activity, Object entry) {
+        String text = entry instanceof FileItem ? ((FileItem) entry).name + "\n" + ((FileItem) entry).path : String.valueOf(entry);
+        new androidx.appcompat.app.AlertDialog.Builder(activity).setMessage(text).setPositiveButton(android.R.string.ok, null).show();
     }
 }

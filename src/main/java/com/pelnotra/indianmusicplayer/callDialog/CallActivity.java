@@ -292,7 +292,7 @@ public final class CallActivity extends AppCompatActivity {
         View findViewById3 = findViewById(R.id.iv_one);
         Checks.checkNotNullExpressionValue(findViewById3, "findViewById(R.id.iv_one)");
         this.ivOne = (ImageView) findViewById3;
-        new Handler(Looper.getMainLooper()).postDelayed(new androidx.activity.h_2(this, 3), 100);
+        new Handler(Looper.getMainLooper()).postDelayed(() -> ivOne.startAnimation(slideAnimation), 100);
         ImageView imageView2 = this.ivOne;
         if (imageView2 != null) {
             imageView2.setOnClickListener(new ViewClickListener(this, 5));
