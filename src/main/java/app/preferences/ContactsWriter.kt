@@ -149,46 +149,11 @@ class ContactsWriter(val context: Context) {
                 .withValue(RawContacts.ACCOUNT_TYPE, if (contact.source.isEmpty()) null else contact.source)
                 .withValue(RawContacts.STARRED, contact.starred).build()
         )
-        fun data(mimeType: String, vararg values: Pair<String, Any?>) {
+        dataRows(contact).forEach { (mimeType, values) ->
             val operation = ContentProviderOperation.newInsert(Data.CONTENT_URI)
                 .withValueBackReference(Data.RAW_CONTACT_ID, 0).withValue(Data.MIMETYPE, mimeType)
             values.forEach { operation.withValue(it.first, it.second) }
             operations.add(operation.build())
-        }
-        data(
-            CommonDataKinds.StructuredName.CONTENT_ITEM_TYPE, CommonDataKinds.StructuredName.PREFIX to contact.prefix,
-            CommonDataKinds.StructuredName.GIVEN_NAME to contact.firstName, CommonDataKinds.StructuredName.MIDDLE_NAME to contact.middleName,
-            CommonDataKinds.StructuredName.FAMILY_NAME to contact.surname, CommonDataKinds.StructuredName.SUFFIX to contact.suffix
-        )
-        if (contact.nickname.isNotEmpty()) data(CommonDataKinds.Nickname.CONTENT_ITEM_TYPE, CommonDataKinds.Nickname.NAME to contact.nickname)
-        contact.phoneNumbers.forEach {
-            data(CommonDataKinds.Phone.CONTENT_ITEM_TYPE, CommonDataKinds.Phone.NUMBER to it.number,
-                CommonDataKinds.Phone.NORMALIZED_NUMBER to it.normalizedNumber, CommonDataKinds.Phone.TYPE to it.type,
-                CommonDataKinds.Phone.LABEL to it.label)
-        }
-        contact.emails.forEach {
-            data(CommonDataKinds.Email.CONTENT_ITEM_TYPE, CommonDataKinds.Email.ADDRESS to it.value,
-                CommonDataKinds.Email.TYPE to it.type, CommonDataKinds.Email.LABEL to it.label)
-        }
-        contact.addresses.forEach {
-            data(CommonDataKinds.StructuredPostal.CONTENT_ITEM_TYPE, CommonDataKinds.StructuredPostal.FORMATTED_ADDRESS to it.value,
-                CommonDataKinds.StructuredPostal.TYPE to it.type, CommonDataKinds.StructuredPostal.LABEL to it.label)
-        }
-        contact.ims.forEach {
-            data(CommonDataKinds.Im.CONTENT_ITEM_TYPE, CommonDataKinds.Im.DATA to it.value,
-                CommonDataKinds.Im.PROTOCOL to it.type, CommonDataKinds.Im.CUSTOM_PROTOCOL to it.label)
-        }
-        contact.events.forEach {
-            data(CommonDataKinds.Event.CONTENT_ITEM_TYPE, CommonDataKinds.Event.START_DATE to it.value, CommonDataKinds.Event.TYPE to it.type)
-        }
-        if (!contact.organization.isEmpty()) {
-            data(CommonDataKinds.Organization.CONTENT_ITEM_TYPE, CommonDataKinds.Organization.COMPANY to contact.organization.company,
-                CommonDataKinds.Organization.TITLE to contact.organization.jobPosition)
-        }
-        if (contact.notes.isNotEmpty()) data(CommonDataKinds.Note.CONTENT_ITEM_TYPE, CommonDataKinds.Note.NOTE to contact.notes)
-        contact.websites.forEach { data(CommonDataKinds.Website.CONTENT_ITEM_TYPE, CommonDataKinds.Website.URL to it) }
-        contact.groups.forEach {
-            data(CommonDataKinds.GroupMembership.CONTENT_ITEM_TYPE, CommonDataKinds.GroupMembership.GROUP_ROW_ID to it.id)
         }
         return try {
             val results = resolver.applyBatch(ContactsContract.AUTHORITY, operations)
@@ -229,7 +194,7 @@ class ContactsWriter(val context: Context) {
         }
     }
 
-    /** The data rows updateContact writes: the same rows insertContact writes, as (MIME type, values). */
+    /** The data rows of a contact as insertContact and updateContact write them: (MIME type, values). */
     private fun dataRows(contact: Contact): List<Pair<String, List<Pair<String, Any?>>>> {
         val rows = ArrayList<Pair<String, List<Pair<String, Any?>>>>()
         fun data(mimeType: String, vararg values: Pair<String, Any?>) = rows.add(mimeType to values.toList())
