@@ -1,16 +1,10 @@
 package app.ui.clicks;
 
-import android.app.Activity;
-import android.view.KeyEvent;
 import android.view.View;
-import android.widget.EditText;
 
-import com.pelnotra.indianmusicplayer.R;
+import com.pelnotra.indianmusicplayer.Dialer.DialerActivity;
 
-/**
- * The dialer's '#' key: types '#' into the dialpad input the way DialerActivity.pressDialpadKey
- * does (one key-down event), with haptic feedback. target is the dialer screen.
- */
+/** The dialer's '#' key: types it into the dialpad input (DialerActivity.pressDialpadKey). */
 public final class HashtagClickListener implements View.OnClickListener {
     public final Object target;
     public final int kind;
@@ -22,9 +16,6 @@ public final class HashtagClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Activity activity = (Activity) target;
-        EditText input = activity.findViewById(R.id.dialpad_input);
-        input.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_POUND, 0));
-        view.performHapticFeedback(1);
+        ((DialerActivity) target).pressDialpadKey('#', view);
     }
 }

@@ -1,10 +1,9 @@
 package app.ui.clicks;
 
 import android.app.Activity;
-import android.view.KeyEvent;
 import android.view.View;
-import android.widget.EditText;
 
+import com.pelnotra.indianmusicplayer.Dialer.DialerActivity;
 import com.pelnotra.indianmusicplayer.R;
 import com.pelnotra.indianmusicplayer.language.Languagenew_Activity;
 
@@ -32,11 +31,7 @@ public final class HindiClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (kind) {
             case 0: {
-                // types '3' into the dialpad input as DialerActivity.pressDialpadKey does
-                Activity activity = (Activity) target;
-                EditText input = activity.findViewById(R.id.dialpad_input);
-                input.dispatchKeyEvent(new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_3, 0));
-                view.performHapticFeedback(1);
+                ((DialerActivity) target).pressDialpadKey('3', view);
                 return;
             }
             case 6: {
