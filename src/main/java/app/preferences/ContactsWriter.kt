@@ -32,9 +32,11 @@ class ContactsWriter(val context: Context) {
     fun getContacts(isExporting: Boolean = false, ignoredSources: HashSet<String>? = null, callback: (ArrayList<Contact>) -> Unit) {
         TaskRunner.execute {
             val contacts = queryContacts(null, null)
-            val ignored = ignoredSources ?: ContactPreferences(context).ignoredContactSources
+            val config = ContactPreferences(context)
+            val ignored = ignoredSources ?: config.ignoredContactSources
+            val onlyWithNumbers = !isExporting && config.prefs.getBoolean("show_only_contacts_with_numbers", false)
             val result = contacts.filter { !ignored.contains(it.source) }
-                .filter { isExporting || !ContactPreferences(context).prefs.getBoolean("show_only_contacts_with_numbers", false) || it.phoneNumbers.isNotEmpty() }
+                .filter { !onlyWithNumbers || it.phoneNumbers.isNotEmpty() }
                 .sortedBy { it.getDisplayName().lowercase() }
             Handler(Looper.getMainLooper()).post { callback(ArrayList(result)) }
         }
