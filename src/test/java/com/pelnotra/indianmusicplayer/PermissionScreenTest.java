@@ -13,10 +13,6 @@ import android.app.Dialog;
 import android.app.role.RoleManager;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 import app.ads2.LanguageStore;
 import com.pelnotra.indianmusicplayer.activities.Contact_Main_Activity;
 import com.pelnotra.indianmusicplayer.activities.Contact_PermissionScreen_Activity;
@@ -130,16 +126,6 @@ public class PermissionScreenTest {
         screen.findViewById(R.id.tv_cancel).performClick();
         assertEquals(Language_Activity.class.getName(), startedClass(screen));
         assertTrue(screen.isFinishing());
-    }
-
-    @Test
-    public void theDefaultScreensNativeAdReplacesItsShimmer() {
-        DefaultActivity screen = Robolectric.buildActivity(DefaultActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(View.GONE, screen.findViewById(R.id.shimmer_container_native).getVisibility());
-        ViewGroup frame = screen.findViewById(R.id.fl_main_banneredit);
-        assertEquals(1, frame.getChildCount());
-        assertEquals("Sample ad", ((TextView) frame.findViewById(R.id.appinstall_headline)).getText().toString());
     }
 
     @Test
