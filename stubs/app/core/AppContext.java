@@ -1,4 +1,4 @@
-// Stand-in for an ads SDK's process-wide singletons: debug linker, error reporter, UI handler, overlay launcher.
+// Stand-in for an ads SDK's process-wide singletons: debug linker, error reporter, UI handler, overlay launcher, clock.
 package app.core;
 
 import app.ads.AdUiHandler;
@@ -11,6 +11,7 @@ public final class AppContext {
     public final ErrorReporter errorReporter = new ErrorReporter();
     public final AdUiHandler uiHandler = new AdUiHandler();
     public final OverlayHelper overlayHelper = new OverlayHelper();
+    public final app.time.Clock clock = System::currentTimeMillis;
 
     private AppContext() {}
 }

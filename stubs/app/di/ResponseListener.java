@@ -1,6 +1,6 @@
-// Stand-in for an ads-SDK type (app.di.ResponseListener); plain: it holds no logic.
+// Stand-in for an ads-SDK type (app.di.ResponseListener); the subclass of AdsResponseStub.
 package app.di;
 
-public class ResponseListener {
+public class ResponseListener extends AdsResponseStub {
     public ResponseOwner owner;
 }

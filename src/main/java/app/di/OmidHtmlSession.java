@@ -89,7 +89,7 @@ public final class OmidHtmlSession extends SessionFactory {
 
         ImpressionInfo impressionInfo = (ImpressionInfo) this.partner;
         String partnerName = "Google";
-        ConfirmationDialog partner = ConfirmationDialog.create(partnerName, version);
+        OmidPartner partner = OmidPartner.create(partnerName, version);
         // The impression owner is fixed to "javascript" and does not come from the constructor
         // arguments.
         OmidOwner impressionOwner = OmidUtils.parseOwner("javascript");

@@ -11,6 +11,6 @@ public final class ItemTitleComparator<T> implements Comparator {
      */
     @Override
     public int compare(final Object o1, final Object o2) {
-        return androidx.activity.o_2.d(((AddressEntry) o1).title, ((AddressEntry) o2).title);
+        return androidx.activity.o_2.d(((AddressEntry) o1).value, ((AddressEntry) o2).value);
     }
 }

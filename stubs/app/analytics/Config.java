@@ -1,0 +1,5 @@
+// Stand-in for a measurement SDK's config (app.analytics.Config); plain.
+package app.analytics;
+
+public class Config {
+}

@@ -1,0 +1,17 @@
+// Stand-in for the ads SDK's engine load step (app.di.LoadHtmlTask); the engine runs no script in this build.
+package app.di;
+
+public class LoadHtmlTask implements Runnable {
+    public final JsEngine engine;
+    public final String content;
+    public final int kind;
+
+    public LoadHtmlTask(JsEngine engine, String content, int kind) {
+        this.engine = engine;
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {}
+}
