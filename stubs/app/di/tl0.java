@@ -1,0 +1,6 @@
+// Stand-in for an ads-SDK callback interface (app.di.tl0, an obfuscated name): a_6 consumes a value.
+package app.di;
+
+public interface tl0 {
+    void a_6(Object value);
+}

@@ -1,0 +1,5 @@
+// Stand-in for an ads-SDK / Tink / Media3 type (app.di.x32, an obfuscated name), used only as a type.
+package app.di;
+
+public interface x32 {
+}
