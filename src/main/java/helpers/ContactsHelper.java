@@ -65,6 +65,9 @@ public final class ContactsHelper {
         return (int) (48 * context.getResources().getDisplayMetrics().density);
     }
 
+    /** The store of the app's private contacts. */
+    public static ContactsDao getContactsDao(Context context) { return ContactsDao.INSTANCE; }
+
     /** The content URI of the aggregate contact the raw contact belongs to. */
     public static Uri getContactUri(Context context, Contact contact) {
         return ContentUris.withAppendedId(ContactsContract.Contacts.CONTENT_URI, contact.contactId);
