@@ -1,5 +1,6 @@
 // Stand-in for Tink's Keyset.Key proto under an obfuscated name (app.di.h72): key id (D), output prefix type (H), key
-// data (E: type URL I, value H, key material type E), status number (M).
+// data (E: type URL I, value H, key material type E), status (M: counted from 2, so ENABLED, DISABLED, DESTROYED are
+// 3, 4, 5 as its callers number them).
 package app.di;
 
 import com.google.crypto.tink.proto.KeyData;
@@ -16,7 +17,7 @@ public final class h72 {
 
     public Data E() { return new Data(proto.getKeyData()); }
 
-    public int M() { return proto.getStatusValue(); }
+    public int M() { return proto.getStatusValue() + 2; }
 
     public static final class Data {
         public final KeyData proto;
