@@ -1,5 +1,12 @@
-// Stand-in for an ads-SDK / Tink / Media3 value type (app.di.g02, an obfuscated name); plain.
+// Stand-in for Tink's AesGcmSivParameters under an obfuscated name (app.di.g02): key size and variant.
 package app.di;
 
 public class g02 {
+    public final int keySize;
+    public final Object variant;
+
+    public g02(int keySize, Object variant) {
+        this.keySize = keySize;
+        this.variant = variant;
+    }
 }

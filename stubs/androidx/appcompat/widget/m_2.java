@@ -12,5 +12,5 @@ public final class m_2 {
 
     public void h(int keySize) { this.keySize = keySize; }
 
-    public g02 i() { return new app.di.AesGcmSivParameters(keySize, c); }
+    public g02 i() { return new g02(keySize, c); }
 }
