@@ -1,5 +1,3 @@
-// Stand-in for the Room DAO of the app's private-contacts table (Room is not in this build): keeps the records in
-// memory for the process; insertOrUpdate gives the record's id.
 package helpers;
 
 import java.util.LinkedHashMap;
@@ -7,6 +5,7 @@ import java.util.Map;
 
 import models.ContactRecord;
 
+/** The app's private contacts (TaggedHolder saves them): kept in memory for the process; insertOrUpdate gives the id. */
 public final class ContactsDao {
     public static final ContactsDao INSTANCE = new ContactsDao();
 
