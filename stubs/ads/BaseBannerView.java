@@ -33,6 +33,7 @@ public class BaseBannerView extends FrameLayout {
 
     protected final void serve() {
         new Handler(Looper.getMainLooper()).post(() -> {
+            if (app.di.a00.failed(adListener)) return;
             TextView label = new TextView(getContext());
             label.setText("Ad");
             label.setGravity(Gravity.CENTER);

@@ -49,12 +49,25 @@ public final class a00 extends NativeAd {
         }
     }
 
+    /** 0: loads serve the placeholder; any other value, set only by a test's own call: loads fail with that error code. */
+    public static int failLoadsWith;
+
+    /** Tells the ad listener the load failed with failLoadsWith; false (nothing told) when loads serve. */
+    public static boolean failed(e6.c_2 adListener) {
+        if (failLoadsWith == 0) return false;
+        e6.j_2 error = new e6.j_2();
+        error.b = failLoadsWith;
+        if (adListener != null) adListener.c(error);
+        return true;
+    }
+
     /**
      * Serves one placeholder ad on the main looper, as an ad service answers a load: the ad goes to the native listener, then
-     * the ad listener hears loaded and impression.
+     * the ad listener hears loaded and impression (or, when a test set failLoadsWith, only that the load failed).
      */
     public static void serve(u6.b_2.c_2 nativeListener, e6.c_2 adListener) {
         new Handler(Looper.getMainLooper()).post(() -> {
+            if (failed(adListener)) return;
             if (nativeListener != null) {
                 nativeListener.c(new a00());
             }

@@ -7,20 +7,27 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.provider.ContactsContract;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import app.preferences.ContactsWriter;
 import com.pelnotra.indianmusicplayer.callDialog.CallActivity;
 import hostproviders.ContactsProviderStandIn;
+import models.Contact;
+import models.PhoneNumber;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 19: the call-state broadcasts of a call open the after-call screen once, with the call's type and number. */
+/**
+ * Issue 19: the call-state broadcasts of a call open the after-call screen once, with the call's type and number; the
+ * screen names a stored caller and offers its three tabs and the save-contact icon.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AfterCallTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -68,5 +75,36 @@ public class AfterCallTest {
         phoneState(TelephonyManager.EXTRA_STATE_OFFHOOK);
         phoneState(TelephonyManager.EXTRA_STATE_IDLE);
         assertEquals("Outgoing", shadowOf(app).getNextStartedActivity().getStringExtra("CallType"));
+    }
+
+    @Test
+    public void theScreenNamesTheCallerAndOffersItsTabs() {
+        Robolectric.setupContentProvider(ContactsProviderStandIn.class, "com.android.contacts");
+        shadowOf(app).grantPermissions("android.permission.READ_CONTACTS", "android.permission.WRITE_CONTACTS");
+        Contact asha = new Contact();
+        asha.firstName = "Asha";
+        asha.phoneNumbers.add(new PhoneNumber("9845012345", 2, "", "+919845012345"));
+        new ContactsWriter(app).insertContact(asha);
+        long end = System.currentTimeMillis();
+        Intent call = new Intent(app, CallActivity.class).putExtra("mobile_number", "9845012345")
+                .putExtra("StartTime", end - 65_000).putExtra("EndTime", end).putExtra("CallType", "Incoming");
+        CallActivity screen = Robolectric.buildActivity(CallActivity.class, call).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Asha", ((TextView) screen.findViewById(R.id.privatenumber)).getText().toString());
+        assertEquals("Incoming", ((TextView) screen.findViewById(R.id.after_call_type_value)).getText().toString());
+        assertEquals("01:05", ((TextView) screen.findViewById(R.id.after_call_duration_value)).getText().toString());
+
+        screen.getTabLayout().getTabAt(2).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, screen.getViewPager().getCurrentItem());
+        screen.findViewById(R.id.after_call_reply_busy).performClick();
+        Intent reply = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, reply.getAction());
+        assertEquals("smsto:9845012345", reply.getDataString());
+
+        screen.findViewById(R.id.iv_one).performClick();
+        Intent save = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_INSERT_OR_EDIT, save.getAction());
+        assertEquals("9845012345", save.getStringExtra(ContactsContract.Intents.Insert.PHONE));
     }
 }

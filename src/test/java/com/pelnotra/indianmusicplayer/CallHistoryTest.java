@@ -1,20 +1,27 @@
 package com.pelnotra.indianmusicplayer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.ContentValues;
+import android.content.Intent;
 import android.os.Looper;
 import android.provider.CallLog;
+import android.view.View;
+import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import callhistory.CallHistoryAdapter;
+import com.pelnotra.indianmusicplayer.Dialer.historydetails.HistoryDetailsActivity;
 import com.pelnotra.indianmusicplayer.activities.Contact_Main_Activity;
 import hostproviders.CallLogProviderStandIn;
 import hostproviders.ContactsProviderStandIn;
 import java.util.ArrayList;
 import java.util.Calendar;
+import java.util.Date;
+import java.util.GregorianCalendar;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +30,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import tb.SectionHeader;
 
-/** Issue 16: the history tab groups the call log under Today, Yesterday and Older, one row per name. */
+/**
+ * Issue 16: the history tab groups the call log under Today, Yesterday and Older, one row per name; a row's details
+ * button opens the details screen with that number's calls, grouped the same way.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CallHistoryTest {
     private static void call(Application app, String number, String name, long date) {
@@ -61,5 +71,82 @@ public class CallHistoryTest {
             rows.add(item instanceof SectionHeader ? ((SectionHeader) item).title : ((calllog.CallLogItem) item).name);
         }
         assertEquals(List.of("Today", "Asha", "Yesterday", "Ravi", "Older", "Kiran"), rows);
+    }
+
+    private static long startOfDay(int daysAgo) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
+        calendar.add(Calendar.DAY_OF_YEAR, -daysAgo);
+        return calendar.getTimeInMillis();
+    }
+
+    private static void providers() {
+        Robolectric.setupContentProvider(ContactsProviderStandIn.class, "com.android.contacts");
+        Robolectric.setupContentProvider(CallLogProviderStandIn.class, "call_log");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_CONTACTS", "android.permission.READ_CALL_LOG");
+    }
+
+    private static List<String> rows(List<?> items) {
+        List<String> rows = new ArrayList<>();
+        for (Object item : items) {
+            rows.add(item instanceof SectionHeader ? ((SectionHeader) item).title : ((calllog.CallLogItem) item).name);
+        }
+        return rows;
+    }
+
+    @Test
+    public void aRowsDetailsButtonOpensThatNumbersCalls() {
+        providers();
+        Application app = RuntimeEnvironment.getApplication();
+        call(app, "111", "Asha", daysAgo(0));
+        call(app, "222", "Ravi", daysAgo(0) - 60_000);
+        call(app, "111", "Asha", daysAgo(0) - 120_000);
+        call(app, "111", "Asha", daysAgo(7));
+        Activity main = Robolectric.buildActivity(Contact_Main_Activity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = main.findViewById(R.id.rv_callinfo);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 1600);
+        View ashaRow = list.findViewHolderForAdapterPosition(1).itemView;
+        assertEquals("Asha", ((TextView) ashaRow.findViewById(R.id.item_contact_name)).getText().toString());
+        ashaRow.findViewById(R.id.ll_callhistory).performClick();
+
+        Intent details = shadowOf(app).getNextStartedActivity();
+        assertEquals(HistoryDetailsActivity.class.getName(), details.getComponent().getClassName());
+        Activity screen = Robolectric.buildActivity(HistoryDetailsActivity.class, details).setup().get();
+        assertEquals("Asha", ((TextView) screen.findViewById(R.id.tv_name)).getText().toString());
+        assertEquals("111", ((TextView) screen.findViewById(R.id.tv_number)).getText().toString());
+        RecyclerView calls = screen.findViewById(R.id.rv_calllist);
+        List<?> items = ((callhistory.CallHistoryDetailsAdapter) calls.getAdapter()).getItems();
+        assertEquals(5, items.size());
+        assertEquals("Today", ((SectionHeader) items.get(0)).title);
+        assertEquals("Older", ((SectionHeader) items.get(3)).title);
+    }
+
+    @Test
+    public void dayGroupingAtMidnight() {
+        providers();
+        Application app = RuntimeEnvironment.getApplication();
+        call(app, "1", "TodayAtMidnight", startOfDay(0));
+        call(app, "2", "YesterdayLastMillisecond", startOfDay(0) - 1);
+        call(app, "3", "YesterdayAtMidnight", startOfDay(1));
+        call(app, "4", "TwoDaysAgoLastMillisecond", startOfDay(1) - 1);
+        Activity main = Robolectric.buildActivity(Contact_Main_Activity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = main.findViewById(R.id.rv_callinfo);
+        assertEquals(List.of("Today", "TodayAtMidnight", "Yesterday", "YesterdayLastMillisecond", "YesterdayAtMidnight",
+                "Older", "TwoDaysAgoLastMillisecond"), rows(((CallHistoryAdapter) list.getAdapter()).getItems()));
+    }
+
+    @Test
+    public void newYearsEveAndNewYearsDayAreNotTheSameDay() {
+        Date lastMoment = new GregorianCalendar(2025, Calendar.DECEMBER, 31, 23, 59, 59).getTime();
+        Date firstMoment = new GregorianCalendar(2026, Calendar.JANUARY, 1, 0, 0, 0).getTime();
+        assertFalse(HistoryDetailsActivity.isSameDay(lastMoment, firstMoment));
+        assertFalse("the same day of another year", HistoryDetailsActivity.isSameDay(firstMoment,
+                new GregorianCalendar(2025, Calendar.JANUARY, 1, 12, 0, 0).getTime()));
     }
 }

@@ -1,0 +1,109 @@
+package com.pelnotra.indianmusicplayer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ContentValues;
+import android.content.Context;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.BlockedNumberContract;
+import android.telecom.Call;
+import android.telecom.CallScreeningService;
+import android.telecom.TelecomManager;
+import android.view.View;
+import android.widget.TextView;
+import app.preferences.ContactsWriter;
+import hostproviders.BlockedNumberProviderStandIn;
+import hostproviders.ContactsProviderStandIn;
+import java.time.Duration;
+import java.util.List;
+import models.Contact;
+import models.PhoneNumber;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.CallDetailsBuilder;
+import org.robolectric.shadows.ShadowCallScreeningService;
+import org.robolectric.shadows.ShadowWindowManagerImpl;
+
+/** Issue 18: screening an incoming call shows the caller-ID window a second later, or rejects a blocked number. */
+@RunWith(RobolectricTestRunner.class)
+public class CallerIdTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private SimpleCallScreeningService service;
+
+    @Before
+    public void setUp() {
+        Robolectric.setupContentProvider(ContactsProviderStandIn.class, "com.android.contacts");
+        shadowOf(app).grantPermissions("android.permission.READ_CONTACTS", "android.permission.WRITE_CONTACTS");
+        Contact asha = new Contact();
+        asha.firstName = "Asha";
+        asha.phoneNumbers.add(new PhoneNumber("98450 12345", 2, "", "+919845012345"));
+        new ContactsWriter(app).insertContact(asha);
+        service = Robolectric.setupService(SimpleCallScreeningService.class);
+    }
+
+    /** Screens a call from the number, waits the service's second, and returns the overlay windows then shown. */
+    private List<View> screen(String number) {
+        Call.Details call = CallDetailsBuilder.newBuilder().setHandle(Uri.fromParts("tel", number, null)).build();
+        service.onScreenCall(call);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        return windows();
+    }
+
+    private List<View> windows() {
+        ShadowWindowManagerImpl windowManager = Shadow.extract(service.getSystemService(Context.WINDOW_SERVICE));
+        return windowManager.getViews();
+    }
+
+    private CallScreeningService.CallResponse response() {
+        ShadowCallScreeningService shadow = Shadow.extract(service);
+        return shadow.getLastRespondToCallInput().get().getCallResponse();
+    }
+
+    private static String text(View window, int id) {
+        return ((TextView) window.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void aStoredContactsCallShowsTheirName() {
+        List<View> windows = screen("+919845012345");
+        assertEquals(1, windows.size());
+        assertEquals("Asha", text(windows.get(0), R.id.contactName));
+        assertEquals("+91 98450 12345", text(windows.get(0), R.id.contactNumber));
+        assertFalse(response().getRejectCall());
+
+        windows.get(0).findViewById(R.id.actionClose).performClick();
+        assertTrue(windows().isEmpty());
+    }
+
+    @Test
+    public void anUnknownNumberShowsAsUnknown() {
+        List<View> windows = screen("9000011111");
+        assertEquals(1, windows.size());
+        assertEquals("Unknown Number", text(windows.get(0), R.id.contactName));
+        assertEquals("90000 11111", text(windows.get(0), R.id.contactNumber));
+    }
+
+    @Test
+    public void aBlockedNumberIsRejectedWhenTheAppIsTheDefaultDialer() {
+        Robolectric.setupContentProvider(BlockedNumberProviderStandIn.class, BlockedNumberContract.AUTHORITY);
+        ContentValues blocked = new ContentValues();
+        blocked.put(BlockedNumberContract.BlockedNumbers.COLUMN_ORIGINAL_NUMBER, "9845012345");
+        app.getContentResolver().insert(BlockedNumberContract.BlockedNumbers.CONTENT_URI, blocked);
+        shadowOf((TelecomManager) service.getSystemService(Context.TELECOM_SERVICE)).setDefaultDialerPackage(app.getPackageName());
+
+        List<View> windows = screen("+919845012345");
+        assertTrue(response().getRejectCall());
+        assertTrue(response().getDisallowCall());
+        assertTrue("no caller-ID window for a rejected call", windows.isEmpty());
+    }
+}
