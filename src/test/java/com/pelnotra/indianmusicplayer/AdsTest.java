@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import app.di.a00;
 import com.pelnotra.indianmusicplayer.Dialer.historydetails.HistoryDetailsActivity;
+import com.pelnotra.indianmusicplayer.activities.Group_Activity;
 import com.pelnotra.indianmusicplayer.callDialog.CallActivity;
 import hostproviders.CallLogProviderStandIn;
 import hostproviders.ContactsProviderStandIn;
@@ -21,7 +22,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Issue 27: the app's own ad code binds the stand-in's placeholder native ad into a screen's frame, and hides the frame when a load fails. */
+/**
+ * Issue 27: the app's own ad code binds the stand-in's placeholder native ad into a screen's frame, sizes the adaptive
+ * banner from the screen width, and hides the frame when a load fails.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class AdsTest {
     @After
@@ -61,5 +65,17 @@ public class AdsTest {
         Activity afterCall = Robolectric.buildActivity(CallActivity.class, call).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, afterCall.findViewById(R.id.rl_banner).getVisibility());
+    }
+
+    @Test
+    public void theAdaptiveBannerIsSizedFromTheScreenWidth() {
+        RuntimeEnvironment.setQualifiers("w700dp-h800dp-mdpi");
+        Robolectric.setupContentProvider(ContactsProviderStandIn.class, "com.android.contacts");
+        Activity groups = Robolectric.buildActivity(Group_Activity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup banner = (ViewGroup) ((ViewGroup) groups.findViewById(R.id.fl_main_banner)).getChildAt(0);
+        ViewGroup.LayoutParams ad = banner.getChildAt(0).getLayoutParams();
+        assertEquals(700, ad.width);
+        assertEquals("700 / 728 * 90 dp, under the cap of 90", 87, ad.height);
     }
 }

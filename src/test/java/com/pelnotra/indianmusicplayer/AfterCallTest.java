@@ -93,6 +93,7 @@ public class AfterCallTest {
         assertEquals("Asha", ((TextView) screen.findViewById(R.id.privatenumber)).getText().toString());
         assertEquals("Incoming", ((TextView) screen.findViewById(R.id.after_call_type_value)).getText().toString());
         assertEquals("01:05", ((TextView) screen.findViewById(R.id.after_call_duration_value)).getText().toString());
+        assertTrue("the banner ad", shows(screen.findViewById(R.id.fl_main_banneredit), "Ad"));
 
         screen.getTabLayout().getTabAt(2).select();
         shadowOf(Looper.getMainLooper()).idle();

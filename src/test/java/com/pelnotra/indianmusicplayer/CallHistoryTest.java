@@ -124,6 +124,10 @@ public class CallHistoryTest {
         assertEquals(5, items.size());
         assertEquals("Today", ((SectionHeader) items.get(0)).title);
         assertEquals("Older", ((SectionHeader) items.get(3)).title);
+        screen.findViewById(R.id.ll_btn_call).performClick();
+        Intent call = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("tel:111", call.getDataString());
     }
 
     @Test

@@ -14,6 +14,7 @@ import android.provider.BlockedNumberContract;
 import android.telecom.Call;
 import android.telecom.CallScreeningService;
 import android.telecom.TelecomManager;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 import app.preferences.ContactsWriter;
@@ -79,6 +80,7 @@ public class CallerIdTest {
         assertEquals(1, windows.size());
         assertEquals("Asha", text(windows.get(0), R.id.contactName));
         assertEquals("+91 98450 12345", text(windows.get(0), R.id.contactNumber));
+        assertEquals("A", text(windows.get(0), R.id.tvFirstLetter));
         assertFalse(response().getRejectCall());
 
         windows.get(0).findViewById(R.id.actionClose).performClick();
@@ -91,6 +93,12 @@ public class CallerIdTest {
         assertEquals(1, windows.size());
         assertEquals("Unknown Number", text(windows.get(0), R.id.contactName));
         assertEquals("90000 11111", text(windows.get(0), R.id.contactNumber));
+
+        View card = windows.get(0);
+        card.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        card.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 2000, 10, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertTrue("a swipe dismisses the window", windows().isEmpty());
     }
 
     @Test

@@ -98,6 +98,8 @@ public class DialerTest {
         shadowOf(main).clickMenuItem(R.id.dialpad);
         Intent dial = shadowOf(app).getNextStartedActivity();
         assertEquals(DialerActivity.class.getName(), app.getPackageManager().resolveActivity(dial, 0).activityInfo.name);
+        Intent dialANumber = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:123"));
+        assertEquals(DialerActivity.class.getName(), app.getPackageManager().resolveActivity(dialANumber, 0).activityInfo.name);
         DialerActivity dialer = Robolectric.buildActivity(DialerActivity.class, dial).setup().get();
         settle();
         ShadowTelecomManager telecom = telecom(dialer, 1, true);
