@@ -39,8 +39,10 @@ class CallTabsPagerAdapter(
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
 
-        // Page 1 is always the call history. Every other page is a contacts layout.
-        if (position == 1) {
+        // The page's tab (of the visible tabIds, in order) decides it: 4 is the call history, any other a contacts
+        // layout. The main pager's default tabs put the history on page 1; the insert-or-edit pager has none.
+        val tabId = tabIds.filter { (it and visibleTabMask) != 0 }[position]
+        if (tabId == 4) {
             val callLog = activity.layoutInflater.inflate(
                 R.layout.fragment_callhostiry,
                 container,
@@ -229,8 +231,8 @@ class CallTabsPagerAdapter(
             if ((visibleTabMask and 1) != 0)
                 contactsGroupLayouts.add(R.layout.fragment_contacts)
 
-            // Page 2 takes the second entry. Any other non-history page takes the first.
-            val useIndex = if (position == 2) 1 else 0
+            // The favorites tab takes the first entry, the contacts tab the last.
+            val useIndex = if (tabId == 8) 0 else contactsGroupLayouts.size - 1
 
             val layout = activity.layoutInflater.inflate(
                 contactsGroupLayouts[useIndex],
