@@ -130,6 +130,19 @@ public class VCardTest {
     }
 
     @Test
+    public void aVCardOpenedFromAnotherAppIsImported() throws Exception {
+        Robolectric.setupContentProvider(CallLogProviderStandIn.class, "call_log");
+        shadowOf(app).grantPermissions("android.permission.READ_CONTACTS", "android.permission.WRITE_CONTACTS");
+        Uri file = Uri.parse("content://downloads/shared.vcf");
+        shadowOf(app.getContentResolver()).registerInputStream(file, new ByteArrayInputStream(
+                "BEGIN:VCARD\r\nVERSION:3.0\r\nN:;Kiran;;;\r\nTEL;TYPE=CELL:98450 77777\r\nEND:VCARD\r\n".getBytes(StandardCharsets.UTF_8)));
+        Robolectric.buildActivity(Contact_Main_Activity.class, new Intent(Intent.ACTION_VIEW).setDataAndType(file, "text/x-vcard")).setup();
+        settle();
+        clickOk();
+        assertEquals(List.of("Kiran | 98450 77777 2"), stored());
+    }
+
+    @Test
     public void aFileWithNoContactsImportsNothing() throws Exception {
         Contact_Main_Activity main = mainOnContactsTab();
         importFile(main, "just some text\r\n");

@@ -118,8 +118,6 @@ class Conatct_InsertOrEdit_Activity : SimpleActivity() , RefreshContactsListener
         new_contact_holder?.setOnClickListener {
             insertContact()
         }
-        // The first refresh makes the pager's pages and loads the contacts into them.
-        refreshFragments(getTabFlags())
     }
 
     /**

@@ -15,6 +15,8 @@ public final class InsertOrEditRetryAction extends LambdaBase implements Scrolle
     public final Object invoke(Object object) {
         boolean granted = ((Boolean) object).booleanValue();
         activity.setupTabs();
+        // Contacts may be read here (check 5 passed): the first refresh makes the pager's pages and loads them.
+        activity.refreshFragments(activity.getTabFlags());
         return VoidResult.INSTANCE;
     }
     
