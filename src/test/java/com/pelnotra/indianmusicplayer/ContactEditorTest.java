@@ -145,6 +145,13 @@ public class ContactEditorTest {
         Intent edit = shadowOf(viewer).getNextStartedActivity();
         assertEquals(Contact_Edit_Activity.class.getName(), edit.getComponent().getClassName());
         assertEquals(asha.id, edit.getIntExtra("contact_id", 0));
+        viewer.findViewById(R.id.contact_send_email).performClick();
+        assertEquals("asha@example.com", shadowOf(viewer).getNextStartedActivity().getData().getSchemeSpecificPart());
+        viewer.findViewById(R.id.contact_share).performClick();
+        Intent share = shadowOf(viewer).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("text/x-vcard", share.getType());
+        viewer.findViewById(R.id.contact_back).performClick();
+        assertTrue(viewer.isFinishing());
     }
 
     @Test
