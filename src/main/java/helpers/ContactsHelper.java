@@ -99,6 +99,18 @@ public final class ContactsHelper {
                 .putExtra("contact_id", contact.id).putExtra("is_private", contact.isPrivate());
     }
 
+    /** A tap on a contact of the main lists: what the contact-click setting says (1 call, 2 view, 3 edit). */
+    public static void handleContactClick(android.app.Activity activity, Contact contact) {
+        int action = ContactPreferences.prefs(activity).getOnContactClick();
+        if (action == 1 && !contact.phoneNumbers.isEmpty()) {
+            new ContactHelper(activity).call(activity, contact.phoneNumbers.get(0).number);
+        } else if (action == 3) {
+            editContact(activity, contact);
+        } else {
+            openContact(activity, contact);
+        }
+    }
+
     /** A number submitted on a contact screen: opens the dialer with it. */
     public static void handleSubmit(Context context, String number) {
         launch(context, new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", number, null)));

@@ -8,6 +8,9 @@ interface RefreshContactsListener {
 
     fun onContactClicked(contact: Contact)
 
-    /** A list changed its placeholder's visibility; screens without a placeholder of their own ignore it. */
-    fun updatePlaceholder(visibility: Int) {}
+    /**
+     * The selection adapter's name for refreshFragments: it passes View.GONE, whose value 8 is the favorites tab
+     * bit, after it changed the starred contacts (or emptied its list), so the favorites are reloaded.
+     */
+    fun updatePlaceholder(refreshTabs: Int) = refreshFragments(refreshTabs)
 }

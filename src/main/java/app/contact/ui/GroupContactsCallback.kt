@@ -16,6 +16,8 @@ class GroupContactsCallback(val activity: Contact_groupcontact_Activity) : (Arra
             val writer = ContactsWriter(activity)
             if (added.isNotEmpty()) writer.addContactsToGroup(added, groupId)
             if (removed.isNotEmpty()) writer.removeContactsFromGroup(removed, groupId)
+            // the groups screen recounts the members when it resumes (Group_Activity.onResume)
+            com.pelnotra.indianmusicplayer.App.analyticsReady = true
             activity.runOnUiThread { activity.refreshContacts() }
         }
     }

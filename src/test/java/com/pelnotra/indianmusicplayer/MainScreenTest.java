@@ -4,11 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.ListView;
+import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.RecyclerView;
+import com.google.android.material.tabs.TabLayout;
 import app.contacts.ContactsFragment;
 import app.groups.ContactsSelectionAdapter;
 import app.preferences.ContactsWriter;
 import com.pelnotra.indianmusicplayer.activities.Contact_Main_Activity;
+import com.pelnotra.indianmusicplayer.activities.Contact_Viewcontact_Activity;
 import hostproviders.CallLogProviderStandIn;
 import hostproviders.ContactsProviderStandIn;
 import java.util.ArrayList;
@@ -19,8 +26,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 15: the device's contacts appear sorted in the contacts tab, and a search narrows them. */
+/**
+ * Issue 15: the device's contacts appear sorted in the contacts tab, and a search narrows them; the tabs follow
+ * show_tabs, favorites lists the starred contacts, a tap acts as the contact-click setting says, and the sort and
+ * filter dialogs reorder and narrow the list.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     private static void settle() throws InterruptedException {
@@ -35,6 +47,97 @@ public class MainScreenTest {
         List<String> names = new ArrayList<>();
         for (Contact contact : ((ContactsSelectionAdapter) list.getAdapter()).getContacts()) names.add(contact.getDisplayName());
         return names;
+    }
+
+    private static Application start(String... names) {
+        Robolectric.setupContentProvider(ContactsProviderStandIn.class, "com.android.contacts");
+        Robolectric.setupContentProvider(CallLogProviderStandIn.class, "call_log");
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.READ_CONTACTS", "android.permission.WRITE_CONTACTS");
+        for (String name : names) {
+            String[] parts = name.split(" ");
+            Contact contact = new Contact();
+            contact.firstName = parts[0];
+            if (parts.length > 1) contact.surname = parts[1];
+            if (parts.length > 2) contact.source = parts[2];
+            new ContactsWriter(app).insertContact(contact);
+        }
+        return app;
+    }
+
+    private static void layout(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        view.layout(0, 0, 480, 800);
+    }
+
+    private static AlertDialog latestDialog() {
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    private static void chooseItem(int position) {
+        ListView items = latestDialog().getListView();
+        items.performItemClick(items.getAdapter().getView(position, null, items), position, position);
+    }
+
+    private static Contact_Main_Activity mainOnContactsTab() throws InterruptedException {
+        Contact_Main_Activity main = Robolectric.buildActivity(Contact_Main_Activity.class).setup().get();
+        settle();
+        ((TabLayout) main.findViewById(R.id.main_tabs_holder)).getTabAt(2).select();
+        settle();
+        return main;
+    }
+
+    @Test
+    public void tabsFollowShowTabsFavoritesListTheStarredAndATapViewsTheContact() throws Exception {
+        Application app = start("Meera");
+        Contact starred = new Contact();
+        starred.firstName = "Arun";
+        starred.starred = 1;
+        new ContactsWriter(app).insertContact(starred);
+        Contact_Main_Activity main = Robolectric.buildActivity(Contact_Main_Activity.class).setup().get();
+        settle();
+
+        TabLayout tabs = main.findViewById(R.id.main_tabs_holder);
+        assertEquals(3, tabs.getTabCount());
+        assertEquals(app.getString(R.string.favorites_tab), tabs.getTabAt(0).getText().toString());
+        assertEquals(app.getString(R.string.contacts_tab), tabs.getTabAt(2).getText().toString());
+        assertEquals(List.of("Arun"), names(main.findViewById(R.id.favorites_fragment)));
+
+        RecyclerView list = ((ContactsFragment) main.findViewById(R.id.contacts_fragment)).findViewById(R.id.fragment_list);
+        layout(list);
+        list.getChildAt(1).performClick();
+        Intent opened = shadowOf(main).getNextStartedActivity();
+        assertEquals(Contact_Viewcontact_Activity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(((ContactsSelectionAdapter) list.getAdapter()).getContacts().get(1).id, opened.getIntExtra("contact_id", -1));
+    }
+
+    @Test
+    public void theSortDialogOrdersBySurname() throws Exception {
+        start("Zara Ahmed", "Arun Verma");
+        Contact_Main_Activity main = mainOnContactsTab();
+        ContactsFragment contacts = main.findViewById(R.id.contacts_fragment);
+        assertEquals(List.of("Arun Verma", "Zara Ahmed"), names(contacts));
+
+        shadowOf(main).clickMenuItem(R.id.sort);
+        chooseItem(1);
+        settle();
+        assertEquals(List.of("Zara Ahmed", "Arun Verma"), names(contacts));
+    }
+
+    @Test
+    public void theFilterDialogHidesTheContactsOfAnUncheckedSource() throws Exception {
+        start("Zara Ahmed", "Arun Verma work@example.com");
+        Contact_Main_Activity main = mainOnContactsTab();
+        ContactsFragment contacts = main.findViewById(R.id.contacts_fragment);
+
+        shadowOf(main).clickMenuItem(R.id.filter);
+        settle();
+        RecyclerView sources = latestDialog().findViewById(R.id.filter_contact_sources_list);
+        layout(sources);
+        sources.getChildAt(1).performClick();
+        latestDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        settle();
+        assertEquals(List.of("Zara Ahmed"), names(contacts));
     }
 
     @Test

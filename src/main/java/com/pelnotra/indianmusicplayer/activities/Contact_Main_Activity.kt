@@ -498,7 +498,7 @@ class Contact_Main_Activity : SimpleActivity(), RefreshContactsListener {
     }
 
     override fun onContactClicked(contact: Contact) {
-        ShareHelper.shareContact(this@Contact_Main_Activity, contact)
+        ContactsHelper.handleContactClick(this@Contact_Main_Activity, contact)
     }
 
     /**

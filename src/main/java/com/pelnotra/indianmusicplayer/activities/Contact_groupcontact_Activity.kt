@@ -107,6 +107,7 @@ class Contact_groupcontact_Activity : SimpleActivity(), RefreshContactsListener,
         val groupId = group?.id ?: return
         TaskRunner.execute {
             ContactsWriter(this).removeContactsFromGroup(contacts, groupId)
+            com.pelnotra.indianmusicplayer.App.analyticsReady = true
             runOnUiThread { refreshContacts() }
         }
     }
