@@ -56,6 +56,8 @@ open class ContactsFragment(context: Context, attributeSet: AttributeSet) : Rela
         surnameFirst = ContactsHelper.preferences(activity).surnameFirst
         findCachedChildView(R.id.fragment_placeholder_2)?.setOnClickListener(MainClickListener(this, 4))
         setupAfterPermissionGranted()
+        // The main screen's first load refreshes contacts and favorites only; the groups page loads its own.
+        if (isGroups) ContactsWriter(activity).getContacts { refreshContacts(it) }
     }
 
     /** Shows the placeholder texts of an empty page: no contacts, and the "create new" link. */

@@ -39,8 +39,9 @@ class CallTabsPagerAdapter(
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
 
-        // Page 1 is always the call history. Every other page is a contacts layout.
-        if (position == 1) {
+        // The page is the visible tab at this position: history, or a contacts layout.
+        val tabId = tabIds.filter { (it and visibleTabMask) != 0 }[position]
+        if (tabId == 4) {
             val callLog = activity.layoutInflater.inflate(
                 R.layout.fragment_callhostiry,
                 container,
@@ -221,16 +222,18 @@ class CallTabsPagerAdapter(
             }
             return callLog
         } else {
-            // The list holds favorites first, then contacts, and each is included only if its bit
-            // is in visibleTabMask.
+            // The list holds favorites first, then contacts, then groups, and each is included only
+            // if its bit is in visibleTabMask.
             val contactsGroupLayouts = ArrayList<Int>()
             if ((visibleTabMask and 8) != 0)
                 contactsGroupLayouts.add(R.layout.fragment_favorites)
             if ((visibleTabMask and 1) != 0)
                 contactsGroupLayouts.add(R.layout.fragment_contacts)
+            if ((visibleTabMask and 2) != 0)
+                contactsGroupLayouts.add(R.layout.fragment_groups)
 
-            // Page 2 takes the second entry. Any other non-history page takes the first.
-            val useIndex = if (position == 2) 1 else 0
+            // The entry of this page's tab among the visible favorites, contacts and groups tabs.
+            val useIndex = listOf(8, 1, 2).filter { (it and visibleTabMask) != 0 }.indexOf(tabId)
 
             val layout = activity.layoutInflater.inflate(
                 contactsGroupLayouts[useIndex],

@@ -186,6 +186,29 @@ public class GroupsScreenTest {
     }
 
     @Test
+    public void theMainScreensGroupsTabListsTheGroupsWithTheirCounts() throws Exception {
+        Robolectric.setupContentProvider(ContactsProviderStandIn.class, "com.android.contacts");
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions("android.permission.READ_CONTACTS", "android.permission.WRITE_CONTACTS");
+        helpers.ContactsHelper.getConfig(app).prefs.edit().putInt("show_tabs", 15).apply();
+        ContentValues group = new ContentValues();
+        group.put(ContactsContract.Groups.TITLE, "Family");
+        long groupId = insert(app, ContactsContract.Groups.CONTENT_URI, group);
+        member(app, "Asha", groupId);
+        member(app, "Ravi", groupId);
+
+        com.pelnotra.indianmusicplayer.activities.Contact_Main_Activity main =
+                Robolectric.buildActivity(com.pelnotra.indianmusicplayer.activities.Contact_Main_Activity.class).setup().get();
+        settle();
+        com.google.android.material.tabs.TabLayout tabs = main.findViewById(R.id.main_tabs_holder);
+        assertEquals(app.getString(R.string.groups_tab), tabs.getTabAt(3).getText().toString());
+        RecyclerView list = ((View) main.findViewById(R.id.groups_fragment)).findViewById(R.id.fragment_list);
+        models.Contact2 shown = ((GroupsAdapter) list.getAdapter()).groups.get(0);
+        assertEquals("Family", shown.title);
+        assertEquals(2, shown.count);
+    }
+
+    @Test
     public void aGroupShowsWithItsMemberCount() throws Exception {
         Robolectric.setupContentProvider(ContactsProviderStandIn.class, "com.android.contacts");
         Application app = RuntimeEnvironment.getApplication();

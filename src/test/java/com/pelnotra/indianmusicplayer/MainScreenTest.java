@@ -112,6 +112,35 @@ public class MainScreenTest {
     }
 
     @Test
+    public void withFavoritesHiddenThePageUnderTheContactsTabIsTheContactsList() throws Exception {
+        Application app = start("Arun");
+        helpers.ContactsHelper.getConfig(app).prefs.edit().putInt("show_tabs", 5).apply();
+        Contact_Main_Activity main = Robolectric.buildActivity(Contact_Main_Activity.class).setup().get();
+        settle();
+        TabLayout tabs = main.findViewById(R.id.main_tabs_holder);
+        assertEquals(2, tabs.getTabCount());
+        assertEquals(app.getString(R.string.contacts_tab), tabs.getTabAt(1).getText().toString());
+        assertEquals(List.of("Arun"), names(main.findViewById(R.id.contacts_fragment)));
+        androidx.viewpager.widget.ViewPager pager = main.findViewById(R.id.viewpager);
+        assertEquals(R.id.contacts_fragment, ((View) pager.getAdapter().instantiateItem(pager, 1)).getId());
+    }
+
+    @Test
+    public void theToolbarSearchNarrowsTheContactsTab() throws Exception {
+        start("Zara", "Arun", "Meera");
+        Contact_Main_Activity main = mainOnContactsTab();
+        android.view.MenuItem search = ((androidx.appcompat.widget.Toolbar) main.findViewById(R.id.toolbar)).getMenu().findItem(R.id.search);
+        search.expandActionView();
+        ((androidx.appcompat.widget.SearchView) search.getActionView()).setQuery("mee", false);
+        settle();
+        assertEquals(List.of("Meera"), names(main.findViewById(R.id.contacts_fragment)));
+
+        search.collapseActionView();
+        settle();
+        assertEquals(List.of("Arun", "Meera", "Zara"), names(main.findViewById(R.id.contacts_fragment)));
+    }
+
+    @Test
     public void theSortDialogOrdersBySurname() throws Exception {
         start("Zara Ahmed", "Arun Verma");
         Contact_Main_Activity main = mainOnContactsTab();
