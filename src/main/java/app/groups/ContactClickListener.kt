@@ -1,5 +1,6 @@
 package app.groups
 
+import android.util.TypedValue
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -8,11 +9,12 @@ import com.bumptech.glide.request.RequestOptions
 import com.pelnotra.indianmusicplayer.R
 import models.Contact
 
-/** Binds a contact row of the contacts and favorites lists: the name, and the photo when thumbnails are shown. */
+/** Binds a contact row of the contacts and favorites lists: the name at the list text size, and the photo when thumbnails are shown. */
 class ContactClickListener(private val adapter: ContactsSelectionAdapter, private val contact: Contact) : (View, Int) -> Unit {
     override fun invoke(view: View, position: Int) {
         view.findViewById<TextView>(R.id.item_contact_name).apply {
             text = contact.getDisplayName()
+            setTextSize(TypedValue.COMPLEX_UNIT_PX, adapter.fontSize)
             if (adapter.textColor != 0) setTextColor(adapter.textColor)
         }
         val image = view.findViewById<ImageView>(R.id.item_contact_image)

@@ -32,13 +32,15 @@ class ContactsSelectionAdapter(activity: SimpleActivity, var contacts: ArrayList
     var highlightText = ""
     var textColor = 0
     var showFavorites:Boolean
+    /** The row text size in pixels, from the font-size setting. */
+    var fontSize = 0f
 
     init {
         prefsv.reload()
         showFavorites = prefsv.getShowContactThumbnails()
 
         prefsv.loadSettings()
-        var fontSize = when (ConfigHolder.getInstance(activity).fontSize) {
+        fontSize = when (ConfigHolder.getInstance(activity).fontSize) {
             0 -> activity.resources.getDimension(R.dimen.smaller_text_sizes)
             1 -> activity.resources.getDimension(R.dimen.bigger_text_sizes)
             2 -> activity.resources.getDimension(R.dimen.big_text_sizes)

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Issue 25: the drawer opens the settings; a switch saves its state and the main screen applies it when it
- * resumes; each dialog stores the chosen value, and the default tab is the page the main screen opens on.
+ * resumes; each dialog stores the chosen value; the font size and the default tab apply on the main screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
@@ -126,6 +126,26 @@ public class SettingsScreenTest {
         sourceList.getChildAt(0).performClick();
         sources.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         assertEquals(java.util.Set.of(""), prefs().getStringSet("ignored_contact_sources_2", null));
+    }
+
+    @Test
+    public void aNewFontSizeAppliesToTheContactRowsWhenTheMainScreenResumes() throws Exception {
+        Application app = app();
+        Contact contact = new Contact();
+        contact.firstName = "Arun";
+        new ContactsWriter(app).insertContact(contact);
+        ActivityController<Contact_Main_Activity> mainController = Robolectric.buildActivity(Contact_Main_Activity.class).setup();
+        settle();
+        mainController.pause();
+        prefs().edit().putInt("font_size", 3).apply();
+        mainController.resume();
+        settle();
+
+        RecyclerView list = ((ContactsFragment) mainController.get().findViewById(R.id.contacts_fragment)).findViewById(R.id.fragment_list);
+        list.measure(480 | android.view.View.MeasureSpec.EXACTLY, 800 | android.view.View.MeasureSpec.EXACTLY);
+        list.layout(0, 0, 480, 800);
+        float extraLarge = android.util.TypedValue.applyDimension(android.util.TypedValue.COMPLEX_UNIT_SP, 22, app.getResources().getDisplayMetrics());
+        assertEquals(extraLarge, ((android.widget.TextView) list.getChildAt(0).findViewById(R.id.item_contact_name)).getTextSize(), 0.01f);
     }
 
     @Test

@@ -931,7 +931,7 @@ class Contact_Main_Activity : SimpleActivity(), RefreshContactsListener {
                     } else {
                         (it.findCachedChildView(R.id.fragment_list) as MyRecyclerView).adapter?.apply {
                             if (this is ContactsSelectionAdapter) {
-                                ContactPreferences.fontSize(activity)
+                                fontSize = ContactPreferences.fontSize(activity)
                                 notifyDataSetChanged()
                             }
                         }
