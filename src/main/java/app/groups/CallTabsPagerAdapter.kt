@@ -39,8 +39,7 @@ class CallTabsPagerAdapter(
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
 
-        // The page's tab (of the visible tabIds, in order) decides it: 4 is the call history, any other a contacts
-        // layout. The main pager's default tabs put the history on page 1; the insert-or-edit pager has none.
+        // The page is the visible tab at this position: history, or a contacts layout.
         val tabId = tabIds.filter { (it and visibleTabMask) != 0 }[position]
         if (tabId == 4) {
             val callLog = activity.layoutInflater.inflate(
@@ -223,16 +222,18 @@ class CallTabsPagerAdapter(
             }
             return callLog
         } else {
-            // The list holds favorites first, then contacts, and each is included only if its bit
-            // is in visibleTabMask.
+            // The list holds favorites first, then contacts, then groups, and each is included only
+            // if its bit is in visibleTabMask.
             val contactsGroupLayouts = ArrayList<Int>()
             if ((visibleTabMask and 8) != 0)
                 contactsGroupLayouts.add(R.layout.fragment_favorites)
             if ((visibleTabMask and 1) != 0)
                 contactsGroupLayouts.add(R.layout.fragment_contacts)
+            if ((visibleTabMask and 2) != 0)
+                contactsGroupLayouts.add(R.layout.fragment_groups)
 
-            // The favorites tab takes the first entry, the contacts tab the last.
-            val useIndex = if (tabId == 8) 0 else contactsGroupLayouts.size - 1
+            // The entry of this page's tab among the visible favorites, contacts and groups tabs.
+            val useIndex = listOf(8, 1, 2).filter { (it and visibleTabMask) != 0 }.indexOf(tabId)
 
             val layout = activity.layoutInflater.inflate(
                 contactsGroupLayouts[useIndex],
