@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ContentValues;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
 import android.provider.CallLog;
 import android.view.View;
@@ -143,6 +145,48 @@ public class CallHistoryTest {
         RecyclerView list = main.findViewById(R.id.rv_callinfo);
         assertEquals(List.of("Today", "TodayAtMidnight", "Yesterday", "YesterdayLastMillisecond", "YesterdayAtMidnight",
                 "Older", "TwoDaysAgoLastMillisecond"), rows(((CallHistoryAdapter) list.getAdapter()).getItems()));
+    }
+
+
+    private static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 1600);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    @Test
+    public void oneRowIsExpandedAtATimeAndItsActionsCallAndText() throws Exception {
+        providers();
+        Application app = RuntimeEnvironment.getApplication();
+        call(app, "111", "Asha", daysAgo(0));
+        call(app, "222", "Ravi", daysAgo(0) - 60_000);
+        Activity main = Robolectric.buildActivity(Contact_Main_Activity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = main.findViewById(R.id.rv_callinfo);
+        row(list, 1).performClick();
+        assertEquals(View.VISIBLE, row(list, 1).findViewById(R.id.ll_historyitems).getVisibility());
+        row(list, 2).performClick();
+        assertEquals(View.GONE, row(list, 1).findViewById(R.id.ll_historyitems).getVisibility());
+        View ravi = row(list, 2);
+        assertEquals(View.VISIBLE, ravi.findViewById(R.id.ll_historyitems).getVisibility());
+
+        ravi.findViewById(R.id.ll_sendsms).performClick();
+        Intent sms = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, sms.getAction());
+        assertEquals("smsto:222", sms.getDataString());
+        assertEquals(View.GONE, ravi.findViewById(R.id.ll_historyitems).getVisibility());
+        ravi.findViewById(R.id.ll_videocall).performClick();
+        assertEquals("tel:222", shadowOf(app).getNextStartedActivity().getDataString());
+        ComponentName phoneApp = new ComponentName("com.android.phone", "com.android.phone.CallActivity");
+        IntentFilter callFilter = new IntentFilter(Intent.ACTION_CALL);
+        callFilter.addCategory(Intent.CATEGORY_DEFAULT);
+        callFilter.addDataScheme("tel");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(phoneApp);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(phoneApp, callFilter);
+        ravi.findViewById(R.id.btn_dialers).performClick();
+        Intent call = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("tel:222", call.getDataString());
     }
 
     @Test
