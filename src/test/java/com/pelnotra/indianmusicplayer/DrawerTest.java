@@ -8,9 +8,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import app.ads2.LanguageStore;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager;
+import com.google.android.play.core.install.model.AppUpdateType;
 import com.pelnotra.indianmusicplayer.activities.Contact_Main_Activity;
 import com.pelnotra.indianmusicplayer.activities.Contact_Settings_Activity;
 import com.pelnotra.indianmusicplayer.language.Languagenew_Activity;
@@ -22,6 +27,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Issue 26: the main screen's drawer items, and back with its exit sheet and in-app review. */
@@ -117,5 +125,25 @@ public class DrawerTest {
         assertTrue(new LanguageStore(app).prefs.getBoolean("show_rate", false));
         main.onBackPressed();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** The device's store, as far as the main screen's update check sees it. */
+    @Implements(AppUpdateManagerFactory.class)
+    public static class UpdateStore {
+        static FakeAppUpdateManager store;
+
+        @Implementation
+        protected static AppUpdateManager create(Context context) {
+            return store;
+        }
+    }
+
+    @Test
+    @Config(shadows = UpdateStore.class, instrumentedPackages = "com.google.android.play.core.appupdate")
+    public void anAvailableUpdateOpensTheImmediateFlow() throws Exception {
+        UpdateStore.store = new FakeAppUpdateManager(app);
+        UpdateStore.store.setUpdateAvailable(2, AppUpdateType.IMMEDIATE);
+        main();
+        assertTrue(UpdateStore.store.isImmediateFlowVisible());
     }
 }
