@@ -2,6 +2,8 @@ package adcallbacks;
 
 import androidx.fragment.app.q;
 
+import app.contact.ui.InterstitialAdListener;
+
 import com.pelnotra.indianmusicplayer.activities.SplashActivity;
 
 import adrequest.LoadFailure;
@@ -28,15 +30,35 @@ public final class SplashAdLoadCallback extends AdLoadCallback {
     @Override
     public final void onLoaded(Object obj) {
         SplashAdHolder ad = (SplashAdHolder) obj;
+        // This is the splash's preloadedAd; InterstitialAdListener logs its events and drops it once shown.
+        SplashActivity.preloadedAd = ad;
+        InterstitialAdListener events = new InterstitialAdListener(activity);
         ad.setCallback(new q() {
             @Override
+            public void j() {
+                events.j();
+            }
+
+            @Override
             public void k() {
+                events.k();
                 activity.navigateNext();
             }
 
             @Override
             public void l(ShowFailure failure) {
+                events.l((u.b_2) null);
                 activity.navigateNext();
+            }
+
+            @Override
+            public void m() {
+                events.m();
+            }
+
+            @Override
+            public void n() {
+                events.n();
             }
         });
         ad.show(activity);
