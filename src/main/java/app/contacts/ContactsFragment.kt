@@ -56,8 +56,9 @@ open class ContactsFragment(context: Context, attributeSet: AttributeSet) : Rela
         surnameFirst = ContactsHelper.preferences(activity).surnameFirst
         findCachedChildView(R.id.fragment_placeholder_2)?.setOnClickListener(MainClickListener(this, 4))
         setupAfterPermissionGranted()
-        // The main screen's first load refreshes contacts and favorites only; the groups page loads its own.
-        if (isGroups) ContactsWriter(activity).getContacts { refreshContacts(it) }
+        // Each page loads its own contacts when it is made: the screen's first load may end before the pager makes
+        // its pages (the insert-or-edit screen), and then finds no page to fill.
+        ContactsWriter(activity).getContacts { refreshContacts(it) }
     }
 
     /** Shows the placeholder texts of an empty page: no contacts, and the "create new" link. */
@@ -97,7 +98,7 @@ open class ContactsFragment(context: Context, attributeSet: AttributeSet) : Rela
         val shown = if (isFavorites) contacts.filter { it.starred == 1 } else contacts
         val sortBySurname = ContactsHelper.preferences(host).prefs.getBoolean("sort_by_surname", false)
         val sorted = shown.sortedWith(compareBy<Contact>(
-            { (if (sortBySurname) it.surname else it.firstName).ifEmpty { it.getDisplayName() }.lowercase() },
+            { sortName(it, sortBySurname).lowercase() },
             { it.getDisplayName().lowercase() }
         ))
         if (!skipHashComparing && !forceListRedraw && sorted == allContacts) return
@@ -160,13 +161,18 @@ open class ContactsFragment(context: Context, attributeSet: AttributeSet) : Rela
                 fastScroller.setScrollToY(0)
                 FastScroller.d(fastScroller, list) { position ->
                     val contact = (list.adapter as ContactsSelectionAdapter).contacts.getOrNull(position)
-                    fastScroller.h(contact?.getDisplayName()?.take(1)?.uppercase() ?: "")
+                    val bySurname = ContactsHelper.preferences(host).prefs.getBoolean("sort_by_surname", false)
+                    fastScroller.h(contact?.let { sortName(it, bySurname) }?.take(1)?.uppercase() ?: "")
                 }
             }
         } else {
             (adapter as ContactsSelectionAdapter).updateItems(contacts, query)
         }
     }
+
+    /** The name the list is sorted by (first name or surname, as the sort setting says); the fast scroller shows its letter. */
+    private fun sortName(contact: Contact, bySurname: Boolean) =
+        (if (bySurname) contact.surname else contact.firstName).ifEmpty { contact.getDisplayName() }
 
     companion object {
         /** The state the screens' listeners start from. */

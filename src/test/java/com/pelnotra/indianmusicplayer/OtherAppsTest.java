@@ -33,7 +33,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Issue 22: other apps add a number to a contact (INSERT_OR_EDIT) and pick a contact's phone (PICK). */
+/**
+ * Issue 22: other apps add a number to a contact (INSERT_OR_EDIT) and pick a contact's phone (PICK); the
+ * insert-or-edit list shows at once and its search and sort work as on the main screen.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class OtherAppsTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -160,5 +163,41 @@ public class OtherAppsTest {
             assertTrue(row.moveToFirst());
             assertEquals("11111", row.getString(0));
         }
+    }
+
+    @Test
+    public void insertOrEditListsTheContactsAndItsSearchAndSortApply() throws Exception {
+        for (String name : new String[]{"Zara Ahmed", "Arun Verma", "Meera Khan"}) {
+            Contact contact = new Contact();
+            contact.firstName = name.split(" ")[0];
+            contact.surname = name.split(" ")[1];
+            new ContactsWriter(app).insertContact(contact);
+        }
+        Conatct_InsertOrEdit_Activity screen = Robolectric.buildActivity(Conatct_InsertOrEdit_Activity.class,
+                new Intent(Intent.ACTION_INSERT_OR_EDIT).setType(ContactsContract.Contacts.CONTENT_ITEM_TYPE)).setup().get();
+        settle();
+        app.contacts.ContactsFragment contacts = screen.findViewById(R.id.contacts_fragment);
+        assertEquals(List.of("Arun Verma", "Meera Khan", "Zara Ahmed"), names(contacts));
+
+        android.view.MenuItem search = screen.getSearchMenuItem();
+        search.expandActionView();
+        ((androidx.appcompat.widget.SearchView) search.getActionView()).setQuery("mee", false);
+        assertEquals(List.of("Meera Khan"), names(contacts));
+        search.collapseActionView();
+
+        shadowOf(screen).clickMenuItem(R.id.sort);
+        android.widget.ListView items = ((androidx.appcompat.app.AlertDialog) org.robolectric.shadows.ShadowDialog.getLatestDialog()).getListView();
+        items.performItemClick(items.getAdapter().getView(1, null, items), 1, 1);
+        settle();
+        assertEquals(List.of("Zara Ahmed", "Meera Khan", "Arun Verma"), names(contacts));
+    }
+
+    private static List<String> names(app.contacts.ContactsFragment page) {
+        List<String> names = new ArrayList<>();
+        RecyclerView list = page.findViewById(R.id.fragment_list);
+        if (list.getAdapter() != null) {
+            for (Contact contact : ((app.groups.ContactsSelectionAdapter) list.getAdapter()).getContacts()) names.add(contact.getDisplayName());
+        }
+        return names;
     }
 }
