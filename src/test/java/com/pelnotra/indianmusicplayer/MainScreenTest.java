@@ -31,7 +31,8 @@ import org.robolectric.shadows.ShadowDialog;
 /**
  * Issue 15: the device's contacts appear sorted in the contacts tab, and a search narrows them; the tabs follow
  * show_tabs, favorites lists the starred contacts, a tap acts as the contact-click setting says, and the sort and
- * filter dialogs reorder and narrow the list.
+ * filter dialogs reorder and narrow the list; the fast scroller's letter follows the sorted names; the launcher
+ * shortcut create_new_contact is published and opens the editor on a new contact.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
@@ -188,5 +189,41 @@ public class MainScreenTest {
         contacts.setSearchQuery("mee");
         settle();
         assertEquals(List.of("Meera"), names(contacts));
+    }
+
+    @Test
+    public void theFastScrollerLetterFollowsTheSurnameSort() throws Exception {
+        Application app = start();
+        helpers.ContactsHelper.getConfig(app).prefs.edit().putBoolean("sort_by_surname", true).apply();
+        for (int i = 0; i < 25; i++) {
+            Contact contact = new Contact();
+            contact.firstName = (i < 5 ? "Zed" : "Abe") + i;
+            contact.surname = i < 5 ? "Adams" : "Young";
+            new ContactsWriter(app).insertContact(contact);
+        }
+        Contact_Main_Activity main = mainOnContactsTab();
+        ContactsFragment contacts = main.findViewById(R.id.contacts_fragment);
+        RecyclerView list = contacts.findViewById(R.id.fragment_list);
+        layout(list);
+        android.view.ViewGroup scroller = contacts.findViewById(R.id.fragment_fastscroller);
+        android.widget.TextView bubble = null;
+        for (int i = 0; i < scroller.getChildCount(); i++) {
+            if (scroller.getChildAt(i) instanceof android.widget.TextView) bubble = (android.widget.TextView) scroller.getChildAt(i);
+        }
+        assertEquals("A", bubble.getText().toString());
+        list.scrollBy(0, 100000);
+        assertEquals("Y", bubble.getText().toString());
+    }
+
+    @Test
+    public void theLauncherShortcutIsPublishedAndOpensANewContact() throws Exception {
+        Application app = start();
+        Robolectric.buildActivity(Contact_Main_Activity.class).setup();
+        android.content.pm.ShortcutInfo shortcut = app.getSystemService(android.content.pm.ShortcutManager.class).getDynamicShortcuts().get(0);
+        assertEquals("create_new_contact", shortcut.getId());
+        com.pelnotra.indianmusicplayer.activities.Contact_Edit_Activity editor =
+                Robolectric.buildActivity(com.pelnotra.indianmusicplayer.activities.Contact_Edit_Activity.class, shortcut.getIntent()).setup().get();
+        settle();
+        assertEquals(app.getString(R.string.editor_new_contact), ((android.widget.TextView) editor.findViewById(R.id.contact_title)).getText().toString());
     }
 }
