@@ -5,23 +5,37 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ContentValues;
+import android.content.Intent;
 import android.database.Cursor;
+import android.net.Uri;
 import android.os.Looper;
+import android.provider.ContactsContract;
+import android.provider.ContactsContract.CommonDataKinds.Phone;
 import android.provider.ContactsContract.RawContacts;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.ActionBarContextView;
 import androidx.recyclerview.widget.RecyclerView;
 import app.contacts.ContactsFragment;
 import app.groups.ContactsSelectionAdapter;
 import app.preferences.ContactsWriter;
+import com.pelnotra.indianmusicplayer.activities.Contact_Edit_Activity;
 import com.pelnotra.indianmusicplayer.activities.Contact_Main_Activity;
 import hostproviders.CallLogProviderStandIn;
 import hostproviders.ContactsProviderStandIn;
+import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import models.Contact;
+import models.Contact2;
+import models.ContactEmail;
+import models.PhoneNumber;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,7 +45,9 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Issue 23: a long press starts the selection on the contacts and favorites lists; add to favorites stars the
- * selected contacts, delete asks first and then deletes them, and remove on the favorites list unstars them.
+ * selected contacts, delete asks first and then deletes them, and remove on the favorites list unstars them; select
+ * all counts them in the title, SMS, email and share carry every selected contact, edit opens the one selected, and
+ * add to group puts them in the group ticked in the dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ContactsSelectionTest {
@@ -42,16 +58,22 @@ public class ContactsSelectionTest {
         }
     }
 
-    /** The main screen over the stored contacts; names with a leading '*' are starred. */
+    /**
+     * The main screen over the stored contacts; names with a leading '*' are starred, and "Name number email" stores
+     * the contact with that number and email (either may be left out).
+     */
     private static Contact_Main_Activity main(String... names) throws InterruptedException {
         Robolectric.setupContentProvider(ContactsProviderStandIn.class, "com.android.contacts");
         Robolectric.setupContentProvider(CallLogProviderStandIn.class, "call_log");
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions("android.permission.READ_CONTACTS", "android.permission.WRITE_CONTACTS");
         for (String name : names) {
+            String[] parts = name.split(" ");
             Contact contact = new Contact();
-            contact.firstName = name.replace("*", "");
+            contact.firstName = parts[0].replace("*", "");
             contact.starred = name.startsWith("*") ? 1 : 0;
+            if (parts.length > 1) contact.phoneNumbers.add(new PhoneNumber(parts[1], Phone.TYPE_MOBILE, "", parts[1]));
+            if (parts.length > 2) contact.emails.add(new ContactEmail(parts[2], ContactsContract.CommonDataKinds.Email.TYPE_HOME, ""));
             new ContactsWriter(app).insertContact(contact);
         }
         Contact_Main_Activity main = Robolectric.buildActivity(Contact_Main_Activity.class).setup().get();
@@ -133,5 +155,69 @@ public class ContactsSelectionTest {
 
         assertEquals(Map.of("Arun", 0, "Meera", 1), stored());
         assertEquals(List.of("Meera"), shown(list(main, R.id.favorites_fragment)));
+    }
+
+    @Test
+    public void selectAllCountsThemAndSmsEmailShareAndEditCarryTheSelectedContacts() throws Exception {
+        Contact_Main_Activity main = main("Arun 111 arun@example.com", "Meera 222 meera@example.com", "Zara 333");
+        RecyclerView contacts = list(main, R.id.contacts_fragment);
+        ContactsSelectionAdapter adapter = (ContactsSelectionAdapter) contacts.getAdapter();
+
+        contacts.getChildAt(0).performLongClick();
+        adapter.actionItemPressed(R.id.cab_select_all);
+        assertEquals("3 / 3", ((ActionBarContextView) main.findViewById(androidx.appcompat.R.id.action_mode_bar)).getTitle().toString());
+
+        adapter.actionItemPressed(R.id.cab_send_sms_to_contacts);
+        assertEquals("111;222;333", shadowOf(main).getNextStartedActivity().getData().getSchemeSpecificPart());
+        adapter.actionItemPressed(R.id.cab_send_email_to_contacts);
+        assertEquals(List.of("arun@example.com", "meera@example.com"),
+                Arrays.asList(shadowOf(main).getNextStartedActivity().getStringArrayExtra(Intent.EXTRA_EMAIL)));
+        adapter.actionItemPressed(R.id.cab_share);
+        Intent share = shadowOf(main).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        String vcard;
+        try (InputStream in = main.getContentResolver().openInputStream((Uri) share.getParcelableExtra(Intent.EXTRA_STREAM))) {
+            vcard = new String(in.readAllBytes());
+        }
+        assertTrue(vcard, vcard.contains("FN:Arun") && vcard.contains("FN:Meera") && vcard.contains("FN:Zara"));
+
+        contacts = list(main, R.id.contacts_fragment);
+        contacts.getChildAt(0).performClick();
+        contacts.getChildAt(2).performClick();
+        adapter.actionItemPressed(R.id.cab_edit);
+        Intent edit = shadowOf(main).getNextStartedActivity();
+        assertEquals(Contact_Edit_Activity.class.getName(), edit.getComponent().getClassName());
+        assertEquals(adapter.getContacts().get(1).id, edit.getIntExtra("contact_id", 0));
+    }
+
+    @Test
+    public void addToGroupPutsTheSelectedContactsInTheTickedGroup() throws Exception {
+        Contact_Main_Activity main = main("Arun", "Meera", "Zara");
+        for (String title : new String[]{"Family", "Work"}) {
+            ContentValues group = new ContentValues();
+            group.put(ContactsContract.Groups.TITLE, title);
+            main.getContentResolver().insert(ContactsContract.Groups.CONTENT_URI, group);
+        }
+        RecyclerView contacts = list(main, R.id.contacts_fragment);
+        ContactsSelectionAdapter adapter = (ContactsSelectionAdapter) contacts.getAdapter();
+
+        contacts.getChildAt(0).performLongClick();
+        contacts.getChildAt(2).performClick();
+        adapter.actionItemPressed(R.id.cab_add_to_group);
+        settle();
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        ViewGroup groups = dialog.findViewById(R.id.dialog_groups_holder);
+        assertEquals("Work", ((TextView) groups.getChildAt(1).findViewById(R.id.item_checkbox)).getText().toString());
+        groups.getChildAt(1).findViewById(R.id.item_checkbox_holder).performClick();
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        settle();
+
+        Map<String, List<String>> memberships = new TreeMap<>();
+        for (Contact contact : storedContacts()) {
+            List<String> titles = new ArrayList<>();
+            for (Contact2 group : contact.groups) titles.add(group.title);
+            memberships.put(contact.firstName, titles);
+        }
+        assertEquals(Map.of("Arun", List.of("Work"), "Meera", List.of(), "Zara", List.of("Work")), memberships);
+        assertEquals(0, adapter.getSelectedCount());
     }
 }
