@@ -172,6 +172,11 @@ public class ContactsSelectionTest {
         adapter.actionItemPressed(R.id.cab_send_email_to_contacts);
         assertEquals(List.of("arun@example.com", "meera@example.com"),
                 Arrays.asList(shadowOf(main).getNextStartedActivity().getStringArrayExtra(Intent.EXTRA_EMAIL)));
+        // FileProvider keeps, in a static map, the cache folder of the first test of the run that shared; Robolectric
+        // gives each test a new one.
+        java.lang.reflect.Field paths = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        paths.setAccessible(true);
+        ((Map<?, ?>) paths.get(null)).clear();
         adapter.actionItemPressed(R.id.cab_share);
         Intent share = shadowOf(main).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         String vcard;
