@@ -147,6 +147,10 @@ public class ContactEditorTest {
         assertEquals(asha.id, edit.getIntExtra("contact_id", 0));
         viewer.findViewById(R.id.contact_send_email).performClick();
         assertEquals("asha@example.com", shadowOf(viewer).getNextStartedActivity().getData().getSchemeSpecificPart());
+        // FileProvider keeps the first sharing test's cache folder in a static map; Robolectric gives each test a new one.
+        java.lang.reflect.Field paths = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        paths.setAccessible(true);
+        ((java.util.Map<?, ?>) paths.get(null)).clear();
         viewer.findViewById(R.id.contact_share).performClick();
         Intent share = shadowOf(viewer).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("text/x-vcard", share.getType());
