@@ -51,13 +51,7 @@ class ContactsWriter(val context: Context) {
     /** Every group of the device that is not deleted, sorted by title, handed to callback on the main thread. */
     fun getAllContactGroups(callback: (ArrayList<Contact2>) -> Unit) {
         TaskRunner.execute {
-            val groups = ArrayList<Contact2>()
-            resolver.query(
-                ContactsContract.Groups.CONTENT_URI, arrayOf(ContactsContract.Groups._ID, ContactsContract.Groups.TITLE),
-                "${ContactsContract.Groups.DELETED} = ?", arrayOf("0"), ContactsContract.Groups.TITLE
-            )?.use { cursor ->
-                while (cursor.moveToNext()) groups.add(Contact2(cursor.getLong(0), cursor.getString(1) ?: ""))
-            }
+            val groups = getStoredGroupsSync()
             Handler(Looper.getMainLooper()).post { callback(groups) }
         }
     }
