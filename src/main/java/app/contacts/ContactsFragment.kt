@@ -34,6 +34,8 @@ open class ContactsFragment(context: Context, attributeSet: AttributeSet) : Rela
     private var skipHashComparing = false
     private var forceListRedraw = false
     private var surnameFirst = false
+    /** Whether the list was last sorted by surname; the fast scroller shows the letter of the name it sorted by. */
+    private var sortBySurname = false
     private val childViewCache = HashMap<Int, View>()
 
     private val isFavorites get() = id == R.id.favorites_fragment
@@ -96,7 +98,7 @@ open class ContactsFragment(context: Context, attributeSet: AttributeSet) : Rela
             return
         }
         val shown = if (isFavorites) contacts.filter { it.starred == 1 } else contacts
-        val sortBySurname = ContactsHelper.preferences(host).prefs.getBoolean("sort_by_surname", false)
+        sortBySurname = ContactsHelper.preferences(host).prefs.getBoolean("sort_by_surname", false)
         val sorted = shown.sortedWith(compareBy<Contact>(
             { sortName(it, sortBySurname).lowercase() },
             { it.getDisplayName().lowercase() }
@@ -161,8 +163,7 @@ open class ContactsFragment(context: Context, attributeSet: AttributeSet) : Rela
                 fastScroller.setScrollToY(0)
                 FastScroller.d(fastScroller, list) { position ->
                     val contact = (list.adapter as ContactsSelectionAdapter).contacts.getOrNull(position)
-                    val bySurname = ContactsHelper.preferences(host).prefs.getBoolean("sort_by_surname", false)
-                    fastScroller.h(contact?.let { sortName(it, bySurname) }?.take(1)?.uppercase() ?: "")
+                    fastScroller.h(contact?.let { sortName(it, sortBySurname) }?.take(1)?.uppercase() ?: "")
                 }
             }
         } else {
