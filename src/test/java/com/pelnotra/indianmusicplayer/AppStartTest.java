@@ -5,8 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
 import android.os.Looper;
+import com.pelnotra.indianmusicplayer.activities.Contact_IntroScreen_Activity;
 import com.pelnotra.indianmusicplayer.activities.SplashActivity;
+import java.time.Duration;
 import java.util.Date;
 import language.LanguagePrefs;
 import org.junit.Test;
@@ -14,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -60,5 +64,24 @@ public class AppStartTest {
         app.onMoveToForeground();
         assertFalse(App.appOpenAdManager.isShowingAd);
         assertTrue("the ad stays cached", App.appOpenAdManager.isAdAvailable());
+    }
+
+    /** Issue 31: the manifest starts the process lifecycle; coming back to the intro shows the splash's cached ad. */
+    @Test
+    public void theCachedAppOpenAdShowsWhenTheAppComesBack() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StartRun.installManifestProviders(app);
+        ActivityController<SplashActivity> splash = Robolectric.buildActivity(SplashActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("the splash loaded an ad", App.appOpenAdManager.isAdAvailable());
+        assertFalse("and showed none over itself", App.appOpenAdManager.isShowingAd);
+        ActivityController<Contact_IntroScreen_Activity> intro =
+                Robolectric.buildActivity(Contact_IntroScreen_Activity.class, shadowOf(app).getNextStartedActivity()).setup();
+        splash.pause().stop().destroy();
+        intro.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(App.appOpenAdManager.isShowingAd);
+        intro.restart();
+        assertTrue("shown over the intro", App.appOpenAdManager.isShowingAd);
     }
 }

@@ -4,7 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ContentProvider;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -29,7 +32,7 @@ import org.robolectric.annotation.GraphicsMode;
  * Run by {@link StartApp}: builds the Application from the manifest, opens the launcher activity, and
  * follows each activity started with startActivity, printing each screen's class and texts; the last
  * screen is written to target/start-screen.png. The device's contacts and call-log providers are stood in for,
- * empty, before the first screen is built.
+ * empty, and the manifest's own providers are created, as the device does, before the first screen is built.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,6 +44,7 @@ public class StartRun {
         Application app = RuntimeEnvironment.getApplication();
         Robolectric.setupContentProvider(ContactsProviderStandIn.class, "com.android.contacts");
         Robolectric.setupContentProvider(CallLogProviderStandIn.class, "call_log");
+        installManifestProviders(app);
         System.out.println("Application: " + app.getClass().getName());
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(launcher, 0);
@@ -61,6 +65,15 @@ public class StartRun {
             }
         }
         if (activity != null) writePng(activity.getWindow().getDecorView(), "target/start-screen.png");
+    }
+
+    /** Creates each provider the manifest declares (androidx.startup's among them), which Robolectric leaves to the test. */
+    @SuppressWarnings("unchecked")
+    static void installManifestProviders(Application app) throws Exception {
+        for (ProviderInfo provider : app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+            Robolectric.buildContentProvider((Class<? extends ContentProvider>) Class.forName(provider.name)).create(provider);
+        }
     }
 
     private static void printTexts(View view, String indent) {
