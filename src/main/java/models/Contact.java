@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * A contact: id is the raw contact's id, contactId the aggregate contact's; source is the account name
  * ("smt_private" for the app's private contacts). starred is 1 or 0.
  */
-public class Contact {
+public class Contact implements Cloneable {
     public static final String SMT_PRIVATE = "smt_private";
 
     public int id;
@@ -64,6 +64,16 @@ public class Contact {
     public String getName() { return getDisplayName(); }
 
     public boolean isPrivate() { return SMT_PRIVATE.equals(source); }
+
+    /** A shallow copy: the dialpad narrows a copy's numbers, not those of the contact it loaded. */
+    @Override
+    public Contact clone() {
+        try {
+            return (Contact) super.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
+    }
 
     /** The fast scroller's bubble on the group members list: the display name's first letter, upper-cased. */
     public String fastScrollLabel() {

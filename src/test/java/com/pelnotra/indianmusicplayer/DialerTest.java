@@ -153,4 +153,35 @@ public class DialerTest {
         assertEquals("sim1", ((PhoneAccountHandle) calls.get(0).extras.getParcelable(TelecomManager.EXTRA_PHONE_ACCOUNT_HANDLE)).getId());
         assertTrue(!ShadowDialog.getLatestDialog().isShowing());
     }
+
+    private List<String> shownNames(DialerActivity dialer) {
+        List<String> names = new ArrayList<>();
+        for (Contact contact : ((ContactListAdapter) ((RecyclerView) dialer.findViewById(R.id.rv_calllist)).getAdapter()).items) {
+            names.add(contact.getDisplayName());
+        }
+        return names;
+    }
+
+    /** Issue 32: each query filters the full loaded list, and only a same name counts as a duplicate. */
+    @Test
+    public void theFilterWidensAgainOnBackspaceAndKeepsANameInsideAnother() throws Exception {
+        String[][] people = {{"Anand", "Rao", "9811100001"}, {"", "Rao", "9811100002"},
+                {"Meera", "Nair", "9876500011"}, {"Zoya", "Khan", "9876511133"}};
+        for (String[] person : people) {
+            Contact contact = new Contact();
+            contact.firstName = person[0];
+            contact.surname = person[1];
+            contact.phoneNumbers.add(new PhoneNumber(person[2], 2, "", person[2]));
+            new ContactsWriter(app).insertContact(contact);
+        }
+        DialerActivity dialer = dialer();
+        type(dialer, "981");
+        assertEquals(List.of("Anand Rao", "Rao"), shownNames(dialer));
+        for (int i = 0; i < 3; i++) dialer.findViewById(R.id.dialpad_clear_char).performClick();
+        settle();
+        type(dialer, "98765000");
+        assertEquals(List.of("Meera Nair"), shownNames(dialer));
+        for (int i = 0; i < 5; i++) dialer.findViewById(R.id.dialpad_clear_char).performClick();
+        assertEquals(List.of("Meera Nair", "Zoya Khan"), shownNames(dialer));
+    }
 }

@@ -243,18 +243,16 @@ class DialerActivity : androidx.appcompat.app.AppCompatActivity() {
                         for (phoneNumber in contact.contactNumber) if (phoneNumber.number.contains(query)) matchingNumbers.add(
                             phoneNumber
                         )
-                        // This replaces contactNumber on the same objects held in contacts, so
-                        // later queries search an already narrowed set until contacts are
-                        // reloaded.
-                        contact.contactNumber = matchingNumbers
+                        // A copy gets the narrowed numbers, so each query searches the full list
+                        // the screen loaded.
+                        val shown = contact.clone()
+                        shown.contactNumber = matchingNumbers
                         var isFoundDuplicatedContact = false
-                        // A contact is dropped when an already kept name contains its name, so a
-                        // name that is a substring of an earlier one is lost too, and an empty
-                        // name matches any kept contact.
+                        // A contact is dropped when a kept contact has the same name.
                         for (addedContact in filteredContacts) {
-                            if (addedContact.name.contains(contact.name)) isFoundDuplicatedContact = true
+                            if (addedContact.name == contact.name) isFoundDuplicatedContact = true
                         }
-                        if (!isFoundDuplicatedContact) filteredContacts.add(contact)
+                        if (!isFoundDuplicatedContact) filteredContacts.add(shown)
                     }
                     val contactsWithNumbers = ArrayList<Contact>()
                     for (filteredContact in filteredContacts) {
