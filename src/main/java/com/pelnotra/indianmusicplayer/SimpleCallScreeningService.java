@@ -138,9 +138,9 @@ public class SimpleCallScreeningService extends CallScreeningService {
             }
 
             // Matches by substring in either direction, so 5551234 matches the number
-            // +15551234.
+            // +15551234; a call with no number matches none.
             for (BlockContact element : blockedContacts) {
-                if (element.normalizedNumber.contains(number) || number.contains(element.normalizedNumber)) {
+                if (!number.isEmpty() && (element.normalizedNumber.contains(number) || number.contains(element.normalizedNumber))) {
                     response.setRejectCall(true);
                     response.setDisallowCall(true);
                     // Rejected calls are still written to the call log.

@@ -101,17 +101,37 @@ public class CallerIdTest {
         assertTrue("a swipe dismisses the window", windows().isEmpty());
     }
 
-    @Test
-    public void aBlockedNumberIsRejectedWhenTheAppIsTheDefaultDialer() {
+    /** Puts the number on the device's blocked list and makes the app the default dialer, which may read it. */
+    private void block(String number) {
         Robolectric.setupContentProvider(BlockedNumberProviderStandIn.class, BlockedNumberContract.AUTHORITY);
         ContentValues blocked = new ContentValues();
-        blocked.put(BlockedNumberContract.BlockedNumbers.COLUMN_ORIGINAL_NUMBER, "9845012345");
+        blocked.put(BlockedNumberContract.BlockedNumbers.COLUMN_ORIGINAL_NUMBER, number);
         app.getContentResolver().insert(BlockedNumberContract.BlockedNumbers.CONTENT_URI, blocked);
         shadowOf((TelecomManager) service.getSystemService(Context.TELECOM_SERVICE)).setDefaultDialerPackage(app.getPackageName());
+    }
+
+    @Test
+    public void aBlockedNumberIsRejectedWhenTheAppIsTheDefaultDialer() {
+        block("9845012345");
 
         List<View> windows = screen("+919845012345");
         assertTrue(response().getRejectCall());
         assertTrue(response().getDisallowCall());
         assertTrue("no caller-ID window for a rejected call", windows.isEmpty());
+    }
+
+    /** Issue 33: a withheld caller matches no blocked number; a contact's call still shows the name. */
+    @Test
+    public void aCallWithNoNumberIsNotRejectedWhileANumberIsBlocked() {
+        block("7012345678");
+        service.onScreenCall(CallDetailsBuilder.newBuilder().build());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(response().getRejectCall());
+        assertEquals(1, windows().size());
+        assertEquals("Unknown Number", text(windows().get(0), R.id.contactName));
+
+        windows().get(0).findViewById(R.id.actionClose).performClick();
+        assertEquals("Asha", text(screen("+919845012345").get(0), R.id.contactName));
+        assertFalse(response().getRejectCall());
     }
 }
