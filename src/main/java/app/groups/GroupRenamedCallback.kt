@@ -1,8 +1,13 @@
 package app.groups
 
-/** A group of the list was renamed: the screen reloads its groups (tab bit 2). */
+/**
+ * A group of the list was renamed: its row shows the new title (already set on the listed group, so a reload compares
+ * equal), the selection ends, and the screen reloads its groups (tab bit 2).
+ */
 class GroupRenamedCallback(private val adapter: GroupsAdapter) : () -> Unit {
     override fun invoke() {
+        adapter.notifyDataSetChanged()
+        adapter.finishActMode()
         adapter.config.refreshFragments(2)
     }
 }

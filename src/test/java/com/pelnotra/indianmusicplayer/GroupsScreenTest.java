@@ -103,6 +103,7 @@ public class GroupsScreenTest {
         settle();
         RecyclerView list = laidOut(screen.findViewById(R.id.fragment_list));
         list.getChildAt(0).performLongClick();
+        laidOut(list);
         return (GroupsAdapter) list.getAdapter();
     }
 
@@ -168,7 +169,9 @@ public class GroupsScreenTest {
         enterName("Relatives");
         settle();
         assertEquals(List.of("Relatives"), storedGroups(app));
-        assertEquals("Relatives", adapter.groups.get(0).title);
+        RecyclerView list = laidOut(adapter.recyclerView);
+        assertEquals("Relatives (0)", ((TextView) list.getChildAt(0).findViewById(R.id.group_name)).getText().toString());
+        assertTrue("the selection ended", adapter.selectedKeys.isEmpty());
     }
 
     @Test
@@ -195,17 +198,29 @@ public class GroupsScreenTest {
         group.put(ContactsContract.Groups.TITLE, "Family");
         long groupId = insert(app, ContactsContract.Groups.CONTENT_URI, group);
         member(app, "Asha", groupId);
-        member(app, "Ravi", groupId);
 
-        com.pelnotra.indianmusicplayer.activities.Contact_Main_Activity main =
-                Robolectric.buildActivity(com.pelnotra.indianmusicplayer.activities.Contact_Main_Activity.class).setup().get();
+        ActivityController<com.pelnotra.indianmusicplayer.activities.Contact_Main_Activity> controller =
+                Robolectric.buildActivity(com.pelnotra.indianmusicplayer.activities.Contact_Main_Activity.class).setup();
+        com.pelnotra.indianmusicplayer.activities.Contact_Main_Activity main = controller.get();
         settle();
         com.google.android.material.tabs.TabLayout tabs = main.findViewById(R.id.main_tabs_holder);
         assertEquals(app.getString(R.string.groups_tab), tabs.getTabAt(3).getText().toString());
         RecyclerView list = ((View) main.findViewById(R.id.groups_fragment)).findViewById(R.id.fragment_list);
         models.Contact2 shown = ((GroupsAdapter) list.getAdapter()).groups.get(0);
         assertEquals("Family", shown.title);
-        assertEquals(2, shown.count);
+        assertEquals(1, shown.count);
+
+        // Issue 34: each return to the main screen recounts its groups tab
+        controller.pause();
+        member(app, "Ravi", groupId);
+        controller.resume();
+        settle();
+        assertEquals(2, ((GroupsAdapter) list.getAdapter()).groups.get(0).count);
+        controller.pause();
+        new ContactsWriter(app).deleteGroup(groupId);
+        controller.resume();
+        settle();
+        assertEquals(0, list.getAdapter().getItemCount());
     }
 
     @Test

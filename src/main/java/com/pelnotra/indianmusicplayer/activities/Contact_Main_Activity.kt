@@ -942,13 +942,13 @@ class Contact_Main_Activity : SimpleActivity(), RefreshContactsListener {
         }
 
         // The first resume after onCreate is skipped. If the pager still has no adapter, the full
-        // setup runs; otherwise the data is refreshed with 13 (favorites, history, contacts) and
-        // each fragment's own resume refresh runs.
+        // setup runs; otherwise the data is refreshed with 15 (favorites, history, groups,
+        // contacts) and each fragment's own resume refresh runs.
         if (isInitialized && !isFirstResume) {
             if ((findCachedView(R.id.viewpager) as MyViewPager).adapter == null) {
                 setupViewPager()
             } else {
-                refreshFragments(13)
+                refreshFragments(15)
                 getFragments().forEach { it?.refreshOnResume() }
             }
         }
