@@ -65,7 +65,10 @@ public class LanguageScreensTest {
         assertEquals(Contact_Main_Activity.class.getName(), main.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, main.getFlags());
 
-        assertOnlyChecked(Robolectric.buildActivity(Languagenew_Activity.class).setup().get(), 1);
+        Languagenew_Activity again = Robolectric.buildActivity(Languagenew_Activity.class).setup().get();
+        assertOnlyChecked(again, 1);
+        again.findViewById(R.id.iv_next).performClick();
+        assertChosen("hi", again); // issue 35: Next with no new choice keeps the saved language
     }
 
     @Test

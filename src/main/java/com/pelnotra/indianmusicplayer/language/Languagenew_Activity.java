@@ -63,8 +63,7 @@ public final class Languagenew_Activity extends BaseActivity {
 
     public Languagenew_Activity() {
         super();
-        // Starts as "en" whatever language is saved. onCreate reads the saved code into a local
-        // and never copies it here, so this field does not reflect the preference on entry.
+        // Starts as "en"; onCreate replaces it with the saved code when one is saved.
         this.languageCode = "en";
     }
 
@@ -191,6 +190,8 @@ public final class Languagenew_Activity extends BaseActivity {
                 RadioButton radioButton8 = this.italianRadio;
                 radioButton8.setChecked(false);
             } else {
+                // Next with no new choice keeps the saved language.
+                this.languageCode = currentLang;
                 // Same drawable as defaultColor above; both branches therefore draw unselected
                 // rows identically.
                 int unselectedColor = R.drawable.unselect_language_back;
