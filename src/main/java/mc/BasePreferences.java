@@ -45,9 +45,9 @@ public class BasePreferences {
 
     public int getTabColor() { return prefs.getInt("tab_color", DEFAULT_PRIMARY_COLOR); }
 
-    public int getSelectedTabColor() { return prefs.getInt("selected_tab_color", Color.WHITE); }
+    public int getSelectedTabColor() { return prefs.getInt("selected_tab_color", DEFAULT_PRIMARY_COLOR); }
 
-    public int getTabIconColor() { return prefs.getInt("tab_icon_color", Color.WHITE); }
+    public int getTabIconColor() { return prefs.getInt("tab_icon_color", 0xFF9E9E9E); }
 
     public int getIndicatorColor() { return prefs.getInt("indicator_color", Color.WHITE); }
 

@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
 import android.database.Cursor;
+import android.graphics.drawable.ColorDrawable;
 import android.content.ContentUris;
 import android.content.ContentValues;
 import android.net.Uri;
@@ -156,6 +158,8 @@ public class GroupsScreenTest {
     public void renameKeepsTheDialogOpenOnAnEmptyOrInvalidNameAndStoresAValidOne() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         GroupsAdapter adapter = familySelected(app);
+        assertEquals("a selected row is marked", app.getColor(R.color.row_selected),
+                ((ColorDrawable) adapter.recyclerView.getChildAt(0).getBackground().getCurrent()).getColor());
         adapter.actionItemPressed(R.id.cab_rename);
         AlertDialog rename = latestDialog();
 
@@ -172,6 +176,7 @@ public class GroupsScreenTest {
         RecyclerView list = laidOut(adapter.recyclerView);
         assertEquals("Relatives (0)", ((TextView) list.getChildAt(0).findViewById(R.id.group_name)).getText().toString());
         assertTrue("the selection ended", adapter.selectedKeys.isEmpty());
+        assertNull(list.getChildAt(0).getBackground().getCurrent());
     }
 
     @Test
