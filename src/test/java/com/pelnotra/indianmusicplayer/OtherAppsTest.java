@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.ContentUris;
+import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
 import android.net.Uri;
@@ -144,10 +145,8 @@ public class OtherAppsTest {
         assertEquals(List.of("98450 99999"), numbersOf("Kiran"));
     }
 
-    @Test
-    public void pickReturnsTheChosenPhonesDataUri() throws Exception {
-        store("Asha", "11111");
-        store("Meera");
+    /** Picks Asha's phone as another app does and returns the number of the data row it gets back. */
+    private String pickAshasPhone() throws Exception {
         Contact_selectcontact_Activity picker = Robolectric.buildActivity(Contact_selectcontact_Activity.class,
                 new Intent(Intent.ACTION_PICK, Phone.CONTENT_URI)).setup().get();
         settle();
@@ -161,8 +160,20 @@ public class OtherAppsTest {
         assertEquals(Phone.CONTENT_URI + "/" + ContentUris.parseId(picked), picked.toString());
         try (Cursor row = app.getContentResolver().query(picked, new String[]{Phone.NUMBER}, null, null, null)) {
             assertTrue(row.moveToFirst());
-            assertEquals("11111", row.getString(0));
+            return row.getString(0);
         }
+    }
+
+    @Test
+    public void pickReturnsThePrimaryElseTheFirstPhonesDataUri() throws Exception {
+        store("Asha", "11111", "22222", "33333");
+        store("Meera");
+        assertEquals("11111", pickAshasPhone());
+
+        ContentValues primary = new ContentValues();
+        primary.put(ContactsContract.Data.IS_SUPER_PRIMARY, 1);
+        app.getContentResolver().update(ContactsContract.Data.CONTENT_URI, primary, Phone.NUMBER + " = ?", new String[]{"22222"});
+        assertEquals("22222", pickAshasPhone());
     }
 
     @Test

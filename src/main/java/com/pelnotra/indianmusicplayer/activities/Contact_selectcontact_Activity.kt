@@ -73,7 +73,7 @@ class Contact_selectcontact_Activity : SimpleActivity() {
         finish()
     }
 
-    /** The URI of the raw contact's first data row of mimeType, under the phones or emails content URI. */
+    /** The URI of the raw contact's super-primary data row of mimeType, else its first, under the phones or emails content URI. */
     private fun dataUri(rawContactId: Int, mimeType: String): Uri? {
         val base = if (mimeType == ContactsContract.CommonDataKinds.Email.CONTENT_ITEM_TYPE) {
             ContactsContract.CommonDataKinds.Email.CONTENT_URI
@@ -83,7 +83,8 @@ class Contact_selectcontact_Activity : SimpleActivity() {
         contentResolver.query(
             ContactsContract.Data.CONTENT_URI, arrayOf(ContactsContract.Data._ID),
             "${ContactsContract.Data.RAW_CONTACT_ID} = ? AND ${ContactsContract.Data.MIMETYPE} = ?",
-            arrayOf(rawContactId.toString(), mimeType), null
+            arrayOf(rawContactId.toString(), mimeType),
+            "${ContactsContract.Data.IS_SUPER_PRIMARY} DESC, ${ContactsContract.Data._ID}"
         )?.use { cursor ->
             if (cursor.moveToFirst()) return ContentUris.withAppendedId(base, cursor.getLong(0))
         }
