@@ -29,9 +29,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Run by {@link StartApp}: builds the Application from the manifest, opens the launcher activity, and
- * follows each activity started with startActivity, printing each screen's class and texts; the last
- * screen is written to target/start-screen.png. The device's contacts and call-log providers are stood in for,
+ * The README's start command (mvn -B -Pstart verify): builds the Application from the manifest, opens the
+ * launcher activity, and follows each activity started with startActivity, printing each screen's class and
+ * texts; the last screen is written to target/start-screen.png. The device's contacts and call-log providers are stood in for,
  * empty, and the manifest's own providers are created, as the device does, before the first screen is built.
  */
 @RunWith(RobolectricTestRunner.class)
