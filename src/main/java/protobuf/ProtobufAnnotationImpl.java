@@ -21,12 +21,13 @@ public final class ProtobufAnnotationImpl implements Protobuf {
 
     /**
      * Equality rests on the tag alone, because every instance shares the same default encoding.
+     * Any other Protobuf carries no tag here, so it is never equal.
      */
     @Override
     public final boolean equals(Object other) {
         if (this == other) {
             return true;
-        } else if (!(other instanceof Protobuf)) {
+        } else if (!(other instanceof ProtobufAnnotationImpl)) {
             return false;
         } else {
             Protobuf that = (Protobuf)other;

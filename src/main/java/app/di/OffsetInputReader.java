@@ -57,7 +57,7 @@ public final class OffsetInputReader implements InputReader {
 
     @Override // app.di.InputReader
     public final boolean readFullyOrEnd(byte[] bArr, int i, int i2, boolean z) throws java.io.EOFException {
-        return this.delegate.readFullyOrEnd(bArr, 0, 8, true);
+        return this.delegate.readFullyOrEnd(bArr, i, i2, z);
     }
 
     @Override // app.di.InputReader
@@ -68,7 +68,7 @@ public final class OffsetInputReader implements InputReader {
 
     @Override // app.di.InputReader
     public final boolean readLongFullyOrEof(byte[] bArr, int i, int i2, boolean z) {
-        return this.delegate.readLongFullyOrEof(bArr, 0, 8, true);
+        return this.delegate.readLongFullyOrEof(bArr, i, i2, z);
     }
 
     @Override // app.di.InputReader

@@ -130,7 +130,7 @@ public class TaskHelpers implements ValueSupplier {
                     EventLoop interceptorLoop = (EventLoop) interceptor;
                 }
                 ThreadLocalEventLoop threadLocalLoop = ThreadLocalEventLoop.INSTANCE;
-                eventLoop = ThreadLocalEventLoop.LOCAL.get();
+                eventLoop = interceptor instanceof EventLoop ? (EventLoop) interceptor : ThreadLocalEventLoop.LOCAL.get();
                 newContext = coroutines.ContextUtils.copyContext(continuations.EmptyContext.INSTANCE, element, true);
                 scheduling.Scheduler defaultDispatcher = coroutines.Dispatchers.DEFAULT;
                 if (newContext != defaultDispatcher && newContext.get(interceptorKey) == null) {

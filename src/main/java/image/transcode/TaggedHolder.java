@@ -226,9 +226,11 @@ public final class TaggedHolder implements ResourceTranscoder, h0_2, ra_2, g60, 
         // Position and limit are shared state on the buffer, so setting them and slicing happen
         // under one lock. The slice taken is then independent of other callers. For example,
         // offset 10 and length 4 give a slice over bytes 10 to 13. The range must lie within the
-        // limits the buffer accepts, or position or limit throws IllegalArgumentException.
+        // buffer's capacity, or position or limit throws IllegalArgumentException; clear() first
+        // drops the limit an earlier call left.
         synchronized (((ByteBuffer) this.data)) {
             ByteBuffer source = (ByteBuffer) this.data;
+            source.clear();
             source.position((int) offset);
             source.limit(((int) offset) + length);
             byteBuffer = ((ByteBuffer) this.data).slice();
