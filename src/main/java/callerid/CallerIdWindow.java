@@ -60,7 +60,7 @@ public final class CallerIdWindow {
     TextView textView = (TextView)this.view.findViewById(R.id.contactName);
     textView.setText((CharSequence)"Unknown Number");
     TextView textView2 = (TextView)this.view.findViewById(R.id.contactNumber);
-    textView2.setText((CharSequence)PhoneNumberUtils.formatNumber(this.phoneNumber, "IN"));
+    textView2.setText((CharSequence)(this.phoneNumber == null ? "" : PhoneNumberUtils.formatNumber(this.phoneNumber, "IN")));
     RelativeLayout profileImageLayout = (RelativeLayout)this.view.findViewById(R.id.profileImageLayout);
     profileImageLayout.setVisibility(0);
     ImageView addContact = (ImageView)this.view.findViewById(R.id.ivAddContact);
@@ -205,7 +205,7 @@ public final class CallerIdWindow {
 
 
               profileImageLayout.setVisibility(View.VISIBLE);
-              addContact.setVisibility(View.VISIBLE);
+              addContact.setVisibility(View.GONE);
               ivProfileSmall.setVisibility(View.VISIBLE);
               profileImage.setVisibility(View.GONE);
           }

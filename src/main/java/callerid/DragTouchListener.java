@@ -59,9 +59,10 @@ public final class DragTouchListener implements View.OnTouchListener {
             Objects.requireNonNull(SimpleCallScreeningService.contactLookupHelper);
             try {
               int mapped = CallerIdWindow.ActionMap.switchMap[EnumUtils.ordinal(action)];
-              // a swipe past half the width removes the window shortly afterwards
+              // a swipe past half the width removes the window shortly afterwards, once
               if (mapped == 3 || mapped == 4) {
                 new Handler(Looper.getMainLooper()).postDelayed(new RemoveViewRunnable(), 200L);
+                v.setOnTouchListener(null);
               }
             } catch (Exception e) {
               e.printStackTrace();

@@ -105,16 +105,21 @@ public class SimpleCallScreeningService extends CallScreeningService {
                                     }
 
                                     // Looks up a contact name for each blocked number;
-                                    // R.string.unknown is kept when no contact matches.
-                                    Cursor phone = this.getContentResolver().query(Uri.withAppendedPath(ContactsContract.PhoneLookup.CONTENT_FILTER_URI, Uri.encode(normalized)),
-                                            new String[]{"display_name"},
-                                            null, null, null);
-
+                                    // R.string.unknown is kept when no contact matches or the
+                                    // lookup fails, and the number is still read.
                                     String name = this.getString(R.string.unknown);
-                                    if (phone.moveToFirst()) {
-                                        name = phone.getString(phone.getColumnIndex("display_name"));
+                                    try {
+                                        Cursor phone = this.getContentResolver().query(Uri.withAppendedPath(ContactsContract.PhoneLookup.CONTENT_FILTER_URI, Uri.encode(normalized)),
+                                                new String[]{"display_name"},
+                                                null, null, null);
+
+                                        if (phone.moveToFirst()) {
+                                            name = phone.getString(phone.getColumnIndex("display_name"));
+                                        }
+                                        phone.close();
+                                    } catch (Exception e) {
+                                        e.printStackTrace();
                                     }
-                                    phone.close();
 
                                     BlockContact blockContact = new BlockContact(normalized, name, e164, e164);
                                     // Rows with an empty number are dropped, since an empty string

@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Issue 19: the call-state broadcasts of a call open the after-call screen once, with the call's type and number; the
@@ -107,5 +108,25 @@ public class AfterCallTest {
         Intent save = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_INSERT_OR_EDIT, save.getAction());
         assertEquals("9845012345", save.getStringExtra(ContactsContract.Intents.Insert.PHONE));
+    }
+
+    /** Issue 44: call back granted from the screen dials the caller's number, and the screen is recreated on rotation. */
+    @Test
+    public void callBackAfterTheGrantDialsTheCallerAndTheScreenSurvivesRotation() {
+        Robolectric.setupContentProvider(ContactsProviderStandIn.class, "com.android.contacts");
+        Intent call = new Intent(app, CallActivity.class).putExtra("mobile_number", "9845012345").putExtra("CallType", "Missed Call");
+        ActivityController<CallActivity> controller = Robolectric.buildActivity(CallActivity.class, call).setup();
+        controller.get().getTabLayout().getTabAt(1).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.get().findViewById(R.id.after_call_call_back).performClick();
+        assertEquals(1, shadowOf(controller.get()).getLastRequestedPermission().requestCode);
+        shadowOf(app).grantPermissions("android.permission.CALL_PHONE");
+        controller.get().onRequestPermissionsResult(1, new String[]{"android.permission.CALL_PHONE"}, new int[]{0});
+        Intent dial = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:9845012345", dial.getDataString());
+
+        controller.recreate();
+        assertTrue(shows(controller.get().getWindow().getDecorView(), "9845012345"));
     }
 }

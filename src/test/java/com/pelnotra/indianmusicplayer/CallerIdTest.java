@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ContentValues;
 import android.content.Context;
+import android.database.Cursor;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.BlockedNumberContract;
@@ -33,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.CallDetailsBuilder;
 import org.robolectric.shadows.ShadowCallScreeningService;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
 /** Issue 18: screening an incoming call shows the caller-ID window a second later, or rejects a blocked number. */
@@ -81,6 +83,7 @@ public class CallerIdTest {
         assertEquals("Asha", text(windows.get(0), R.id.contactName));
         assertEquals("+91 98450 12345", text(windows.get(0), R.id.contactNumber));
         assertEquals("A", text(windows.get(0), R.id.tvFirstLetter));
+        assertEquals("no add-contact for a saved contact", View.GONE, windows.get(0).findViewById(R.id.ivAddContact).getVisibility());
         assertFalse(response().getRejectCall());
 
         windows.get(0).findViewById(R.id.actionClose).performClick();
@@ -118,6 +121,20 @@ public class CallerIdTest {
         assertTrue(response().getRejectCall());
         assertTrue(response().getDisallowCall());
         assertTrue("no caller-ID window for a rejected call", windows.isEmpty());
+    }
+
+    /** Issue 44: a contact lookup that fails for a blocked number still leaves that number blocked. */
+    @Test
+    public void aFailingNameLookupStillRejectsTheBlockedNumber() {
+        block("9845012345");
+        ShadowContentResolver.registerProviderInternal("com.android.contacts", new ContactsProviderStandIn() {
+            @Override
+            public Cursor query(Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+                throw new SecurityException("READ_CONTACTS withdrawn");
+            }
+        });
+        screen("+919845012345");
+        assertTrue(response().getRejectCall());
     }
 
     /** Issue 33: a withheld caller matches no blocked number; a contact's call still shows the name. */

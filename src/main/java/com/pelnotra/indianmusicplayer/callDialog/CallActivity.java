@@ -119,16 +119,16 @@ public final class CallActivity extends AppCompatActivity {
                 windowInsetsController.setSystemBarsBehavior(2);
             }
         } else {
-            // 48 is the night-mode mask of uiMode. Only night mode (32) keeps the current
+            // 48 is the night-mode mask of uiMode. Night mode (32) clears the current
             // light-status-bar bit. Every other value forces 12290 (8192 light status bar + 4096
             // sticky immersive + 2 hidden navigation).
             int nightModeFlags = getResources().getConfiguration().uiMode & 48;
             if (nightModeFlags != 1 && nightModeFlags != 32) {
                 getWindow().getDecorView().setSystemUiVisibility(12290);
             } else {
-                // Keeps only bit 8192 from the current flags and adds hidden navigation (2) and
+                // Clears bit 8192 from the current flags and adds hidden navigation (2) and
                 // sticky immersive (4096).
-                decorView.setSystemUiVisibility(2 | (decorView.getSystemUiVisibility() & 8192) | 4096);
+                decorView.setSystemUiVisibility(2 | (decorView.getSystemUiVisibility() & ~8192) | 4096);
             }
         }
         View findViewById = findViewById(R.id.wsfw_tabslayout);
@@ -308,10 +308,7 @@ public final class CallActivity extends AppCompatActivity {
         if (translateAnimation != null) {
             translateAnimation.cancel();
         }
-        // Halts the whole process, not just this screen, whenever the activity is destroyed.
-        // System.exit does not return, so the throw below is never reached.
-        System.exit(1);
-        throw new RuntimeException("System.exit returned normally, while it was supposed to halt JVM.");
+        super.onDestroy();
     }
 
     @Override
@@ -328,8 +325,8 @@ public final class CallActivity extends AppCompatActivity {
                 PermissionRequester.requestPermissions(this, new String[]{"android.permission.CALL_PHONE"}, this.permissionRequestCode);
             } else {
                 Intent intent = new Intent("android.intent.action.DIAL");
-                // "tel:" carries no number, so the dialer opens empty.
-                intent.setData(Uri.parse("tel:"));
+                // The dialer opens with the caller's number.
+                intent.setData(Uri.fromParts("tel", phoneNumber, null));
                 startActivity(intent);
             }
         }
