@@ -283,7 +283,7 @@ object AdsHolder {
             } else {
                 adView.mediaView!!.visibility = View.GONE
                 adView.imageView!!.visibility = View.VISIBLE
-                (adView.imageView as ImageView).setImageDrawable((unifiedNativeAd.d()!! as y2_2).a())
+                (adView.imageView as ImageView).setImageDrawable((unifiedNativeAd.d() as y2_2?)?.a())
             }
 
             // This comes last, after the asset views, including mediaView and imageView, are

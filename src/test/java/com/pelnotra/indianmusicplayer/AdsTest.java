@@ -1,16 +1,23 @@
 package com.pelnotra.indianmusicplayer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
+import app.ads2.NativeAdInflater;
+import app.contact.ui.NativeAdViewInflater;
 import app.di.a00;
+import com.google.android.gms.ads.nativead.NativeAdView;
 import com.pelnotra.indianmusicplayer.Dialer.historydetails.HistoryDetailsActivity;
+import com.pelnotra.indianmusicplayer.activities.DefaultActivity;
 import com.pelnotra.indianmusicplayer.activities.Group_Activity;
 import com.pelnotra.indianmusicplayer.callDialog.CallActivity;
 import hostproviders.CallLogProviderStandIn;
@@ -65,6 +72,26 @@ public class AdsTest {
         Activity afterCall = Robolectric.buildActivity(CallActivity.class, call).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.GONE, afterCall.findViewById(R.id.rl_banner).getVisibility());
+    }
+
+    /** Issue 42: an ad without media content shows the image view in place of the media view and is attached to its view. */
+    @Test
+    public void anAdWithoutMediaIsAttachedWithTheImageViewShown() throws Exception {
+        a00 ad = new a00();
+        java.lang.reflect.Field media = a00.class.getDeclaredField("media");
+        media.setAccessible(true);
+        media.set(ad, null);
+        DefaultActivity screen = Robolectric.buildActivity(DefaultActivity.class).setup().get();
+        FrameLayout withMedia = new FrameLayout(screen);
+        new NativeAdInflater(LayoutInflater.from(screen), withMedia).c(ad);
+        FrameLayout asDefault = new FrameLayout(screen);
+        new NativeAdViewInflater(LayoutInflater.from(screen), screen, asDefault).onNativeAdLoaded(ad);
+        for (FrameLayout frame : new FrameLayout[]{withMedia, asDefault}) {
+            NativeAdView view = (NativeAdView) frame.getChildAt(0);
+            assertSame(ad, view.getNativeAd());
+            assertEquals(View.GONE, view.findViewById(R.id.appinstall_media).getVisibility());
+            assertEquals(View.VISIBLE, view.findViewById(R.id.app_mainimage).getVisibility());
+        }
     }
 
     @Test

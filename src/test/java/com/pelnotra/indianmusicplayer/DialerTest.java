@@ -140,6 +140,19 @@ public class DialerTest {
         assertEquals(Uri.parse("tel:100"), call.getData());
     }
 
+    /** Issue 42: a service code keeps its hash keys in the call. */
+    @Test
+    public void aServiceCodeIsDialledWhole() throws Exception {
+        DialerActivity dialer = dialer();
+        shadowOf((TelephonyManager) dialer.getSystemService(Context.TELEPHONY_SERVICE)).setSimState(TelephonyManager.SIM_STATE_READY);
+        for (int key : new int[]{R.id.dialpad_asterisk_holder, R.id.dialpad_hashtag_holder, R.id.dialpad_0_holder,
+                R.id.dialpad_6_holder, R.id.dialpad_hashtag_holder}) dialer.findViewById(key).performClick();
+        dialer.findViewById(R.id.dialpad_call_button).performClick();
+        Intent call = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("*#06#", call.getData().getSchemeSpecificPart());
+    }
+
     @Test
     public void twoSimsAskWhichOneToCallWith() throws Exception {
         DialerActivity dialer = dialer();

@@ -83,6 +83,19 @@ public class PermissionScreenTest {
         assertTrue(screen.isFinishing());
     }
 
+    /** Issue 42: back from the overlay page with the overlay granted, the default screen opens. */
+    @Test
+    public void comingBackWithTheOverlayGrantedOpensTheDefaultScreen() {
+        shadowOf(app).grantPermissions(FOUR);
+        Contact_PermissionScreen_Activity screen = Robolectric.buildActivity(Contact_PermissionScreen_Activity.class).setup().get();
+        ShadowActivity.IntentForResult overlay = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(132, overlay.requestCode);
+        ShadowSettings.setCanDrawOverlays(true);
+        shadowOf(screen).receiveResult(overlay.intent, Activity.RESULT_CANCELED, null);
+        assertEquals(DefaultActivity.class.getName(), startedClass(screen));
+        assertTrue(screen.isFinishing());
+    }
+
     @Test
     public void aDeniedPermissionShowsTheDialogAndNextAsksAgain() {
         Contact_PermissionScreen_Activity screen = Robolectric.buildActivity(Contact_PermissionScreen_Activity.class).setup().get();

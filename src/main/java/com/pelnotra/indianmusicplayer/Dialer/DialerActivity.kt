@@ -258,11 +258,8 @@ class DialerActivity : androidx.appcompat.app.AppCompatActivity() {
                     for (filteredContact in filteredContacts) {
                         if (filteredContact.contactNumber.isNotEmpty()) contactsWithNumbers.add(filteredContact)
                     }
-                    // With no matches the list keeps showing the previous results rather than
-                    // going empty.
-                    if (contactsWithNumbers.size > 0) {
-                        dialerListAdapter.setItems(contactsWithNumbers)
-                    }
+                    // With no matches the list goes empty.
+                    dialerListAdapter.setItems(contactsWithNumbers)
                 } else ContactsWriter(this@DialerActivity).getContacts(callback = { ContactsLoadedCallback(this@DialerActivity).invoke(it) })
             }
         })
@@ -270,11 +267,11 @@ class DialerActivity : androidx.appcompat.app.AppCompatActivity() {
     }
 
     fun dialNumber(number: String?) {
-        // Any failure to start the call, such as a missing CALL_PHONE grant, is only printed; a
-        // null number becomes the text "tel:null".
+        // Any failure to start the call, such as a missing CALL_PHONE grant or a null number, is
+        // only printed.
         try {
             val intent = Intent(Intent.ACTION_CALL)
-            intent.data = Uri.parse("tel:$number")
+            intent.data = Uri.fromParts("tel", number, null)
             startActivity(intent)
         } catch (e: Exception) {
             e.printStackTrace()

@@ -76,7 +76,7 @@ class Conatct_InsertOrEdit_Activity : SimpleActivity() , RefreshContactsListener
                 },
                 tabSelectedAction = {
                     viewpager.currentItem = it.position
-                    if (searchMenuItem != null) {
+                    if (searchMenuItem?.isActionViewExpanded == true) {
                         // The open search is passed on to the fragment of the newly selected tab.
                         getCurrentFragment()?.onSearchOpened()
                     }
@@ -231,10 +231,10 @@ class Conatct_InsertOrEdit_Activity : SimpleActivity() , RefreshContactsListener
         } else {
             val nightMode = resources.configuration.uiMode.and(Configuration.UI_MODE_NIGHT_MASK)
             if (nightMode == Configuration.UI_MODE_NIGHT_YES || nightMode == 1) {
-                // Only the light-status-bar bit survives from the current flags, and
-                // hide-navigation and immersive-sticky are added to it.
+                // The current flags lose the light-status-bar bit, and hide-navigation and
+                // immersive-sticky are added to them.
                 decorView.systemUiVisibility =
-                    decorView.systemUiVisibility.and(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR)
+                    decorView.systemUiVisibility.and(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR.inv())
                         .or(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION)
                         .or(View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY)
             } else {

@@ -354,6 +354,8 @@ class Contact_Main_Activity : SimpleActivity(), RefreshContactsListener {
                 val inputStream = contentResolver.openInputStream(uri)
                 val out = FileOutputStream(tempFile)
                 inputStream!!.copyTo(out, DEFAULT_BUFFER_SIZE)
+                inputStream.close()
+                out.close()
                 importFile(tempFile.absolutePath)
             } catch (e: Exception) {
                 // Any failure while opening or copying is shown to the user and not rethrown, so
@@ -465,6 +467,7 @@ class Contact_Main_Activity : SimpleActivity(), RefreshContactsListener {
         val contactsLoader = ContactsWriter(this)
         BackgroundTasks.runTask(ContactsLoadTask(contactsLoader, true, ignoredSources) { contacts: ArrayList<Contact> ->
             if (contacts.isEmpty()) {
+                outputStream?.close()
                 ContactPreferences.showToast(this, R.string.no_entries_for_exporting)
             } else {
                 ContactsExporter().export(
@@ -523,10 +526,10 @@ class Contact_Main_Activity : SimpleActivity(), RefreshContactsListener {
             when (resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) {
 
                 1, Configuration.UI_MODE_NIGHT_YES -> {
-                    // Of the current flags, only the light-status-bar bit is kept, and the
-                    // hide-navigation and sticky-immersive flags are added to it.
+                    // The current flags lose the light-status-bar bit, and the
+                    // hide-navigation and sticky-immersive flags are added to them.
                     decorView.systemUiVisibility =
-                        (decorView.systemUiVisibility and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) or View.SYSTEM_UI_FLAG_HIDE_NAVIGATION or View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
+                        (decorView.systemUiVisibility and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR.inv()) or View.SYSTEM_UI_FLAG_HIDE_NAVIGATION or View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
 
                 }
 

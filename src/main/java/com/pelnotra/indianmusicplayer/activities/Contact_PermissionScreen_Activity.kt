@@ -99,6 +99,15 @@ class Contact_PermissionScreen_Activity : ScreenBaseActivity() {
     }
 
 
+    /** Back from the overlay settings page (132): with the overlay granted, the default screen opens. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == 132 && Settings.canDrawOverlays(this)) {
+            startActivity(Intent(this@Contact_PermissionScreen_Activity, DefaultActivity::class.java))
+            finish()
+        }
+    }
+
     /**
      * True only when all four runtime permissions are granted. Overlay permission is checked
      * separately.

@@ -149,8 +149,8 @@ class DefaultActivity : AppCompatActivity() {
       nativeAdView.mediaView!!.visibility = View.GONE
       nativeAdView.imageView!!.visibility = View.VISIBLE
       (nativeAdView.imageView as ImageView).setImageDrawable(
-        (nativeAd.d()!! as y2_2)
-          .a()
+        (nativeAd.d() as y2_2?)
+          ?.a()
       )
     }
     nativeAdView.nativeAd = nativeAd
@@ -197,10 +197,10 @@ class DefaultActivity : AppCompatActivity() {
     } else {
       if (resources.configuration.uiMode.and(Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
         || resources.configuration.uiMode.and(Configuration.UI_MODE_NIGHT_MASK) == 1) {
-        // Keeps only an existing light-status-bar bit from the current flags. The day branch below
-        // always sets that bit.
+        // Clears the light-status-bar bit from the current flags. The day branch below always
+        // sets that bit.
         decorView.systemUiVisibility = (
-          (decorView.systemUiVisibility and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR)
+          (decorView.systemUiVisibility and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR.inv())
             or View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
             or View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY)
       } else {

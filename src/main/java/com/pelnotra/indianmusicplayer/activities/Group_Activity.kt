@@ -56,7 +56,7 @@ class Group_Activity : SimpleActivity(), RefreshContactsListener {
       if (resources.configuration.uiMode.and(Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
         || resources.configuration.uiMode.and(Configuration.UI_MODE_NIGHT_MASK) == 1) {
         decorView.systemUiVisibility = (
-          (decorView.systemUiVisibility and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR)
+          (decorView.systemUiVisibility and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR.inv())
             or View.SYSTEM_UI_FLAG_HIDE_NAVIGATION
             or View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY)
       } else {
