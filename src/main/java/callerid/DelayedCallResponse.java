@@ -6,7 +6,7 @@ import com.pelnotra.indianmusicplayer.SimpleCallScreeningService;
 
 /**
  * Posted by the screening service a second after it answered the call: shows the caller-ID card
- * for the screened number and keeps it in SimpleCallScreeningService.contactLookupHelper, where the
+ * for the screened number and keeps it in SimpleCallScreeningService.callerIdWindow, where the
  * swipe-to-dismiss runnable finds it. The app has no spam lookup, so the card gets no spam name or
  * flag and finds the caller in the contacts itself; savedName is the name the service found there.
  */
@@ -24,6 +24,6 @@ public final class DelayedCallResponse implements Runnable {
     @Override
     public final void run() {
         // constructing the window adds it to the screen
-        SimpleCallScreeningService.contactLookupHelper = new CallerIdWindow(context, number, "", "0");
+        SimpleCallScreeningService.callerIdWindow = new CallerIdWindow(context, number, "", "0");
     }
 }

@@ -56,7 +56,7 @@ public final class DragTouchListener implements View.OnTouchListener {
         if (v.getTranslationX() > xLimit || v.getTranslationX() < -xLimit) {
               int action = v.getTranslationX() > (float)0 ? 2 : 4;
           if (Build.VERSION.SDK_INT >= 24) {
-            Objects.requireNonNull(SimpleCallScreeningService.contactLookupHelper);
+            Objects.requireNonNull(SimpleCallScreeningService.callerIdWindow);
             try {
               int mapped = CallerIdWindow.ActionMap.switchMap[EnumUtils.ordinal(action)];
               // a swipe past half the width removes the window shortly afterwards, once

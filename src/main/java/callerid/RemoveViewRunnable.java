@@ -16,7 +16,7 @@ public final class RemoveViewRunnable implements Runnable {
       // removing is printed and swallowed.
       if(Build.VERSION.SDK_INT >= 24 ){
 
-          CallerIdWindow window = SimpleCallScreeningService.contactLookupHelper;
+          CallerIdWindow window = SimpleCallScreeningService.callerIdWindow;
           Objects.requireNonNull(window);
           try {
               ((WindowManager) window.context.getSystemService("window")).removeView(window.view);

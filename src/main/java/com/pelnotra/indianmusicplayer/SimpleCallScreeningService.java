@@ -29,7 +29,7 @@ import callerid.DelayedCallResponse;
  * looks up the caller and posts a delayed response.
  */
 public class SimpleCallScreeningService extends CallScreeningService {
-    public static CallerIdWindow contactLookupHelper;
+    public static CallerIdWindow callerIdWindow;
 
     public SimpleCallScreeningService() {
         new ArrayList<>();
