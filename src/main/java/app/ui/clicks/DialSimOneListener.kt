@@ -18,7 +18,7 @@ class DialSimOneListener(
         // Index 1 requires simList to hold at least two entries; an unready SIM still closes the
         // chooser.
         if (activity.isSimReady(1)) {
-            activity.placeCall2(number, simList[1] as PhoneAccountHandle)
+            activity.placeCall(number, simList[1] as PhoneAccountHandle)
         }
         dialog.dismiss()
     }

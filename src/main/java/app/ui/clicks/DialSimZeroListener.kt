@@ -17,7 +17,7 @@ class DialSimZeroListener(
     override fun onClick(v: View?) {
         // Requires a non-empty simList; the chooser closes whether or not the call was placed.
         if (activity.isSimReady(0)) {
-            activity.placeCall2(number, simList[0] as PhoneAccountHandle)
+            activity.placeCall(number, simList[0] as PhoneAccountHandle)
         }
         dialog.dismiss()
     }

@@ -31,7 +31,7 @@ class DialogClickListener(
                 if (activity.isSimReady(0)) {
                     // simList must hold at least one entry, and its first entry must be a
                     // PhoneAccountHandle.
-                    activity.placeCall2(number, simList[0] as PhoneAccountHandle)
+                    activity.placeCall(number, simList[0] as PhoneAccountHandle)
                 }
                 dialog.dismiss()
             }

@@ -69,7 +69,7 @@ class MultiClickListener(
                                 if (simAccounts.isEmpty()) {
                                     Toast.makeText(target, "Sim Network not available.....!", Toast.LENGTH_SHORT).show()
                                 } else if (simAccounts.size == 1) {
-                                    target.placeCall2(number, simAccounts[0])
+                                    target.placeCall(number, simAccounts[0])
                                 } else {
                                     // several SIMs: let the user pick one
                                     val dialog = Dialog(target)

@@ -130,13 +130,13 @@ class DialerActivity : androidx.appcompat.app.AppCompatActivity() {
     }
 
     @SuppressLint("MissingPermission")
-    fun placeCall2(number: String?, subscriptionId: PhoneAccountHandle?) {
+    fun placeCall(number: String?, accountHandle: PhoneAccountHandle?) {
         val bundle = Bundle()
         val uri = Uri.fromParts("tel", number, null)
         val systemService = this.getSystemService(TELECOM_SERVICE)
         // Calls always start as audio only with speakerphone off, through the given account
         // handle.
-        bundle.putParcelable(TelecomManager.EXTRA_PHONE_ACCOUNT_HANDLE, subscriptionId)
+        bundle.putParcelable(TelecomManager.EXTRA_PHONE_ACCOUNT_HANDLE, accountHandle)
         bundle.putBoolean(TelecomManager.EXTRA_START_CALL_WITH_VIDEO_STATE, false)
         bundle.putBoolean(TelecomManager.EXTRA_START_CALL_WITH_SPEAKERPHONE, false)
         (systemService as TelecomManager).placeCall(uri, bundle)
