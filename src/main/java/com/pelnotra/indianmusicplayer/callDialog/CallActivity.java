@@ -69,7 +69,7 @@ public final class CallActivity extends AppCompatActivity {
      * extra stores "".
      */
     public static String phoneNumber = "";
-    public ConfigManager adManager;
+    public ConfigManager remoteConfig;
     public ImageView ivOne;
     public LinkedHashMap viewCache = new LinkedHashMap();
     public final int permissionRequestCode = 1;
@@ -186,11 +186,11 @@ public final class CallActivity extends AppCompatActivity {
         }
         AppInstance appInstance = AppInstance.getInstance();
         appInstance.checkState();
-        this.adManager = ((ConfigComponent) appInstance.components.get(ConfigComponent.class)).getDefault();
+        this.remoteConfig = ((ConfigComponent) appInstance.components.get(ConfigComponent.class)).getDefault();
         ConfigSettings.Builder settingsBuilder = new ConfigSettings.Builder();
         settingsBuilder.interval = 1L;
         ConfigSettings settings = new ConfigSettings(settingsBuilder);
-        ConfigManager manager = this.adManager;
+        ConfigManager manager = this.remoteConfig;
         Checks.checkNotNull(manager);
         Tasks.callAsync(manager.executor, new ApplySettingsTask(manager, settings));
         ViewGroup bannerContainer = (FrameLayout) findCachedView(R.id.fl_main_banneredit);
