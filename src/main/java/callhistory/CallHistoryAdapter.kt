@@ -71,26 +71,26 @@ class CallHistoryAdapter(context: Activity, logsByDate: Map<String, ArrayList<Ca
         } else {
             // This is a normal call log item
             val callLogViewHolder = holder as CallLogViewHolder
-            val taskItem = items[position] as CallLogItem
+            val callLogItem = items[position] as CallLogItem
             // A null or empty photo URI falls back to a letter tile drawn from contactName.
             // Otherwise Glide loads the photo into the same image view.
-            if (taskItem.photoUri == null || taskItem.photoUri == Uri.EMPTY) {
+            if (callLogItem.photoUri == null || callLogItem.photoUri == Uri.EMPTY) {
                 val res = activity.resources
                 val provider = LetterTileProvider(activity)
-                val bitmap: Bitmap = provider.createAvatar(taskItem.contactName)
-                val avtar = BitmapDrawable(res, bitmap)
-               callLogViewHolder.contactImage.setImageDrawable(avtar)
+                val bitmap: Bitmap = provider.createAvatar(callLogItem.contactName)
+                val avatar = BitmapDrawable(res, bitmap)
+               callLogViewHolder.contactImage.setImageDrawable(avatar)
             } else {
-              Glide.with(activity).load(taskItem.photoUri).into(callLogViewHolder.contactImage)
+              Glide.with(activity).load(callLogItem.photoUri).into(callLogViewHolder.contactImage)
             }
 
-            callLogViewHolder.contactNameText.setText(taskItem.contactName)
-            callLogViewHolder.durationText.text = taskItem.subtitle
+            callLogViewHolder.contactNameText.setText(callLogItem.contactName)
+            callLogViewHolder.durationText.text = callLogItem.subtitle
 
             // Every branch sets text, colour and icon together, because a recycled row would
             // otherwise keep the previous call's values. Any callType other than incoming,
             // outgoing or missed is shown as DECLINED.
-            when (taskItem.callType) {
+            when (callLogItem.callType) {
                 INCOMING_TYPE -> {
                     callLogViewHolder.callTypeText.text = "INCOMING"
                     callLogViewHolder.callTypeIcon.setImageResource(R.drawable.ic_history_incomming)
@@ -113,8 +113,8 @@ class CallHistoryAdapter(context: Activity, logsByDate: Map<String, ArrayList<Ca
                 }
             }
             // Listeners are set again on every bind, so a recycled row acts on its current
-            // taskItem rather than the one it held before.
-            callLogViewHolder.dialerButton.setOnClickListener(ActionClickListener(this, taskItem, 0))
+            // callLogItem rather than the one it held before.
+            callLogViewHolder.dialerButton.setOnClickListener(ActionClickListener(this, callLogItem, 0))
             // Both branches set visibility and background, so a recycled row never keeps the
             // expanded look of another position.
             if (selectedPosition == position) { // Visible if the position is the selected one
@@ -132,13 +132,13 @@ class CallHistoryAdapter(context: Activity, logsByDate: Map<String, ArrayList<Ca
                 callLogViewHolder.historyMainLayout.background=null
                 callLogViewHolder.historyMainLayout.setBackground(activity.resources.getDrawable(R.drawable.dialog_bg))
             }
-            callLogViewHolder.callHistoryButton.setOnClickListener(OpenHistoryClickListener(this, taskItem, callLogViewHolder))
+            callLogViewHolder.callHistoryButton.setOnClickListener(OpenHistoryClickListener(this, callLogItem, callLogViewHolder))
 
             // The listener keeps the position as it was at bind time.
             callLogViewHolder.itemView.setOnClickListener(ExpandClickListener(this, position))
 
-            callLogViewHolder.sendSmsButton.setOnClickListener(HistoryClickListener(this, taskItem, callLogViewHolder, 0))
-           callLogViewHolder.videoCallButton.setOnClickListener(DialogClickListener(this, taskItem, callLogViewHolder, 0))
+            callLogViewHolder.sendSmsButton.setOnClickListener(HistoryClickListener(this, callLogItem, callLogViewHolder, 0))
+           callLogViewHolder.videoCallButton.setOnClickListener(DialogClickListener(this, callLogItem, callLogViewHolder, 0))
 
 
         }
