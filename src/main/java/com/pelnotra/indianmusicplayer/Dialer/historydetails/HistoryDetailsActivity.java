@@ -46,20 +46,20 @@ public final class HistoryDetailsActivity extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_historydetails);
-        String stringExtra = getIntent().getStringExtra("number");
-        String stringExtra2 = getIntent().getStringExtra("name");
+        String number = getIntent().getStringExtra("number");
+        String name = getIntent().getStringExtra("name");
         TextView textView = (TextView) findCachedView(R.id.tv_name);
-        textView.setText(stringExtra2);
+        textView.setText(name);
         TextView textView2 = (TextView) findCachedView(R.id.tv_number);
-        textView2.setText(stringExtra);
+        textView2.setText(number);
         AdsHolder.adLoader.loadNativeAdWithBinder(this, (FrameLayout) findCachedView(R.id.fl_main_banner), (ShimmerFrameLayout) findCachedView(R.id.shimmer_container_native));
-        loadHistoryData(stringExtra);
+        loadHistoryData(number);
 
         ((ImageView) findCachedView(R.id.ivBack)).setOnClickListener(new MenuClickListener(this, 1));
 
-        ((LinearLayout) findCachedView(R.id.ll_btn_call)).setOnClickListener(new CallClickListener(this, stringExtra, 0));
-        ((LinearLayout) findCachedView(R.id.ll_videocall)).setOnClickListener(new VideoCallClickListener(this, stringExtra, 0));
-        ((LinearLayout) findCachedView(R.id.ll_sendsms)).setOnClickListener(new SmsClickListener(stringExtra, this, 0));
+        ((LinearLayout) findCachedView(R.id.ll_btn_call)).setOnClickListener(new CallClickListener(this, number, 0));
+        ((LinearLayout) findCachedView(R.id.ll_videocall)).setOnClickListener(new VideoCallClickListener(this, number, 0));
+        ((LinearLayout) findCachedView(R.id.ll_sendsms)).setOnClickListener(new SmsClickListener(number, this, 0));
     }
 
     private final void loadHistoryData(String phoneNumber) {
