@@ -137,7 +137,7 @@ public final class CallActivity extends AppCompatActivity {
         View findViewById2 = findViewById(R.id.wsfw_viewpager);
         Checks.checkNotNullExpressionValue(findViewById2, "findViewById(R.id.wsfw_viewpager)");
         this.viewPager = (ViewPager) findViewById2;
-        String stringExtra = getIntent().getStringExtra("mobile_number");
+        String number = getIntent().getStringExtra("mobile_number");
         getIntent().getLongExtra("StartTime", 0L);
         getIntent().getLongExtra("EndTime", 0L);
         getIntent().getStringExtra("CallType");
@@ -145,23 +145,23 @@ public final class CallActivity extends AppCompatActivity {
         // fallbacks are shown.
         try {
             ContentResolver contentResolver = getContentResolver();
-            Uri withAppendedPath = Uri.withAppendedPath(ContactsContract.PhoneLookup.CONTENT_FILTER_URI, Uri.encode(stringExtra));
+            Uri lookupUri = Uri.withAppendedPath(ContactsContract.PhoneLookup.CONTENT_FILTER_URI, Uri.encode(number));
             String contactIdColumn = "contact_id";
-            Cursor query = contentResolver.query(withAppendedPath, new String[]{"display_name", "photo_uri", "photo_thumb_uri", contactIdColumn}, (String) null, (String[]) null, (String) null);
-            if (query != null) {
+            Cursor cursor = contentResolver.query(lookupUri, new String[]{"display_name", "photo_uri", "photo_thumb_uri", contactIdColumn}, null, null, null);
+            if (cursor != null) {
                 // Only the first matching contact is used.
-                if (query.moveToFirst()) {
+                if (cursor.moveToFirst()) {
                     // first holds the contact id, second the display name and third the photo URI.
                     // Any of them may be null.
                     contactDetails = new ValueHolder(2);
-                    contactDetails.first = query.getString(query.getColumnIndexOrThrow(contactIdColumn));
-                    contactDetails.second = query.getString(query.getColumnIndexOrThrow("display_name"));
-                    contactDetails.third = query.getString(query.getColumnIndexOrThrow("photo_uri"));
+                    contactDetails.first = cursor.getString(cursor.getColumnIndexOrThrow(contactIdColumn));
+                    contactDetails.second = cursor.getString(cursor.getColumnIndexOrThrow("display_name"));
+                    contactDetails.third = cursor.getString(cursor.getColumnIndexOrThrow("photo_uri"));
                 } else {
                     contactDetails = null;
                 }
-                if (!query.isClosed()) {
-                    query.close();
+                if (!cursor.isClosed()) {
+                    cursor.close();
                 }
             } else {
                 contactDetails = null;
@@ -170,8 +170,8 @@ public final class CallActivity extends AppCompatActivity {
             e.printStackTrace();
             contactDetails = null;
         }
-        if (stringExtra != null) {
-            phoneNumber = stringExtra;
+        if (number != null) {
+            phoneNumber = number;
         } else {
             phoneNumber = "";
         }
