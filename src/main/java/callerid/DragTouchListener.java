@@ -20,7 +20,7 @@ public final class DragTouchListener implements View.OnTouchListener {
     switch (event.getAction()) {
       // ACTION_DOWN records the finger and window origin so later moves are measured from where
       // the drag began. Returning true is what makes the later MOVE events arrive.
-      case 0: {
+      case MotionEvent.ACTION_DOWN: {
 
         owner.lastRawX = event.getRawX();
         event.getRawY();
@@ -30,21 +30,21 @@ public final class DragTouchListener implements View.OnTouchListener {
           owner.downRawY = event.getRawY();
           return true;
       }
-      case 1: {
+      case MotionEvent.ACTION_UP: {
         return true;
       }
 
-      case 2: {
+      case MotionEvent.ACTION_MOVE: {
 
-        float translationDiff = v.getTranslationX();
+        float translationX = v.getTranslationX();
           // Translation grows by the change since the last event, not since the down event.
-          float touchX = event.getRawX() - owner.lastRawX + translationDiff;
+          float newTranslationX = event.getRawX() - owner.lastRawX + translationX;
 
 
         // Fades linearly with horizontal travel. For example, a width of 400 gives half 200, and a
         // translation of 100 gives alpha 0.5.
-        v.setAlpha(1.0F - (float)Math.abs(touchX) / (float)(v.getWidth() / 2));
-          v.setTranslationX(touchX);
+        v.setAlpha(1.0F - Math.abs(newTranslationX) / (float)(v.getWidth() / 2));
+          v.setTranslationX(newTranslationX);
           owner.lastRawX = event.getRawX();
           event.getRawY();
         // The window position follows the total movement since ACTION_DOWN on both axes.
