@@ -76,8 +76,7 @@ public final class CallerIdWindow {
 
     this.context = mContext;
     this.phoneNumber = mPhoneNumber;
-        View inflated = ((LayoutInflater) this.context.getSystemService("layout_inflater")).inflate(R.layout.activity_caller_id, null);
-    this.view = inflated;
+    this.view = ((LayoutInflater) this.context.getSystemService("layout_inflater")).inflate(R.layout.activity_caller_id, null);
     // The width matches the parent and the height wraps its content. 2038 is
     // TYPE_APPLICATION_OVERLAY, which API 26 and later require; older versions use TYPE_PHONE,
     // 2002.
@@ -86,8 +85,7 @@ public final class CallerIdWindow {
     // 17 is Gravity.CENTER.
     params.gravity = 17;
     params.windowAnimations = android.R.style.Animation_Translucent;
-    Object windowService = this.context.getSystemService("window");
-    this.windowManager = (WindowManager)windowService;
+    this.windowManager = (WindowManager) this.context.getSystemService("window");
     String number = this.phoneNumber;
 
 
@@ -188,14 +186,7 @@ public final class CallerIdWindow {
                     // The avatar takes the first character of the trimmed name. A name of only
                     // spaces leaves the letter unset.
                     trimmed = StringsKt.trim(this.contact.displayName).toString();
-                    boolean hasText;
                     if (trimmed.length() > 0) {
-                      hasText = true;
-                    } else {
-                      hasText = false;
-                    }
-
-                    if (hasText) {
                       TextView tvFirstLetter = (TextView) this.view.findViewById(R.id.tvFirstLetter);
                       tvFirstLetter.setText((CharSequence) String.valueOf(trimmed.charAt(0)));
                     }
