@@ -3,10 +3,12 @@ package callerid;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.database.Cursor;
+import android.graphics.PixelFormat;
 import android.net.Uri;
 import android.os.Build;
 import android.provider.ContactsContract;
 import android.telephony.PhoneNumberUtils;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.WindowManager;
@@ -54,7 +56,7 @@ public final class CallerIdWindow {
 
   /**
    * Shows a card with the label "Unknown Number", the number formatted for region IN, and the
-   * small icon with add-contact. The large photo is hidden; 0 is VISIBLE and 8 is GONE.
+   * small icon with add-contact. The large photo is hidden.
    */
   public final void showUnknownNumber() {
     TextView textView = (TextView)this.view.findViewById(R.id.contactName);
@@ -62,13 +64,13 @@ public final class CallerIdWindow {
     TextView textView2 = (TextView)this.view.findViewById(R.id.contactNumber);
     textView2.setText((CharSequence)(this.phoneNumber == null ? "" : PhoneNumberUtils.formatNumber(this.phoneNumber, "IN")));
     RelativeLayout profileImageLayout = (RelativeLayout)this.view.findViewById(R.id.profileImageLayout);
-    profileImageLayout.setVisibility(0);
+    profileImageLayout.setVisibility(View.VISIBLE);
     ImageView addContact = (ImageView)this.view.findViewById(R.id.ivAddContact);
-    addContact.setVisibility(0);
+    addContact.setVisibility(View.VISIBLE);
     ImageView  ivProfileSmall = (ImageView)this.view.findViewById(R.id.ivProfileSmall);
-    ivProfileSmall.setVisibility(0);
+    ivProfileSmall.setVisibility(View.VISIBLE);
     ImageView profileImage = (ImageView)this.view.findViewById(R.id.profileImage);
-    profileImage.setVisibility(8);
+    profileImage.setVisibility(View.GONE);
     ivProfileSmall.setColorFilter(ContextUtils.ColorApi.getColor(this.context,R.color.track_deactivated));
   }
 
@@ -77,13 +79,11 @@ public final class CallerIdWindow {
     this.context = mContext;
     this.phoneNumber = mPhoneNumber;
     this.view = ((LayoutInflater) this.context.getSystemService("layout_inflater")).inflate(R.layout.activity_caller_id, null);
-    // The width matches the parent and the height wraps its content. 2038 is
-    // TYPE_APPLICATION_OVERLAY, which API 26 and later require; older versions use TYPE_PHONE,
-    // 2002.
-    this.layoutParams = new WindowManager.LayoutParams(-1, -2, Build.VERSION.SDK_INT >= 26 ? 2038 : 2002, 2884264, -2);
+    // The width matches the parent and the height wraps its content. API 26 and later require
+    // TYPE_APPLICATION_OVERLAY; older versions use TYPE_PHONE.
+    this.layoutParams = new WindowManager.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT, Build.VERSION.SDK_INT >= 26 ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY : WindowManager.LayoutParams.TYPE_PHONE, 2884264, PixelFormat.TRANSPARENT);
     WindowManager.LayoutParams params = this.layoutParams;
-    // 17 is Gravity.CENTER.
-    params.gravity = 17;
+    params.gravity = Gravity.CENTER;
     params.windowAnimations = android.R.style.Animation_Translucent;
     this.windowManager = (WindowManager) this.context.getSystemService("window");
     String number = this.phoneNumber;
@@ -96,13 +96,13 @@ public final class CallerIdWindow {
         ((TextView)this.view.findViewById(R.id.contactName)).setText((CharSequence)spamName);
           ((TextView)this.view.findViewById(R.id.contactNumber)).setText((CharSequence)PhoneNumberUtils.formatNumber(mPhoneNumber, "IN"));
           RelativeLayout profileImageLayout = (RelativeLayout)this.view.findViewById(R.id.profileImageLayout);
-          profileImageLayout.setVisibility(0);
+          profileImageLayout.setVisibility(View.VISIBLE);
           ImageView addContact = (ImageView)this.view.findViewById(R.id.ivAddContact);
-          addContact.setVisibility(0);
+          addContact.setVisibility(View.VISIBLE);
           ImageView  ivProfileSmall = (ImageView)this.view.findViewById(R.id.ivProfileSmall);
-          ivProfileSmall.setVisibility(0);
+          ivProfileSmall.setVisibility(View.VISIBLE);
           ImageView profileImage = (ImageView)this.view.findViewById(R.id.profileImage);
-          profileImage.setVisibility(8);
+          profileImage.setVisibility(View.GONE);
           ivProfileSmall.setColorFilter(ContextUtils.ColorApi.getColor(this.context, R.color.track_deactivated));
           // The card is tinted red only when the flag is exactly "1". Null or any other text
           // leaves the default colours.
