@@ -11,6 +11,7 @@ import android.telecom.TelecomManager
 import android.telephony.TelephonyManager
 import android.text.Editable
 import android.text.TextWatcher
+import android.view.HapticFeedbackConstants
 import android.view.KeyEvent
 import android.view.View
 import android.widget.Toast
@@ -53,8 +54,9 @@ class DialerActivity : androidx.appcompat.app.AppCompatActivity() {
 
 
     /**
-     * Below API 26 the slot index is ignored and only the single device state is read. Only state
-     * 5 returns true; listed states show a toast, unlisted ones return false silently.
+     * Below API 26 the slot index is ignored and only the single device state is read. Only
+     * SIM_STATE_READY returns true; listed states show a toast, unlisted ones return false
+     * silently.
      */
     fun isSimReady(slotIndex: Int): Boolean {
         val telephonyManager = this.getSystemService(TELEPHONY_SERVICE) as TelephonyManager
@@ -63,27 +65,28 @@ class DialerActivity : androidx.appcompat.app.AppCompatActivity() {
                 slotIndex
             )
         when (simState) {
-            1 -> Toast.makeText(this, "Not registered network", Toast.LENGTH_SHORT).show()
-            3 -> Toast.makeText(this, "Not registered network", Toast.LENGTH_SHORT).show()
-            4 -> Toast.makeText(this, "Not registered network", Toast.LENGTH_SHORT).show()
-            0 -> Toast.makeText(this, "Not registered network", Toast.LENGTH_SHORT).show()
-            2 -> Toast.makeText(this, "Not registered network", Toast.LENGTH_SHORT).show()
-            5 -> return true
+            TelephonyManager.SIM_STATE_ABSENT -> Toast.makeText(this, "Not registered network", Toast.LENGTH_SHORT).show()
+            TelephonyManager.SIM_STATE_PUK_REQUIRED -> Toast.makeText(this, "Not registered network", Toast.LENGTH_SHORT).show()
+            TelephonyManager.SIM_STATE_NETWORK_LOCKED -> Toast.makeText(this, "Not registered network", Toast.LENGTH_SHORT).show()
+            TelephonyManager.SIM_STATE_UNKNOWN -> Toast.makeText(this, "Not registered network", Toast.LENGTH_SHORT).show()
+            TelephonyManager.SIM_STATE_PIN_REQUIRED -> Toast.makeText(this, "Not registered network", Toast.LENGTH_SHORT).show()
+            TelephonyManager.SIM_STATE_READY -> return true
         }
         return false
     }
 
     /**
-     * Same mapping as isSimReady for a state the caller already holds: only 5 returns true.
+     * Same mapping as isSimReady for a state the caller already holds: only SIM_STATE_READY
+     * returns true.
      */
     fun isSimStateReady(simState: Int): Boolean {
         when (simState) {
-            0 -> Toast.makeText(this, "Not registered network", Toast.LENGTH_SHORT).show()
-            1 -> Toast.makeText(this, "Not registered network", Toast.LENGTH_SHORT).show()
-            3 -> Toast.makeText(this, "Not registered network", Toast.LENGTH_SHORT).show()
-            4 -> Toast.makeText(this, "Not registered network", Toast.LENGTH_SHORT).show()
-            2 -> Toast.makeText(this, "Not registered network", Toast.LENGTH_SHORT).show()
-            5 -> return true
+            TelephonyManager.SIM_STATE_UNKNOWN -> Toast.makeText(this, "Not registered network", Toast.LENGTH_SHORT).show()
+            TelephonyManager.SIM_STATE_ABSENT -> Toast.makeText(this, "Not registered network", Toast.LENGTH_SHORT).show()
+            TelephonyManager.SIM_STATE_PUK_REQUIRED -> Toast.makeText(this, "Not registered network", Toast.LENGTH_SHORT).show()
+            TelephonyManager.SIM_STATE_NETWORK_LOCKED -> Toast.makeText(this, "Not registered network", Toast.LENGTH_SHORT).show()
+            TelephonyManager.SIM_STATE_PIN_REQUIRED -> Toast.makeText(this, "Not registered network", Toast.LENGTH_SHORT).show()
+            TelephonyManager.SIM_STATE_READY -> return true
         }
         return false
     }
@@ -92,25 +95,25 @@ class DialerActivity : androidx.appcompat.app.AppCompatActivity() {
         val editText = dialpad_input
         // Android key codes for the dialpad characters; anything else is sent as '#'
         val keyCode = when (key) {
-            '0' -> 7
-            '1' -> 8
-            '2' -> 9
-            '3' -> 10
-            '4' -> 11
-            '5' -> 12
-            '6' -> 13
-            '7' -> 14
-            '8' -> 15
-            '9' -> 16
-            '*' -> 17
-            '+' -> 81
-            else -> 18
+            '0' -> KeyEvent.KEYCODE_0
+            '1' -> KeyEvent.KEYCODE_1
+            '2' -> KeyEvent.KEYCODE_2
+            '3' -> KeyEvent.KEYCODE_3
+            '4' -> KeyEvent.KEYCODE_4
+            '5' -> KeyEvent.KEYCODE_5
+            '6' -> KeyEvent.KEYCODE_6
+            '7' -> KeyEvent.KEYCODE_7
+            '8' -> KeyEvent.KEYCODE_8
+            '9' -> KeyEvent.KEYCODE_9
+            '*' -> KeyEvent.KEYCODE_STAR
+            '+' -> KeyEvent.KEYCODE_PLUS
+            else -> KeyEvent.KEYCODE_POUND
         }
         // Only a down event is dispatched, built with zero times and no repeat.
         editText.dispatchKeyEvent(KeyEvent(0, 0, KeyEvent.ACTION_DOWN, keyCode, 0))
         // view is null when the key is pressed without a click, so haptic feedback is skipped.
         if (view != null)
-            view.performHapticFeedback(1)
+            view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
     }
 
 
@@ -144,19 +147,18 @@ class DialerActivity : androidx.appcompat.app.AppCompatActivity() {
     }
     fun clearChar(view: View) {
         val editText = dialpad_input
-        val editText2 = dialpad_input
-        // Key code 67 is sent the same way pressDialpadKey sends digits; unlike there, view must
+        // KEYCODE_DEL is sent the same way pressDialpadKey sends digits; unlike there, view must
         // not be null.
         editText.dispatchKeyEvent(
             KeyEvent(
                 0,
                 0,
                 KeyEvent.ACTION_DOWN,
-                67,
+                KeyEvent.KEYCODE_DEL,
                 0
             )
         )
-        view.performHapticFeedback(1)
+        view.performHapticFeedback(HapticFeedbackConstants.VIRTUAL_KEY)
     }
 
 
