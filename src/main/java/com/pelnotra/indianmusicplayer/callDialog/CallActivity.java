@@ -2,6 +2,8 @@ package com.pelnotra.indianmusicplayer.callDialog;
 
 import android.content.ContentResolver;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.database.Cursor;
 import android.graphics.Bitmap;
@@ -17,6 +19,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowInsets;
 import android.view.WindowInsetsController;
+import android.view.animation.Animation;
 import android.view.animation.LinearInterpolator;
 import android.view.animation.TranslateAnimation;
 import android.widget.FrameLayout;
@@ -114,21 +117,19 @@ public final class CallActivity extends AppCompatActivity {
             WindowInsetsController windowInsetsController = decorView.getWindowInsetsController();
             if (windowInsetsController != null) {
                 windowInsetsController.hide(WindowInsets.Type.navigationBars());
-                // 2 is BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE: a swipe shows the navigation bar
-                // only briefly.
-                windowInsetsController.setSystemBarsBehavior(2);
+                // A swipe shows the navigation bar only briefly.
+                windowInsetsController.setSystemBarsBehavior(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
             }
         } else {
-            // 48 is the night-mode mask of uiMode. Night mode (32) clears the current
-            // light-status-bar bit. Every other value forces 12290 (8192 light status bar + 4096
-            // sticky immersive + 2 hidden navigation).
-            int nightModeFlags = getResources().getConfiguration().uiMode & 48;
-            if (nightModeFlags != 1 && nightModeFlags != 32) {
-                getWindow().getDecorView().setSystemUiVisibility(12290);
+            // Night mode clears the current light-status-bar flag. Every other value forces a
+            // light status bar, sticky immersive and hidden navigation.
+            int nightModeFlags = getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+            if (nightModeFlags != 1 && nightModeFlags != Configuration.UI_MODE_NIGHT_YES) {
+                getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
             } else {
-                // Clears bit 8192 from the current flags and adds hidden navigation (2) and
-                // sticky immersive (4096).
-                decorView.setSystemUiVisibility(2 | (decorView.getSystemUiVisibility() & ~8192) | 4096);
+                // Clears the light-status-bar flag from the current flags and adds hidden
+                // navigation and sticky immersive.
+                decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | (decorView.getSystemUiVisibility() & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
             }
         }
         View findViewById = findViewById(R.id.wsfw_tabslayout);
@@ -226,9 +227,9 @@ public final class CallActivity extends AppCompatActivity {
             CircleCrop transform = new CircleCrop();
             imageRequest.apply(new RequestOptions().transform(transform)).into((ImageView) findCachedView(R.id.iv_img));
         }
-        // Type 1 is relative to the view itself, so the view slides in from one full width to its
+        // Relative to the view itself, so the view slides in from one full width to its
         // right to its place over 500 ms.
-        this.slideAnimation = new TranslateAnimation(1, 1.0f, 1, 0.0f, 1, 0.0f, 1, 0.0f);
+        this.slideAnimation = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 1.0f, Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 0.0f);
         this.slideAnimation.setDuration(500);
         TranslateAnimation translateAnimation = this.slideAnimation;
         Checks.checkNotNull(translateAnimation);
@@ -247,8 +248,8 @@ public final class CallActivity extends AppCompatActivity {
         TabLayout.Tab thirdTab = getTabLayout().newTab();
         thirdTab.setIcon(R.drawable.ic_menus);
         tabLayout4.addTab(thirdTab);
-        // 0 is GRAVITY_FILL, so the three tabs share the width.
-        getTabLayout().setTabGravity(0);
+        // The three tabs share the width.
+        getTabLayout().setTabGravity(TabLayout.GRAVITY_FILL);
         FragmentManager fragmentManager = getSupportFragmentManager();
         Checks.checkNotNullExpressionValue(fragmentManager, "supportFragmentManager");
         // The page count comes from the tab count (3). Pages and tabs must stay in step for the
@@ -286,7 +287,7 @@ public final class CallActivity extends AppCompatActivity {
             public final void onTabUnselected(TabLayout.Tab tab) {
                 // Indexed by tab position, so a tab beyond position 2 would throw
                 // IndexOutOfBoundsException.
-                tab.setIcon(((Number) CallActivity.this.tabIcons.get(tab.getPosition())).intValue());
+                tab.setIcon(CallActivity.this.tabIcons.get(tab.getPosition()));
             }
         });
         View findViewById3 = findViewById(R.id.iv_one);
@@ -317,10 +318,9 @@ public final class CallActivity extends AppCompatActivity {
         Checks.checkNotNullParameter(grantResults, "grantResults");
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == this.permissionRequestCode) {
-            // An empty result array, as from a cancelled request, counts as denied. 0 is
-            // PERMISSION_GRANTED.
-            if (grantResults.length <= 0 || grantResults[0] != 0) {
-                Toast.makeText(this, "Permission Denied", 0).show();
+            // An empty result array, as from a cancelled request, counts as denied.
+            if (grantResults.length <= 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
+                Toast.makeText(this, "Permission Denied", Toast.LENGTH_SHORT).show();
             } else if (SelfPermissionChecker.check(this, "android.permission.CALL_PHONE") != 0) {
                 PermissionRequester.requestPermissions(this, new String[]{"android.permission.CALL_PHONE"}, this.permissionRequestCode);
             } else {
