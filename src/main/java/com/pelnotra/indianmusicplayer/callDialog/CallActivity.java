@@ -89,18 +89,16 @@ public final class CallActivity extends AppCompatActivity {
      * Throws if read before onCreate assigns the field.
      */
     public final TabLayout getTabLayout() {
-        TabLayout tabLayout2 = this.tabLayout;
-        if (tabLayout2 != null) {
-            return tabLayout2;
+        if (this.tabLayout != null) {
+            return this.tabLayout;
         }
         Checks.throwUninitializedProperty("tabLayout");
         throw null;
     }
 
     public final ViewPager getViewPager() {
-        ViewPager viewPager2 = this.viewPager;
-        if (viewPager2 != null) {
-            return viewPager2;
+        if (this.viewPager != null) {
+            return this.viewPager;
         }
         Checks.throwUninitializedProperty("viewPager");
         throw null;
@@ -234,20 +232,17 @@ public final class CallActivity extends AppCompatActivity {
         TranslateAnimation translateAnimation = this.slideAnimation;
         Checks.checkNotNull(translateAnimation);
         translateAnimation.setInterpolator(new LinearInterpolator());
-        TabLayout tabLayout2 = getTabLayout();
         // The first tab starts with the icon that the selected callback sets for position 0,
         // matching the initial page.
         TabLayout.Tab firstTab = getTabLayout().newTab();
         firstTab.setIcon(R.drawable.ic_taboneclr);
-        tabLayout2.addTab(firstTab);
-        TabLayout tabLayout3 = getTabLayout();
+        getTabLayout().addTab(firstTab);
         TabLayout.Tab secondTab = getTabLayout().newTab();
         secondTab.setIcon(R.drawable.ic_tabtwo);
-        tabLayout3.addTab(secondTab);
-        TabLayout tabLayout4 = getTabLayout();
+        getTabLayout().addTab(secondTab);
         TabLayout.Tab thirdTab = getTabLayout().newTab();
         thirdTab.setIcon(R.drawable.ic_menus);
-        tabLayout4.addTab(thirdTab);
+        getTabLayout().addTab(thirdTab);
         // The three tabs share the width.
         getTabLayout().setTabGravity(TabLayout.GRAVITY_FILL);
         FragmentManager fragmentManager = getSupportFragmentManager();
@@ -256,11 +251,9 @@ public final class CallActivity extends AppCompatActivity {
         // position lookups in the tab callbacks.
         TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(this, fragmentManager, getTabLayout().getTabCount());
         getViewPager().setAdapter(tabPagerAdapter);
-        ViewPager viewPager2 = getViewPager();
-        TabLayout tabLayout5 = getTabLayout();
         // Swiping pages moves the tab selection. The listener below moves pages when a tab is
         // tapped.
-        viewPager2.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout5));
+        getViewPager().addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(getTabLayout()));
         // Switches the page and swaps the selected and unselected tab icons.
         getTabLayout().addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
@@ -294,9 +287,8 @@ public final class CallActivity extends AppCompatActivity {
         Checks.checkNotNullExpressionValue(findViewById3, "findViewById(R.id.iv_one)");
         this.ivOne = (ImageView) findViewById3;
         new Handler(Looper.getMainLooper()).postDelayed(() -> ivOne.startAnimation(slideAnimation), 100);
-        ImageView imageView2 = this.ivOne;
-        if (imageView2 != null) {
-            imageView2.setOnClickListener(new ViewClickListener(this, 5));
+        if (this.ivOne != null) {
+            this.ivOne.setOnClickListener(new ViewClickListener(this, 5));
         } else {
             Checks.throwUninitializedProperty("iv_one");
             throw null;
