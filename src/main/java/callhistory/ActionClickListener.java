@@ -40,7 +40,6 @@ public final class ActionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        boolean canHandle;
         switch (kind) {
             case 0:
                 CallHistoryAdapter adapter = (CallHistoryAdapter) owner;
@@ -56,11 +55,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Checks that some app can handle the intent first. Without this check, a device
                 // lacking one would throw ActivityNotFoundException instead of showing the toast.
                 if (intent.resolveActivity(packageManager) != null) {
-                    canHandle = true;
-                } else {
-                    canHandle = false;
-                }
-                if(canHandle){
                     adapter.activity.startActivity(intent);
                 } else{
                     Toast.makeText(adapter.activity,adapter.activity.getResources().getString(R.string.no_app_found),Toast.LENGTH_SHORT).show();

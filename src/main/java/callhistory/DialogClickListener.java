@@ -87,9 +87,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 Checks.checkNotNullExpressionValue(titleField, "view.rename_group_title");
                 String stringFromField = ViewText.getText(titleField);
                 // Empty input gets its own message before validation runs.
-                boolean isEmpty = stringFromField.isEmpty();
-
-                if (isEmpty) {
+                if (stringFromField.isEmpty()) {
                     ConfigHolder.showToast(editState.activity,R.string.empty_name);
                     // Returns without dismissing, so the dialog stays open for correction. The
                     // invalid-name branch below also leaves it open.

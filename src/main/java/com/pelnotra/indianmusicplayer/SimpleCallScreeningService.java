@@ -1,6 +1,7 @@
 package com.pelnotra.indianmusicplayer;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -170,9 +171,8 @@ public class SimpleCallScreeningService extends CallScreeningService {
             if (internetAvailable) {
                 int readPermission = l1.b_2.a(this, "android.permission.READ_CONTACTS");
                 int writePermission = l1.b_2.a(this, "android.permission.WRITE_CONTACTS");
-                // 0 is PackageManager.PERMISSION_GRANTED; both read and write access are required.
-                boolean hasPermission = readPermission == 0 && writePermission == 0;
-                if (hasPermission) {
+                // Both read and write access are required.
+                if (readPermission == PackageManager.PERMISSION_GRANTED && writePermission == PackageManager.PERMISSION_GRANTED) {
                     Contact contactDetails = null;
                     Cursor cursor = null;
 
