@@ -65,8 +65,8 @@ public final class DialogClickListener implements View.OnClickListener {
                 String str = logObject.number;
                 Checks.checkNotNullExpressionValue(str, "logObject.number");
                 telephonyHelper.call(baseActivity, str);
-                // 0 is View.VISIBLE, so collapsing happens only when the row was expanded.
-                if (historyHolder.historyItemsLayout.getVisibility() == 0) {
+                // Collapsing happens only when the row was expanded.
+                if (historyHolder.historyItemsLayout.getVisibility() == View.VISIBLE) {
                     historyHolder.historyItemsLayout.setVisibility(View.GONE);
                     historyHolder.bottomDivider.setVisibility(View.GONE);
                     historyHolder.historyMainLayout.setBackground(null);

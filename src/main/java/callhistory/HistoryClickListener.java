@@ -49,9 +49,8 @@ public final class HistoryClickListener implements View.OnClickListener {
                 Uri uri = Uri.parse(androidx.activity.g_2.f("smsto:").append(logObject.number).toString());
                 Intent intent = new Intent("android.intent.action.SENDTO", uri);
                 adapter.activity.startActivity(intent);
-                // 0 is View.VISIBLE, so this collapses only an expanded row and restores the
-                // collapsed background.
-                if (historyHolder.historyItemsLayout.getVisibility() == 0) {
+                // This collapses only an expanded row and restores the collapsed background.
+                if (historyHolder.historyItemsLayout.getVisibility() == View.VISIBLE) {
                     historyHolder.historyItemsLayout.setVisibility(View.GONE);
                     historyHolder.bottomDivider.setVisibility(View.GONE);
                     historyHolder.historyMainLayout.setBackground(null);

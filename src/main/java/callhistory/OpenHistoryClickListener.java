@@ -39,9 +39,8 @@ public final class OpenHistoryClickListener implements View.OnClickListener {
                 new Intent(adapter.activity, HistoryDetailsActivity.class)
                         .putExtra("number", logObject.number)
                         .putExtra("name",logObject.name));
-        // 0 is View.VISIBLE. Only an expanded row is collapsed, and its collapsed background is
-        // restored.
-        if (historyHolder.historyItemsLayout.getVisibility() == 0) {
+        // Only an expanded row is collapsed, and its collapsed background is restored.
+        if (historyHolder.historyItemsLayout.getVisibility() == View.VISIBLE) {
             historyHolder.historyItemsLayout.setVisibility(View.GONE);
             historyHolder.bottomDivider.setVisibility(View.GONE);
             historyHolder.historyMainLayout.setBackground(null);
