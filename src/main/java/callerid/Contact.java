@@ -17,7 +17,7 @@ public final class Contact {
 
   @Override
   public final String toString() {
-    return "Contact(contactId=" + this.contactId + ", nameSuffix=" + this.displayName + ", contactPhotoUri=" + this.photoUri + ", contactPhotoThumbUri=" + this.photoThumbUri + ')';
+    return "Contact(contactId=" + this.contactId + ", displayName=" + this.displayName + ", photoUri=" + this.photoUri + ", photoThumbUri=" + this.photoThumbUri + ')';
   }
 
   /**

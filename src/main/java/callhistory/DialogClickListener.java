@@ -77,13 +77,13 @@ public final class DialogClickListener implements View.OnClickListener {
             default:
                 // In this kind owner is the dialog's content view, target is the edit state and
                 // dialog is the AlertDialog.
-                View view2 = (View) owner;
+                View contentView = (View) owner;
                 RenameGroupDialog editState = (RenameGroupDialog) target;
                 AlertDialog alertDialog = (AlertDialog) dialog;
                 // owner is cast without a null check; only the edit state and dialog are checked.
                 Checks.checkNotNullParameter(editState, "this$0");
                 Checks.checkNotNullParameter(alertDialog, "$this_apply");
-                MyEditText titleField = (MyEditText) view2.findViewById(R.id.rename_group_title);
+                MyEditText titleField = (MyEditText) contentView.findViewById(R.id.rename_group_title);
                 Checks.checkNotNullExpressionValue(titleField, "view.rename_group_title");
                 String stringFromField = ViewText.getText(titleField);
                 // Empty input gets its own message before validation runs.

@@ -22,8 +22,8 @@ public final class HistoryClickListener implements View.OnClickListener {
     public final Object historyHolder;
     public final Object owner;
 
-    public HistoryClickListener(Object owner, Object logObject, Object historyHolder, int i) {
-        this.kind = i;
+    public HistoryClickListener(Object owner, Object logObject, Object historyHolder, int kind) {
+        this.kind = kind;
         this.owner = owner;
         this.logObject = logObject;
         this.historyHolder = historyHolder;
