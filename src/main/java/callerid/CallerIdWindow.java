@@ -60,9 +60,9 @@ public final class CallerIdWindow {
    */
   public final void showUnknownNumber() {
     TextView textView = (TextView)this.view.findViewById(R.id.contactName);
-    textView.setText((CharSequence)"Unknown Number");
+    textView.setText("Unknown Number");
     TextView textView2 = (TextView)this.view.findViewById(R.id.contactNumber);
-    textView2.setText((CharSequence)(this.phoneNumber == null ? "" : PhoneNumberUtils.formatNumber(this.phoneNumber, "IN")));
+    textView2.setText(this.phoneNumber == null ? "" : PhoneNumberUtils.formatNumber(this.phoneNumber, "IN"));
     RelativeLayout profileImageLayout = (RelativeLayout)this.view.findViewById(R.id.profileImageLayout);
     profileImageLayout.setVisibility(View.VISIBLE);
     ImageView addContact = (ImageView)this.view.findViewById(R.id.ivAddContact);
@@ -93,8 +93,8 @@ public final class CallerIdWindow {
     if (number != null && number.length() != 0) {
       // A non-empty spam name wins, and the contacts are then never queried.
       if (spamName != null && spamName.length() != 0) {
-        ((TextView)this.view.findViewById(R.id.contactName)).setText((CharSequence)spamName);
-          ((TextView)this.view.findViewById(R.id.contactNumber)).setText((CharSequence)PhoneNumberUtils.formatNumber(mPhoneNumber, "IN"));
+        ((TextView)this.view.findViewById(R.id.contactName)).setText(spamName);
+          ((TextView)this.view.findViewById(R.id.contactNumber)).setText(PhoneNumberUtils.formatNumber(mPhoneNumber, "IN"));
           RelativeLayout profileImageLayout = (RelativeLayout)this.view.findViewById(R.id.profileImageLayout);
           profileImageLayout.setVisibility(View.VISIBLE);
           ImageView addContact = (ImageView)this.view.findViewById(R.id.ivAddContact);
@@ -150,9 +150,9 @@ public final class CallerIdWindow {
         else numberName = this.contact.displayName;
 
         TextView textView = (TextView) this.view.findViewById(R.id.contactName);
-        textView.setText((CharSequence) numberName);
+        textView.setText(numberName);
         TextView textView2 = (TextView) this.view.findViewById(R.id.contactNumber);
-        textView2.setText((CharSequence) PhoneNumberUtils.formatNumber(mPhoneNumber, "IN"));
+        textView2.setText(PhoneNumberUtils.formatNumber(mPhoneNumber, "IN"));
         RelativeLayout profileImageLayout = (RelativeLayout) this.view.findViewById(R.id.profileImageLayout);
         profileImageLayout.setVisibility(View.GONE);
         ImageView addContact = (ImageView) this.view.findViewById(R.id.ivAddContact);
@@ -188,7 +188,7 @@ public final class CallerIdWindow {
                     trimmed = StringsKt.trim(this.contact.displayName).toString();
                     if (trimmed.length() > 0) {
                       TextView tvFirstLetter = (TextView) this.view.findViewById(R.id.tvFirstLetter);
-                      tvFirstLetter.setText((CharSequence) String.valueOf(trimmed.charAt(0)));
+                      tvFirstLetter.setText(String.valueOf(trimmed.charAt(0)));
                     }
                   }
                 }
