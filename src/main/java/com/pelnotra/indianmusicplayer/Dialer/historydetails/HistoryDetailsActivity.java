@@ -162,16 +162,16 @@ public final class HistoryDetailsActivity extends BaseActivity {
     /**
      * Caches views by id. A miss is not cached, so a later call tries findViewById again.
      */
-    public final View findCachedView(int i) {
-        LinkedHashMap linkedHashMap = this.viewCache;
-        View view = (View) linkedHashMap.get(i);
+    public final View findCachedView(int id) {
+        LinkedHashMap map = this.viewCache;
+        View view = (View) map.get(id);
         if (view != null) {
             return view;
         }
-        View findViewById = findViewById(i);
-        if (findViewById != null) {
-            linkedHashMap.put(i, findViewById);
-            return findViewById;
+        View found = findViewById(id);
+        if (found != null) {
+            map.put(id, found);
+            return found;
         }
         return null;
     }
