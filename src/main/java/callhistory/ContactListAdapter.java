@@ -50,7 +50,7 @@ public final class ContactListAdapter extends RecyclerView.Adapter {
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         PhoneNumber phoneNumber;
-        String str;
+        String number;
         String displayNumber = "";
         ContactViewHolder holder = (ContactViewHolder) viewHolder;
         // A new ContactHelper and avatar bitmap are built on every bind, derived from the display
@@ -63,12 +63,12 @@ public final class ContactListAdapter extends RecyclerView.Adapter {
         phoneNumber = ListUtils.firstOrNull(this.items.get(i).phoneNumbers);
         TextView textView = holder.numberView;
         if (phoneNumber == null) {
-            str = "";
+            number = "";
         } else {
-            str = phoneNumber.number;
+            number = phoneNumber.number;
         }
-        if (str != null) {
-            displayNumber = str;
+        if (number != null) {
+            displayNumber = number;
         }
         textView.setText(displayNumber);
     }
