@@ -22,7 +22,7 @@ import contact.dialog.ProfileSetupDialog;
 
 import adapters.BaseSelectableAdapter;
 
-import app.di.wi1;
+import app.di.ManageShownTabsDialog;
 
 import x0.a_2;
 
@@ -65,7 +65,7 @@ public final class MainClickListener implements View.OnClickListener {
                 Contact_Settings_Activity contact_Settings_Activity = (Contact_Settings_Activity) this.target;
                 int i2 = Contact_Settings_Activity.DEFAULT_STATE;
                 a_2.j(contact_Settings_Activity, "this$0");
-                new wi1(contact_Settings_Activity);
+                new ManageShownTabsDialog(contact_Settings_Activity);
                 return;
             case 3:
                 GroupSelectDialog groupSelectDialog = (GroupSelectDialog) this.target;

@@ -9,7 +9,7 @@ import helpers.ContactsHelper
  * The settings' shown-tabs dialog: a check per main-screen tab (the tab ids of "show_tabs": contacts 1, groups 2,
  * history 4, favorites 8). OK saves the checked ones; with none checked nothing is saved.
  */
-class wi1(val activity: Activity) {
+class ManageShownTabsDialog(val activity: Activity) {
     private val tabs = intArrayOf(1, 8, 4, 2)
     private val titles = intArrayOf(R.string.contacts_tab, R.string.favorites_tab, R.string.call_history, R.string.groups_tab)
 
