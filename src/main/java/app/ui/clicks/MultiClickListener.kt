@@ -23,8 +23,8 @@ import com.simplemobiletools.commons.activities.CustomizationActivity
 import com.simplemobiletools.commons.views.MyRecyclerView
 import com.simplemobiletools.commons.views.PinTab
 import app.di.ConfirmationDialog
-import app.di.ContactsDialog
-import app.di.PermissionDialog
+import app.di.ContactSourcesSettingDialog
+import app.di.CompanionAppNeededDialog
 import app.contact.ui.SimPickerCallback
 import app.groups.ContactSourcesAdapter
 import contact.dialog.ContactSourcesDialogHolder
@@ -124,7 +124,7 @@ class MultiClickListener(
                 target as Contact_Settings_Activity
 
                 // Creating the dialog is the whole action; the instance is not kept.
-                ContactsDialog(target as Contact_Settings_Activity)
+                ContactSourcesSettingDialog(target as Contact_Settings_Activity)
             }
             3 -> DefaultActivity.launchNextScreen(target as DefaultActivity)
             4 -> {
@@ -173,11 +173,11 @@ class MultiClickListener(
             6->{
                 target as CustomizationActivity
                 // A confirmation is shown only when the helper reports the feature enabled.
-                // Otherwise the permission dialog is shown instead.
+                // Otherwise the companion-app-needed dialog is shown instead.
                 if (CommonsHelper.isEnabled(target)) {
                     ConfirmationDialog(target, "", R.string.share_colors_success, SimPickerCallback(target))
                 } else {
-                    PermissionDialog(target)
+                    CompanionAppNeededDialog(target)
                 }
             }
             else ->(target as PinTab).e("2")
