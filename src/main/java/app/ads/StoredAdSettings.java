@@ -7,7 +7,7 @@ import app.di.AppSettingsInfo;
 /**
  * Getters and setters for stored ad settings, including consent, linking and session counters.
  */
-public interface AdSettings2 {
+public interface StoredAdSettings {
     void reset();
 
     void setUseHttps(boolean useHttps);
