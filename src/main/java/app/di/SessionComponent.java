@@ -25,7 +25,7 @@ import java.util.Set;
  * and the module bindings in modules. Each getter casts the result of create() on one binding, so
  * that binding's object type must match the cast, or a ClassCastException is thrown at call time.
  */
-public final class ServiceComponent2 extends ServiceComponent2Base {
+public final class SessionComponent extends SessionComponentBase {
     public final RootComponent config;
     public final ModuleComponent modules;
     public final ObjectPool pool;
@@ -155,7 +155,7 @@ public final class ServiceComponent2 extends ServiceComponent2Base {
      * ServiceSettings. sessionStore, triggerQueue, triggerIntent and tokenCache receive the
      * ClientConfig.
      */
-    public ServiceComponent2(RootComponent config, ModuleComponent modules, ClientConfig sessionInfo, ServiceSettings clientConfig) {
+    public SessionComponent(RootComponent config, ModuleComponent modules, ClientConfig sessionInfo, ServiceSettings clientConfig) {
         this.config = config;
         this.modules = modules;
         pool = new ObjectPool(4);

@@ -1,8 +1,8 @@
-// Stand-in for the ads SDK's base of its second service graph (app.di.ServiceComponent2Base): the getters that
-// ServiceComponent2 implements.
+// Stand-in for the ads SDK's base of its session graph (app.di.SessionComponentBase): the getters that
+// SessionComponent implements.
 package app.di;
 
-public abstract class ServiceComponent2Base {
+public abstract class SessionComponentBase {
     public abstract ComponentState buildState();
 
     public abstract FallbackState buildFallbackState();

@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
 
-public final class AppComponent2 extends modules.ComponentBase {
+public final class AdLoaderComponent extends modules.ComponentBase {
   public final RootComponent appComponent;
 
   public final ContextHolder contextHolder;
@@ -272,7 +272,7 @@ public final class AppComponent2 extends modules.ComponentBase {
 
   public final ValueProvider adLoaderProvider;
 
-  public AppComponent2(RootComponent appComponent, modules.AppContextModule appContextModule, screen.ActivityModule activityModule, LifecycleModule lifecycleModule, SettingsModule settingsModule) {
+  public AdLoaderComponent(RootComponent appComponent, modules.AppContextModule appContextModule, screen.ActivityModule activityModule, LifecycleModule lifecycleModule, SettingsModule settingsModule) {
     this.appComponent = appComponent;
     contextHolder = new ContextHolder(appComponent.contextSource);
     appContextProvider = Memoizer.memoize(new modules.AppContextFactory(appContextModule));
