@@ -1,9 +1,10 @@
 package app.di;
 
+import dagger.internal.DaggerCollections;
+
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
 
@@ -553,7 +554,7 @@ public final class AdComponent extends AdComponentBase {
         inspectorFactory = new WrapperBinding(appContext.sdkSettings, 1);
         // LinkedHashMap keeps insertion order, so setAppMeasurementNPA comes before
         // setInspectorServerData. The capacity is sized for these two entries.
-        AbstractMap bridgeEntries = new LinkedHashMap<>(MapSizes.capacity(2));
+        AbstractMap bridgeEntries = DaggerCollections.newLinkedHashMapWithExpectedSize(2);
         // A null provider fails here with a NullPointerException whose message is "provider",
         // before the map is built.
         Objects.requireNonNull(appMeasurement, "provider");
@@ -674,7 +675,7 @@ public final class AdComponent extends AdComponentBase {
         headerHolder = new HeaderHolder(headerFactory, navigationHolder);
         networkRenderer = new NetworkRenderer(appContext.context, keyStore, headerHolder,
                 sharedExecutor, appContext.executor, dispatchProvider, notifierProvider);
-        AbstractMap networkEntries = new LinkedHashMap<>(MapSizes.capacity(1));
+        AbstractMap networkEntries = DaggerCollections.newLinkedHashMapWithExpectedSize(1);
         // "Network" is the only key in this map.
         networkEntries.put("Network", networkRenderer);
         networkMap = new ProviderMapFactory(networkEntries);
@@ -792,7 +793,7 @@ public final class AdComponent extends AdComponentBase {
         auctionProvider = ScopedProviders.cache(DefaultFactories.AUCTION);
         // Insertion order is SIGNALS then RENDERER, one entry each. Both values are checked for
         // null before they are put.
-        AbstractMap providersByKind = new LinkedHashMap<>(MapSizes.capacity(2));
+        AbstractMap providersByKind = DaggerCollections.newLinkedHashMapWithExpectedSize(2);
         Objects.requireNonNull(backgroundProvider, "provider");
         providersByKind.put(ProviderKind.SIGNALS, backgroundProvider);
         Objects.requireNonNull(auctionProvider, "provider");

@@ -1,9 +1,10 @@
 package app.di;
 
+import dagger.internal.DaggerCollections;
+
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
 
@@ -283,7 +284,7 @@ public final class AdLoaderComponent extends modules.ComponentBase {
     signalsProvider = Memoizer.memoize(signals.SignalProviders.SIGNALS);
     rendererProvider = Memoizer.memoize(defaults.DefaultProviders.RENDERER);
     AbstractMap providerEntries =
-            new LinkedHashMap<>(MapSizes.capacityFor(2));
+            DaggerCollections.newLinkedHashMapWithExpectedSize(2);
     providerEntries.put(ComponentKey.SIGNALS, Objects.requireNonNull(signalsProvider, "provider"));
     providerEntries.put(ComponentKey.RENDERER, Objects.requireNonNull(rendererProvider, "provider"));
     providerMap = new ProviderMap(providerEntries);

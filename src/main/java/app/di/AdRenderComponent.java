@@ -1,9 +1,10 @@
 package app.di;
 
+import dagger.internal.DaggerCollections;
+
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
 import n3.v_2;
@@ -295,10 +296,10 @@ public final class AdRenderComponent extends ht0 {
     G = rf2.b(new hj0(this.c.f, this.F));
     H = new ce0((Object) this.c.v0, 0);
     I = new lb0(this.c.K, 1);
-    // wn.S(2) sizes the map for two entries, and LinkedHashMap keeps insertion order.
+    // The map is sized for two entries, and LinkedHashMap keeps insertion order.
     // requireNonNull throws NullPointerException with the message "provider" before put, so no key
     // ever maps to null.
-    AbstractMap map = new LinkedHashMap<>(wn.S(2));
+    AbstractMap map = DaggerCollections.newLinkedHashMapWithExpectedSize(2);
     Objects.requireNonNull(this.H, "provider");
     map.put("setAppMeasurementNPA", this.H);
     Objects.requireNonNull(this.I, "provider");
@@ -526,7 +527,7 @@ public final class AdRenderComponent extends ht0 {
     o2 = new tx0(this.c.P, this.m2, this.n2, this.W1, this.Z, this.Y);
     // The four renderer names are lookup keys. LinkedHashMap.put replaces on a repeated key, so
     // reusing a name would silently drop the earlier provider.
-    AbstractMap rendererMap = new LinkedHashMap<>(wn.S(4));
+    AbstractMap rendererMap = DaggerCollections.newLinkedHashMapWithExpectedSize(4);
     Objects.requireNonNull(this.e2, "provider");
     rendererMap.put("ThirdPartyRenderer", this.e2);
     Objects.requireNonNull(this.h2, "provider");
@@ -666,7 +667,7 @@ public final class AdRenderComponent extends ht0 {
     p = rf2.b(f0.d_2.p);
     // Keyed by mk1 constants rather than strings. Both values go through the same non-null check
     // as the string-keyed maps.
-    AbstractMap map = new LinkedHashMap<>(wn.S(2));
+    AbstractMap map = DaggerCollections.newLinkedHashMapWithExpectedSize(2);
     Objects.requireNonNull(this.o, "provider");
     map.put(mk1.SIGNALS, this.o);
     Objects.requireNonNull(this.p, "provider");

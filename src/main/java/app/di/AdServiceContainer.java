@@ -1,9 +1,10 @@
 package app.di;
 
+import dagger.internal.DaggerCollections;
+
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
 
@@ -327,7 +328,7 @@ public final class AdServiceContainer extends bo0 {
 
         // LinkedHashMap keeps insertion order, so the map iterates SIGNALS then RENDERER. Both
         // providers must already be assigned (they come from the two lines above).
-        AbstractMap rendererTypeMap = new LinkedHashMap<>(wn.S(2));
+        AbstractMap rendererTypeMap = DaggerCollections.newLinkedHashMapWithExpectedSize(2);
         // requireNonNull throws NullPointerException with the message "provider" before a null
         // entry can reach the map. The same check guards each map entry below.
         Objects.requireNonNull(signalsEntryProvider, "provider");
@@ -559,7 +560,7 @@ public final class AdServiceContainer extends bo0 {
         setInspectorServerDataHandler = new lb0(component.K, 1);
         // The two inspector names go into their own map, separate from the nine names below. ld0
         // receives both maps together.
-        AbstractMap inspectorHandlers = new LinkedHashMap<>(wn.S(2));
+        AbstractMap inspectorHandlers = DaggerCollections.newLinkedHashMapWithExpectedSize(2);
         Objects.requireNonNull(setAppMeasurementNpaHandler, "provider");
         inspectorHandlers.put("setAppMeasurementNPA", setAppMeasurementNpaHandler);
         Objects.requireNonNull(setInspectorServerDataHandler, "provider");

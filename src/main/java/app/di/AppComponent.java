@@ -1,9 +1,10 @@
 package app.di;
 
+import dagger.internal.DaggerCollections;
+
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
 
@@ -294,7 +295,7 @@ public final class AppComponent extends BaseComponent {
         // LinkedHashMap keeps insertion order, so setAppMeasurementNPA iterates before
         // setInspectorServerData. A repeated key would replace the earlier provider but keep its
         // first position.
-        AbstractMap settingMap = new LinkedHashMap<>(MapCapacity.forSize(2));
+        AbstractMap settingMap = DaggerCollections.newLinkedHashMapWithExpectedSize(2);
         // Throws NullPointerException with the message "provider" before a null value can enter
         // the map. For a provider created with new just above, it cannot trigger.
         Objects.requireNonNull(npaSetter, "provider");
@@ -538,7 +539,7 @@ public final class AppComponent extends BaseComponent {
         thirdPartyRenderer = new ThirdPartyRendererFactory(coreDispatcher, parent.rendererRegistryProvider, parent.thirdPartyConfigProvider, componentRendererTask);
         // Four renderer providers keyed by name, iterated in insertion order: Rtb, FirstParty,
         // Recursive, ThirdParty. All four names end in AppOpenInterstitial.
-        AbstractMap rendererProviders = new LinkedHashMap<>(MapCapacity.forSize(4));
+        AbstractMap rendererProviders = DaggerCollections.newLinkedHashMapWithExpectedSize(4);
         Objects.requireNonNull(rtbRenderer, "provider");
         rendererProviders.put("RtbRendererAppOpenInterstitial", rtbRenderer);
         Objects.requireNonNull(firstPartyRenderer, "provider");
@@ -569,7 +570,7 @@ public final class AppComponent extends BaseComponent {
         networkLoader = new NetworkLoaderFactory(parent.contextBinding, appModuleBinding, networkInfoClient, executorBinding, parent.executorProvider, reportingProvider, signalTrackerProvider);
         // A single loader under the key "Network". Unlike the other maps, no requireNonNull check
         // runs before the put.
-        AbstractMap loaderMap = new LinkedHashMap<>(MapCapacity.forSize(1));
+        AbstractMap loaderMap = DaggerCollections.newLinkedHashMapWithExpectedSize(1);
         loaderMap.put("Network", networkLoader);
         networkLoaders = new ValueMapFactory(loaderMap);
         sessionCookieListener = new CookieSetterFactory(sessionStateProvider, 4);
@@ -684,7 +685,7 @@ public final class AppComponent extends BaseComponent {
         this.rendererStageProvider = ScopedProviders.scoped(stages.StageBindings.RENDERER_STAGE);
         int mapMarker = ProviderMapFactory.INIT_MARKER;
         // Keys are PipelineStage values, iterated SIGNALS first and then RENDERER.
-        AbstractMap map = new LinkedHashMap<>(MapCapacity.forSize(2));
+        AbstractMap map = DaggerCollections.newLinkedHashMapWithExpectedSize(2);
         PipelineStage signalsStage = PipelineStage.SIGNALS;
         // These checks cover values returned from ScopedProviders.scoped, not from new. A null
         // there fails here with NullPointerException "provider".

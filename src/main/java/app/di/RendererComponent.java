@@ -1,9 +1,10 @@
 package app.di;
 
+import dagger.internal.DaggerCollections;
+
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
 
@@ -312,7 +313,7 @@ public final class RendererComponent extends po0 {
         // LinkedHashMap keeps insertion order, so iteration visits setAppMeasurementNPA first and
         // setInspectorServerData second. Putting a key that is already present would silently
         // replace the earlier provider.
-        AbstractMap map = new LinkedHashMap<>(wn.S(2));
+        AbstractMap map = DaggerCollections.newLinkedHashMapWithExpectedSize(2);
 
         // If the value is null, requireNonNull throws NullPointerException with the message
         // "provider" before anything is stored in the map.
@@ -563,7 +564,7 @@ public final class RendererComponent extends po0 {
         renderModuleSource = new ek0(signalModule);
         renderOptionsSource = new rm0(adModule);
         recursiveRendererNative = new v41(parent.P, requestModuleRenderer, renderModuleSource, renderOptionsSource, webViewProvider, adConfigProvider);
-        AbstractMap map1 = new LinkedHashMap<>(wn.S(1));
+        AbstractMap map1 = DaggerCollections.newLinkedHashMapWithExpectedSize(1);
 
         Objects.requireNonNull(recursiveRendererNative, "provider");
         map1.put("RecursiveRendererNative", recursiveRendererNative);
@@ -582,7 +583,7 @@ public final class RendererComponent extends po0 {
         rtbRendererNative = new l61(componentSetProvider, parent.j0, rtbStorageSource, rtbRendererSource);
         // Insertion order is ThirdPartyRenderer first, then RtbRendererNative. A repeated key
         // would overwrite the earlier entry.
-        AbstractMap map2 = new LinkedHashMap<>(wn.S(2));
+        AbstractMap map2 = DaggerCollections.newLinkedHashMapWithExpectedSize(2);
 
         Objects.requireNonNull(thirdPartyRenderer, "provider");
         map2.put("ThirdPartyRenderer", thirdPartyRenderer);
@@ -607,7 +608,7 @@ public final class RendererComponent extends po0 {
         firstPartyRendererAdapter = new ar0(firstPartyRendererSource, firstPartyRendererWrapper);
 
         firstPartyRenderer = new n41(selfInstance, firstPartyRendererAdapter, parent.Y, firstPartyStateProvider);
-        AbstractMap map3 = new LinkedHashMap<>(wn.S(1));
+        AbstractMap map3 = DaggerCollections.newLinkedHashMapWithExpectedSize(1);
 
         Objects.requireNonNull(firstPartyRenderer, "provider");
         map3.put("FirstPartyRenderer", firstPartyRenderer);
@@ -649,7 +650,7 @@ public final class RendererComponent extends po0 {
 
         networkRenderer = new tx0(parent.i, dependencyKeys, networkRequestSource, com.facebook.shimmer.a_2.h, parent.f, cookieProvider, rendererProvider);
 
-        AbstractMap map4 = new LinkedHashMap<>(wn.S(1));
+        AbstractMap map4 = DaggerCollections.newLinkedHashMapWithExpectedSize(1);
         // Unlike the other renderer maps, this entry is put without a requireNonNull check.
         // networkRenderer comes from new just above, so it is not null here.
         map4.put("Network", networkRenderer);
@@ -749,7 +750,7 @@ public final class RendererComponent extends po0 {
         rendererProvider2 = rf2.b(f0.d_2.p);
         // The two entries are keyed by mk1 constants in SIGNALS, RENDERER order. rendererRegistry
         // reads the finished map, so the map has to be complete before that line.
-        AbstractMap map = new LinkedHashMap<>(wn.S(2));
+        AbstractMap map = DaggerCollections.newLinkedHashMapWithExpectedSize(2);
 
         Objects.requireNonNull(signalsHolderProvider, "provider");
         map.put(mk1.SIGNALS, signalsHolderProvider);
