@@ -2,6 +2,8 @@ package app.di;
 
 import android.content.Context;
 
+import dagger.internal.SetBuilder;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -458,15 +460,14 @@ public final class AdsComponent extends BaseAdsComponent {
         String userAgent = (String) this.requestConfig.userAgentProvider.get();
         RequestHeader header = new RequestHeader(headerTarget, requestId, policyState, options, userAgent);
         LoggerState loggerState = (LoggerState) this.loggerProvider.get();
-        int signalsSentinel = ImmutableSignals.initSentinel;
-        ImmutableSignalsBuilder signalsBuilder = new ImmutableSignalsBuilder(2);
+        SetBuilder signalsBuilder = SetBuilder.newSetBuilder(2);
         // Base signals from the environment go in before the device signal.
         signalsBuilder.addAll(this.requestConfig.environment.baseSignals);
         DeviceWatcher deviceWatcher = (DeviceWatcher) this.requestConfig.deviceWatcherProvider.get();
         DefaultExecutor executor = ExecutorHolder.DEFAULT;
         androidx.activity.o_2.L(executor);
         signalsBuilder.add(new DeviceSignal(deviceWatcher, executor));
-        ImmutableSignals signals = signalsBuilder.build();
+        Set signals = signalsBuilder.build();
         SignalSet signalSet = new SignalSet(signals);
         DiagnosticsStore diagnosticsStore = (DiagnosticsStore) this.diagnosticsProvider.get();
         RequestEnvelope envelope = new RequestEnvelope(spec, target, tokenStore, extrasStore, configSnapshot, header, loggerState, signalSet, diagnosticsStore);
@@ -475,7 +476,7 @@ public final class AdsComponent extends BaseAdsComponent {
         ContextModule contextModule = this.appContext;
         ContextInfo info = contextModule.info;
         ContextDescriptor descriptor = contextModule.descriptor;
-        ImmutableSignalsBuilder contextBuilder = new ImmutableSignalsBuilder(3);
+        SetBuilder contextBuilder = SetBuilder.newSetBuilder(3);
         ContextSignals currentContextSignals = (ContextSignals) contextSignals.get();
         // Context signals come from the current contextSignalProvider value; network and device
         // profile signals are appended after them.
@@ -484,7 +485,7 @@ public final class AdsComponent extends BaseAdsComponent {
         contextBuilder.addAll(set);
         contextBuilder.add(ContextModule.networkSignal((NetworkSignals) this.networkProvider.get()));
         contextBuilder.add(ContextModule.profileSignal((DeviceProfile) this.deviceProfileProvider.get()));
-        ImmutableSignals contextSignalList = contextBuilder.build();
+        Set contextSignalList = contextBuilder.build();
         ContextSignalSet contextSignalSet = new ContextSignalSet(contextSignalList);
         PingStore pingStore = (PingStore) this.pingProvider.get();
         FeatureState featureState = (FeatureState) this.requestConfig.featureProvider.get();

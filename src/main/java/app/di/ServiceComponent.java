@@ -5,6 +5,7 @@ import android.content.Context;
 import app.core.AdSignalsAdapter;
 import checks.Checks;
 import converters.WorkConverters;
+import dagger.internal.SetBuilder;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -818,10 +819,9 @@ public final class ServiceComponent extends AbstractServiceComponent
 
         ContextInfo contextInfo = (ContextInfo) contextProvider.create();
 
-        int cacheSize = FrozenSet.DEFAULT_SIZE;
         // The cache set is the app's base bindings plus one binding pairing the app cache holder
         // with the default loader. It is rebuilt on every createClient call.
-        FrozenSetBuilder cacheBuilder = new FrozenSetBuilder(2);
+        SetBuilder cacheBuilder = SetBuilder.newSetBuilder(2);
         cacheBuilder.addAll(appComponent.coreModule.baseBindings);
 
         CacheMonitor cacheHolder = (CacheMonitor) appComponent.cacheHolder.create();
@@ -831,7 +831,7 @@ public final class ServiceComponent extends AbstractServiceComponent
 
         cacheBuilder.add(new CacheBinding(cacheHolder, loader));
 
-        FrozenSet cacheList = cacheBuilder.build();
+        Set cacheList = cacheBuilder.build();
 
         CacheSettings cacheSettings = new CacheSettings(cacheList);
 
@@ -864,7 +864,7 @@ public final class ServiceComponent extends AbstractServiceComponent
         // The handler set holds the store's handlers for the current handler state, then one entry
         // from the reporter state and one from the settings snapshot. It is built fresh on every
         // call.
-        FrozenSetBuilder handlerSetBuilder = new FrozenSetBuilder(3);
+        SetBuilder handlerSetBuilder = SetBuilder.newSetBuilder(3);
         HandlerState handlerValue = (HandlerState) handlerProvider.create();
         Set handlerSet = this.storeProvider.handlersFor(handlerValue);
         androidx.activity.o_2.L(handlerSet);
@@ -874,7 +874,7 @@ public final class ServiceComponent extends AbstractServiceComponent
 
         handlerSetBuilder.add(StoreModule.fromSettings((SettingsSnapshot) dataSourceSettings.create()));
 
-        FrozenSet handlerSetList = handlerSetBuilder.build();
+        Set handlerSetList = handlerSetBuilder.build();
 
         HandlerProgram program = new HandlerProgram(handlerSetList);
 

@@ -6,6 +6,7 @@ import app.core.AdSignalsAdapter;
 import binding.SetBindingBuilder;
 import checks.Checks;
 import client.ClientConfig;
+import dagger.internal.SetBuilder;
 import defaults.DefaultBindings;
 import factories.SwitchFactory;
 import factories.TypedFactory;
@@ -565,16 +566,15 @@ public final class SessionComponent extends SessionComponentBase {
         String userId = (String) moduleInfo2.userIdSource.create();
         AppDescriptor app = new AppDescriptor(appVer2, appId2, client, user, userId);
         DeviceInfo device = (DeviceInfo) keysetHolder.create();
-        int setMarker = FrozenSet.MARKER;
         // This set holds the platform's base signals plus one SignalEntry pairing the value
         // repository with ExecutorHolder.DEFAULT.
-        FrozenSetBuilder builder = new FrozenSetBuilder(2);
+        SetBuilder builder = SetBuilder.newSetBuilder(2);
         builder.addAll(this.modules.platformModule.baseSignals);
         ValueRepository intRepo = (ValueRepository) this.modules.valueRepositorySource.create();
         ApiExecutor api = ExecutorHolder.DEFAULT;
         androidx.activity.o_2.L(api);
         builder.add(new SignalEntry(intRepo, api));
-        FrozenSet prefs = builder.build();
+        Set prefs = builder.build();
         SignalBundle prefs2 = new SignalBundle(prefs);
         // The local analyticsConfig shadows the field of the same name, so the field is reached
         // through this.
@@ -585,14 +585,14 @@ public final class SessionComponent extends SessionComponentBase {
         SessionInfo sessionInfo = this.settings.sessionInfo;
         // The listener set is the settings' signals for the collector, then one loader signal and
         // one state signal.
-        FrozenSetBuilder listenerBuilder = new FrozenSetBuilder(3);
+        SetBuilder listenerBuilder = SetBuilder.newSetBuilder(3);
         SignalCollector store = (SignalCollector) collectorSource.create();
         Set set = this.settings.signalsFor(store);
         androidx.activity.o_2.L(set);
         listenerBuilder.addAll(set);
         listenerBuilder.add(ServiceSettings.loaderSignal((SignalLoader) signalLoader.create()));
         listenerBuilder.add(ServiceSettings.stateSignal((SignalState) signalState.create()));
-        FrozenSet listeners = listenerBuilder.build();
+        Set listeners = listenerBuilder.build();
         ListenerBundle listenerBundle = new ListenerBundle(listeners);
         // authGuardSource captures the field before the local authGuard declared below shadows it.
         // After that declaration the simple name means the local.
