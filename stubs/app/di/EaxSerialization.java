@@ -2,6 +2,5 @@
 package app.di;
 
 public class EaxSerialization {
-    public static final KeyParserEntry keyParser = null;
     public static Object toVariant(Object p0) { return null; }
 }

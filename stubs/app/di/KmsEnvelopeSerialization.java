@@ -2,6 +2,5 @@
 package app.di;
 
 public class KmsEnvelopeSerialization {
-    public static final KeyParserEntry keyParser = null;
     public static Object toParameters(Object p0, Object p1) { return null; }
 }

@@ -2,6 +2,5 @@
 package app.di;
 
 public class ParseRegistry {
-    public static final ParseRegistry empty = null;
     public static final Object shared = null;
 }

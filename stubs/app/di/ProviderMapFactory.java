@@ -7,8 +7,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class ProviderMapFactory implements ValueProvider {
-    public static final int INIT_MARKER = 0;
-
     private final Map<Object, Object> providers;
 
     public ProviderMapFactory(AbstractMap<?, ?> providers) {

@@ -8,8 +8,6 @@ import java.util.List;
 import java.util.Set;
 
 public final class ProviderSet implements ValueProvider, ScopedProvider {
-    public static final int DEFAULT_SIZE = 0;
-
     private final List<?> providers;
     private final List<?> collectionProviders;
 

@@ -8,8 +8,6 @@ import java.util.List;
 import java.util.Set;
 
 public final class ProviderSetFactory implements ValueProvider {
-    public static final int INIT_MARKER = 0;
-
     private final List<?> providers;
     private final List<?> collectionProviders;
 

@@ -8,8 +8,6 @@ import java.util.List;
 import java.util.Set;
 
 public final class SetBinding implements Binding {
-    public static final int MARKER = 0;
-
     private final List<?> providers;
     private final List<?> collectionProviders;
 

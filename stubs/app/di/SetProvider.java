@@ -8,8 +8,6 @@ import java.util.List;
 import java.util.Set;
 
 public final class SetProvider implements BindingProvider {
-    public static final int initSentinel = 0;
-
     private final List<?> providers;
     private final List<?> collectionProviders;
 

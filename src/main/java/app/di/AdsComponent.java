@@ -171,7 +171,6 @@ public final class AdsComponent extends BaseAdsComponent {
         this.userStore = new UserStore(appContext);
         this.userSession = new UserSession(this.userStore);
         this.userCache = new UserCacheBinding(logger, this.userSession, 6);
-        int setSentinel = SetProvider.initSentinel;
         // First list: single providers; second list: collection providers.
         List providers1 = new ArrayList(2);
         // The initial capacities match the number of adds to each list; keep them in step when a
@@ -298,7 +297,6 @@ public final class AdsComponent extends BaseAdsComponent {
         List providers7 = new ArrayList(1);
         new ArrayList(1).add(this.requestConfig.settingsSources);
         providers7.add(this.sessionSettingsHolder);
-        int laterSetSentinel = SetProvider.initSentinel;
         this.logStateProvider = CachedProvider.of(new StateBinding(this.loggerProvider, this.dependencies.timeSourceProvider, 1));
         List providers8 = new ArrayList(1);
         List extras8 = new ArrayList(1);

@@ -59,7 +59,6 @@ public final class AeadKeyManager implements AdCallback, EventConsumer, Notifica
     @Override
     public final Object constructPrimitive(CryptoKey key) throws GeneralSecurityException {
         EaxKey eaxKey = (EaxKey) key;
-        CipherThreadLocal cipherThreadLocal = EaxCipher.localCipher;
         // The EAX primitive is built only when h0_2.h(1) holds; otherwise a
         // GeneralSecurityException naming FIPS mode is thrown.
         if (androidx.lifecycle.h0_2.h(1)) {
@@ -94,7 +93,6 @@ public final class AeadKeyManager implements AdCallback, EventConsumer, Notifica
         switch (this.type) {
             case 9:
                 SerializedProtoKey envelopeSerialization = (SerializedProtoKey) key;
-                KeyParserEntry envelopeParser = KmsEnvelopeSerialization.keyParser;
                 // A wrong type URL raises IllegalArgumentException, not GeneralSecurityException,
                 // so callers catching only the latter will not see it.
                 if (!envelopeSerialization.typeUrl.equals("type.googleapis.com/google.crypto.tink.KmsEnvelopeAeadKey")) {
@@ -106,8 +104,6 @@ public final class AeadKeyManager implements AdCallback, EventConsumer, Notifica
                         throw (zzgyn) null;
                     }
                     ProtoBytes envelopeValue = envelopeSerialization.value;
-                    ParseRegistry envelopeRegistry = ParseRegistry.empty;
-                    SchemaRuntime envelopeRuntime = SchemaRuntime.INSTANCE;
                     KmsEnvelopeKeyProto envelopeProto = KmsEnvelopeKeyProto.parseFrom(envelopeValue, ParseRegistry.shared);
                     // Only version 0 is accepted; the error message includes the whole parsed
                     // proto.
@@ -122,7 +118,6 @@ public final class AeadKeyManager implements AdCallback, EventConsumer, Notifica
                 }
             default:
                 SerializedProtoKey eaxSerialization = (SerializedProtoKey) key;
-                KeyParserEntry eaxParser = EaxSerialization.keyParser;
                 if (!eaxSerialization.typeUrl.equals("type.googleapis.com/google.crypto.tink.AesEaxKey")) {
                     throw new IllegalArgumentException("Wrong type URL in call to AesEaxProtoSerialization.parseKey");
                 }
@@ -132,8 +127,6 @@ public final class AeadKeyManager implements AdCallback, EventConsumer, Notifica
                         throw (zzgyn) null;
                     }
                     ProtoBytes eaxValue = eaxSerialization.value;
-                    ParseRegistry eaxRegistry = ParseRegistry.empty;
-                    SchemaRuntime eaxRuntime = SchemaRuntime.INSTANCE;
                     EaxKeyProto eaxProto = EaxKeyProto.parseFrom(eaxValue, ParseRegistry.shared);
                     if (eaxProto.getVersion() != 0) {
                         throw new GeneralSecurityException("Only version 0 keys are accepted");

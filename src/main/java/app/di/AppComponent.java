@@ -683,7 +683,6 @@ public final class AppComponent extends BaseComponent {
         this.responseCacheProvider = ScopedProviders.scoped(new ResponseCacheFactory(parentComponent.contextBinding, this.contextHelper, parentComponent.timeSource, bindings.StaticBindings.CACHE_SETTINGS, clock));
         this.signalsStageProvider = ScopedProviders.scoped(signals.SignalsBindings.SIGNALS_STAGE);
         this.rendererStageProvider = ScopedProviders.scoped(stages.StageBindings.RENDERER_STAGE);
-        int mapMarker = ProviderMapFactory.INIT_MARKER;
         // Keys are PipelineStage values, iterated SIGNALS first and then RENDERER.
         AbstractMap map = DaggerCollections.newLinkedHashMapWithExpectedSize(2);
         PipelineStage signalsStage = PipelineStage.SIGNALS;
@@ -699,7 +698,6 @@ public final class AppComponent extends BaseComponent {
         // above.
         StagePipelineFactory pipeline = stagePipeline = new StagePipelineFactory(this.responseCacheProvider, stageMap);
         pipelineListener = ScopedProviders.scoped(new factories.PipelineListenerFactory((Object) executorBinding, (ProviderBase) pipeline, 8));
-        int setMarker = ProviderSetFactory.INIT_MARKER;
         List defaultListenerItems = new ArrayList<>(2);
         List defaultListenerCollections = Collections.emptyList();
         defaultListenerItems.add(androidx.lifecycle.h0_2.c);

@@ -6,16 +6,12 @@ import android.text.TextUtils;
 
 import app.tasks.TaskHelpers;
 import com.google.android.gms.internal.ads.zzbo;
-import config.FlagRegistry;
 import config.FlagValueSupplier;
-import config.Flags;
 import continuations.CallContext;
 import continuations.Resumable;
 import dispatch.DispatchingContinuation;
-import dispatch.SystemProps;
 import dispatch.ThreadContexts;
 import features.Feature;
-import features.FeatureGroups;
 import features.FeatureRegistry;
 import functions.SingleArgFunction;
 import intrinsics.Checks;
@@ -58,7 +54,6 @@ public class CommonUtils implements ValueProvider, FlagValueSupplier {
 
     @Override
     public Object getDefaultValue() {
-        FlagRegistry registry = Flags.REGISTRY;
         // The value is read from the supplier on every call; nothing is cached here.
         return FlagHolder.SUPPLIER.get().readValue();
     }
@@ -99,7 +94,6 @@ public class CommonUtils implements ValueProvider, FlagValueSupplier {
      * supported. A name that matches none throws instead of returning false.
      */
     public static boolean isFeatureEnabled(String name) {
-        FeatureRegistry.Entry defaultEntry = FeatureGroups.DEFAULT_ENTRY;
         Collection features = Collections.unmodifiableSet(FeatureRegistry.ALL_FEATURES);
         HashSet matching = new HashSet<>();
         for (Feature feature : (Collection<Feature>) features) {
@@ -336,7 +330,6 @@ public class CommonUtils implements ValueProvider, FlagValueSupplier {
      * A SecurityException is treated the same as an absent property.
      */
     public static final String getSystemProperty(String name) {
-        int processors = SystemProps.PROCESSORS;
         try {
             return System.getProperty(name);
         } catch (SecurityException ignored) {
@@ -453,7 +446,6 @@ public class CommonUtils implements ValueProvider, FlagValueSupplier {
                 continuation.resumeMode = 1;
                 continuation.dispatcher.dispatchTask(continuation.getContext(), continuation);
             } else {
-                LoopHolder loopHolder = LoopHolder.INSTANCE;
                 TaskLoop loop = LoopHolder.currentLoop();
                 // When this thread's loop is already running, the continuation is queued so that
                 // it runs after the current task instead of nesting inside it.

@@ -45,7 +45,6 @@ public final class DelegatingExtractor implements ContainerExtractor {
      */
     @Override
     public final List getFailureDetails() {
-        SequenceIterator iterator = ImmutableSequence.emptyIterator;
         return RegularSequence.EMPTY;
     }
 }

@@ -32,7 +32,6 @@ public final class NetworkInfoCallable implements Callable {
         String simOperator = telephonyManager.getNetworkOperator();
         int phoneType = telephonyManager.getPhoneType();
         Services services = Services.INSTANCE;
-        Permissions networkInfo1 = services.permissions;
         boolean activeNetworkMetered = false;
         // -2: no permission to read the network state, -1: no active network
         i = -2;

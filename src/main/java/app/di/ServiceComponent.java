@@ -309,7 +309,6 @@ public final class ServiceComponent extends AbstractServiceComponent
                 new LinkFactory(responseHelper, com.facebook.shimmer.a_2.h, signalsSource, 0)
         );
 
-        int adsSetSize = ProviderSet.DEFAULT_SIZE;
         // The first list holds individual providers and the second collection providers, the same
         // split the Assembler for tokenSet makes with addProvider and addCollectionProvider.
         // Capacities match what is added: 1 item and 3 collection contributions. Adds to the two
@@ -539,7 +538,6 @@ public final class ServiceComponent extends AbstractServiceComponent
         List logItems = new ArrayList<>(1);
         new ArrayList<>(1).add(this.appComponent.debugAdapter);
         logItems.add(logAdapter);
-        int logSetSize = ProviderSet.DEFAULT_SIZE;
 
         this.tokenProvider = ScopedProviders.of(
                 new TokenStateFactory(this.contextProvider, coreComponent.executorServiceProvider, 1)

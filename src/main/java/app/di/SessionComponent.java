@@ -194,7 +194,6 @@ public final class SessionComponent extends SessionComponentBase {
         callback2 = new CallbackBridge(this.callback);
         // indexedModule is used only by this bridge.
         callback3 = new BridgeFactory(indexedModule, callback2, 6);
-        int setMarker = SetBinding.MARKER;
         // Set bindings take the single providers first, then the collection providers.
         List tokenProviders = new ArrayList<>(2);
         // Providers and collections go into separate lists, so only the order within each list
