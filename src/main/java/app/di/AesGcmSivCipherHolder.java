@@ -1,5 +1,7 @@
 package app.di;
 
+import com.google.crypto.tink.subtle.EngineFactory;
+
 import java.security.GeneralSecurityException;
 
 import javax.crypto.Cipher;
@@ -8,7 +10,7 @@ public final class AesGcmSivCipherHolder extends ThreadLocal {
     @Override // java.lang.ThreadLocal
     public final Object initialValue() {
         try {
-            Cipher cipher = (Cipher) CryptoEngines.CIPHER.create("AES/GCM-SIV/NoPadding");
+            Cipher cipher = EngineFactory.CIPHER.getInstance("AES/GCM-SIV/NoPadding");
             if (CipherSupport.isSupported(cipher)) {
                 return cipher;
             }

@@ -3,7 +3,7 @@ package app.di;
 import java.nio.ByteBuffer;
 import java.security.GeneralSecurityException;
 
-import javax.crypto.Cipher;
+import com.google.crypto.tink.subtle.EngineFactory;
 
 /**
  * Each thread gets its own instance, created on its first get(). Cipher objects carry state, so
@@ -35,7 +35,7 @@ public final class CipherThreadLocal extends ThreadLocal
             case 1:
                 try
                 {
-                    return (Cipher) CipherEngines.CIPHER.getInstance("AES/ECB/NOPADDING");
+                    return EngineFactory.CIPHER.getInstance("AES/ECB/NOPADDING");
                 }
                 catch (GeneralSecurityException e)
                 {
@@ -45,7 +45,7 @@ public final class CipherThreadLocal extends ThreadLocal
             default:
                 try
                 {
-                    return (Cipher) CipherEngines.CIPHER.getInstance("AES/ECB/NoPadding");
+                    return EngineFactory.CIPHER.getInstance("AES/ECB/NoPadding");
                 }
                 catch (GeneralSecurityException e)
                 {

@@ -1,6 +1,8 @@
 package app.di;
 
 import app.core.AdSignalsAdapter;
+import com.google.crypto.tink.aead.LegacyKmsAeadKey;
+import com.google.crypto.tink.aead.LegacyKmsAeadParameters;
 
 import java.security.GeneralSecurityException;
 
@@ -14,11 +16,11 @@ public final class KmsAeadProtoSerialization {
         // One type URL serves both serializer entries; the parser entries are keyed by class
         // instead.
         ByteArrayView typeUrlBytes = TypeUrls.toBytes("type.googleapis.com/google.crypto.tink.KmsAeadKey");
-        Class<KmsAeadParameters> cls = KmsAeadParameters.class;
+        Class<LegacyKmsAeadParameters> cls = LegacyKmsAeadParameters.class;
         AdSignalsAdapter adSignalsAdapter = new AdSignalsAdapter(12);
         keyParser = new KeyParserEntry(cls, adSignalsAdapter);
         keySerializer = new KeySerializerEntry(typeUrlBytes, new IndexedFunction(8, null));
-        keyDataParser = new KeyDataParserEntry(KmsAeadKey.class, new app.functions.IndexedSerializer(14));
+        keyDataParser = new KeyDataParserEntry(LegacyKmsAeadKey.class, new app.functions.IndexedSerializer(14));
         keyDataSerializer = new KeyDataSerializerEntry(typeUrlBytes, new app.handlers.IndexedParser(17, null));
     }
 
