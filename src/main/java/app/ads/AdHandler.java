@@ -26,7 +26,6 @@ public final class AdHandler extends BaseHandler {
         try {
             super.deliverMessage(msg);
         } catch (Throwable t) {
-            AdUiHandler uiHandler = AppContext.INSTANCE.uiHandler;
             AdUiHandler.reportCrash(AppContext.INSTANCE.errorReporter.context, t);
             throw t;
         }

@@ -29,7 +29,6 @@ public final class TopicsErrorMapper implements ErrorMapper {
                 } else {
                     runtime.Services.instance.errorReporter.report(error, "GetTopicsApiWithRecordObservationActionHandler");
                 }
-                ListCursor emptyCursor = SharedLists.emptyCursor;
                 // A failed topics call still yields a successful, empty topics response.
                 return FutureValues.immediate(new topics.TopicsResponse(RegularList.EMPTY));
             default:
