@@ -148,24 +148,16 @@ public final class SessionComponent extends SessionComponentBase {
     public final Binding exportToken;
     public final Binding configService;
 
-    /**
-     * Inside this constructor the bare name clientConfig is the ServiceSettings parameter, which
-     * is stored in settings. The ClientConfig parameter sessionInfo is stored in the clientConfig
-     * field. So callback, settingsWrapper, collectorHolder, settingsReader, loaderBridge,
-     * collectorWatcher, signalExtractor, collectorSwitch and settingsFetcher receive the
-     * ServiceSettings. sessionStore, triggerQueue, triggerIntent and tokenCache receive the
-     * ClientConfig.
-     */
-    public SessionComponent(RootComponent config, ModuleComponent modules, ClientConfig sessionInfo, ServiceSettings clientConfig) {
+    public SessionComponent(RootComponent config, ModuleComponent modules, ClientConfig clientConfig, ServiceSettings settings) {
         this.config = config;
         this.modules = modules;
         pool = new ObjectPool(4);
         IndexedModule indexedModule = new IndexedModule(5);
-        this.clientConfig = sessionInfo;
-        this.settings = clientConfig;
+        this.clientConfig = clientConfig;
+        this.settings = settings;
         indexGraph = new Checks(3);
         this.signalsAdapter = new AdSignalsAdapter(3);
-        this.sessionStore = new SessionStoreModule(sessionInfo);
+        this.sessionStore = new SessionStoreModule(clientConfig);
         Binding contextSource = modules.contextSource;
         EngineBinding engineBinding = config.engineBinding;
         // Each binding is built after every binding it receives. A dependency moved below its
@@ -190,7 +182,7 @@ public final class SessionComponent extends SessionComponentBase {
         // loaderBridge, adapterFactory and pipelineSource.
         SharedBinding sharedBinding = com.facebook.shimmer.a_2.h;
         pipelineListener = Memoized.wrap(new ListenerFactory(pipeline, sharedBinding, this.clockProvider, 0));
-        this.callback = new CallbackFactory(clientConfig);
+        this.callback = new CallbackFactory(settings);
         callback2 = new CallbackBridge(this.callback);
         // indexedModule is used only by this bridge.
         callback3 = new BridgeFactory(indexedModule, callback2, 6);
@@ -214,8 +206,8 @@ public final class SessionComponent extends SessionComponentBase {
         this.keysetHolder = Memoized.wrap(KeysetFormats.keysetFormat);
         Binding keyExecutor = config.executorSource;
         keyProvider = Memoized.wrap(new KeyFactory(this.keysetHolder, keyExecutor, 1));
-        triggerQueue = new TriggerQueueFactory(sessionInfo);
-        triggerIntent = new TriggerIntentFactory(sessionInfo);
+        triggerQueue = new TriggerQueueFactory(clientConfig);
+        triggerIntent = new TriggerIntentFactory(clientConfig);
         ContextBinding clockContext = config.contextBinding;
         wallClock = Memoized.wrap(new ValueFactory(clockContext, 5));
         clipboard = Memoized.wrap(PresetBinding.INSTANCE);
@@ -230,7 +222,7 @@ public final class SessionComponent extends SessionComponentBase {
         Binding usageSource = config.usageSource;
         Binding profileSource = modules.profileSource;
         clickHandler = Memoized.wrap(new ClickHandlerFactory(timingSource, usageSource, this.sessionStore, triggerIntent, flags, profileSource));
-        settingsWrapper = new WrapperFactory(clientConfig, 5);
+        settingsWrapper = new WrapperFactory(settings, 5);
         ContextBinding coordinatorContext = config.contextBinding;
         Binding coordinatorExecutor = config.executorSource;
         Binding coordinatorScheduler = config.schedulerSource;
@@ -304,21 +296,21 @@ public final class SessionComponent extends SessionComponentBase {
         // sessionStoreProvider is also an input of signalCollector, so the collector depends on
         // every entry of sessionSet.
         sessionStoreProvider = Memoized.wrap(new CollectionFactory(this.sessionSet, 3));
-        tokenCache = new TokenCacheFactory(sessionInfo);
+        tokenCache = new TokenCacheFactory(clientConfig);
         RootComponent collectorParent = this.config;
         Binding collectorScheduler = collectorParent.schedulerSource;
         // signalCollector feeds collectorHolder, collectorObserver, collectorWatcher and
         // collectorSwitch. getCredentials passes its result to settings.signalsFor.
         signalCollector = Memoized.wrap(new CollectorFactory(sessionStoreProvider, this.sessionStore, collectorScheduler, tokenCache));
-        collectorHolder = new HolderFactory(clientConfig, signalCollector);
+        collectorHolder = new HolderFactory(settings, signalCollector);
         ContextBinding routerContext = collectorParent.contextBinding;
         NetworkBinding routerNetwork = this.modules.networkBinding;
         routerModule = new RouterModule(routerContext, routerNetwork);
-        settingsReader = new SettingsReader(clientConfig);
+        settingsReader = new SettingsReader(settings);
         ContextBinding loaderContext = collectorParent.contextBinding;
         Binding cacheSource = collectorParent.cacheSource;
         signalLoader = Memoized.wrap(new SignalLoaderFactory(routerModule, loaderContext, cacheSource, settingsReader, handlerBinding));
-        loaderBridge = new BridgeFactory(clientConfig, signalLoader, sharedBinding, 4);
+        loaderBridge = new BridgeFactory(settings, signalLoader, sharedBinding, 4);
         // monitorSet feeds sessionMonitor, which feeds authGuard, poolValue, userState,
         // authChannel and configService in turn. An entry added here reaches all of them.
         List monitorProviders = new ArrayList<>(6);
@@ -442,11 +434,11 @@ public final class SessionComponent extends SessionComponentBase {
         Binding workerExecutor = keysetParent.executorSource;
         keysetWorker = Memoized.wrap(new WorkerFactory(this.keysetHolder, workerExecutor, 1));
         this.coordinatorLink = new LinkFactory(coordinator, sharedBinding);
-        collectorWatcher = new WatcherFactory(clientConfig, signalCollector, 3);
+        collectorWatcher = new WatcherFactory(settings, signalCollector, 3);
         ContextBinding stateContext = keysetParent.contextBinding;
         Binding stateProfile = this.modules.profileSource;
         signalState = Memoized.wrap(new WorkerFactory(stateContext, stateProfile, 5));
-        signalExtractor = new ExtractorFactory(clientConfig, signalState, 3);
+        signalExtractor = new ExtractorFactory(settings, signalState, 3);
         List analyticsClientProviders = new ArrayList<>(3);
         List analyticsClientCollections = new ArrayList<>(2);
         analyticsClientCollections.add(this.modules.analyticsClientListeners);
@@ -481,7 +473,7 @@ public final class SessionComponent extends SessionComponentBase {
         // authChannel joins userState with channelSource. channelSource has no other consumer.
         authChannel = Memoized.wrap(new JoinFactory(userState, channelSource, 1));
         pipelineSource = Memoized.wrap(new SourceFactory(pipeline, sharedBinding, this.clockProvider, 0));
-        collectorSwitch = new SwitchFactory(clientConfig, signalCollector, 7);
+        collectorSwitch = new SwitchFactory(settings, signalCollector, 7);
         // rendererSet has collections only. Its provider list is immutable.
         List rendererProviders = Collections.emptyList();
         List rendererCollections = new ArrayList<>(3);
@@ -501,7 +493,7 @@ public final class SessionComponent extends SessionComponentBase {
         Binding exporterContext = rendererModules.contextSource;
         exporter = Memoized.wrap(new ExporterFactory(exporterContext, presenter));
         Binding fetcherRootExecutor = presenterParent.executorSource;
-        settingsFetcher = new FetchFactory(clientConfig, fetcherRootExecutor);
+        settingsFetcher = new FetchFactory(settings, fetcherRootExecutor);
         List exportProviders = new ArrayList<>(1);
         List exportCollections = new ArrayList<>(1);
         exportCollections.add(this.modules.exportListeners);
@@ -546,7 +538,6 @@ public final class SessionComponent extends SessionComponentBase {
 
     @Override
     public final Credentials getCredentials() {
-        // In this method clientConfig is the field, the ClientConfig, not the ServiceSettings.
         AppIdentity appId = (AppIdentity) clientConfig.identity;
         androidx.activity.o_2.L(appId);
         AppVersion appVer = (AppVersion) clientConfig.version;
