@@ -4,18 +4,18 @@ import adsdata.AdErrorInfo;
 
 public final class CallbackAdapter extends LoadCallbackStub {
     public final LoadListener listener;
-    public final LoadedAd errorHandler;
+    public final LoadedAd loadedAd;
 
-    public CallbackAdapter(LoadListener listener, LoadedAd errorHandler) {
+    public CallbackAdapter(LoadListener listener, LoadedAd loadedAd) {
         this.listener = listener;
-        this.errorHandler = errorHandler;
+        this.loadedAd = loadedAd;
     }
 
     @Override // app.di.LoadCallbackStub
     public final void onComplete() {
         LoadListener listener = this.listener;
-        if (listener != null && this.errorHandler != null) {
-            listener.deliverAd(this.errorHandler);
+        if (listener != null && this.loadedAd != null) {
+            listener.deliverAd(this.loadedAd);
         }
     }
 

@@ -9,7 +9,7 @@ import android.content.Context;
 public final class DependencyFactory implements ValueProvider
 {
     public final ValueProvider contextProvider;
-    public final ValueProvider adapterProvider;
+    public final ValueProvider sdkInfoProvider;
     public final ValueProvider clockProvider;
     public final ValueProvider cacheProvider;
     public final ValueProvider settingsProvider;
@@ -30,7 +30,7 @@ public final class DependencyFactory implements ValueProvider
         // provide(), config is read from a field, and session goes through SessionStateFactory.
         // Any other ValueProvider in those slots throws ClassCastException.
         Context context = ((ContextProvider) contextProvider).provide();
-        sdkinfo.SdkInfo adapter = ((SdkInfoProvider) adapterProvider).provide();
+        sdkinfo.SdkInfo sdkInfo = ((SdkInfoProvider) sdkInfoProvider).provide();
         AccessGate gate = (AccessGate) gateProvider.create();
         SettingsStore settings = (SettingsStore) settingsProvider.create();
         ClockSource clock = (ClockSource) clockProvider.create();
@@ -54,12 +54,12 @@ public final class DependencyFactory implements ValueProvider
 
         // Arguments follow the constructor's parameter order, with the config slot replaced by the
         // coordinator built from it.
-        return new Dependencies(context, adapter, gate, settings, clock, cache, loader, parser, store, securityCoordinator, token, session, thread, executor);
+        return new Dependencies(context, sdkInfo, gate, settings, clock, cache, loader, parser, store, securityCoordinator, token, session, thread, executor);
     }
 
     public DependencyFactory(
             final ValueProvider contextProvider,
-            final ValueProvider adapterProvider,
+            final ValueProvider sdkInfoProvider,
             final ValueProvider gateProvider,
             final ValueProvider settingsProvider,
             final ValueProvider clockProvider,
@@ -74,7 +74,7 @@ public final class DependencyFactory implements ValueProvider
             final ValueProvider executorProvider)
     {
         this.contextProvider = contextProvider;
-        this.adapterProvider = adapterProvider;
+        this.sdkInfoProvider = sdkInfoProvider;
         this.gateProvider = gateProvider;
         this.settingsProvider = settingsProvider;
         this.clockProvider = clockProvider;
