@@ -25,13 +25,12 @@ public final class IdlessSettingListener implements MapListener {
     HashMap values = (HashMap) settings;
     String idlessStr;
     boolean parsed;
-    Context ctx;
     if (!values.isEmpty()) {
       idlessStr = (String) values.get("gad_idless");
       if (idlessStr != null) {
         this.settings.setIdless(parsed = Boolean.parseBoolean(idlessStr));
         if (parsed) {
-          IdlessSupport.enable(ctx = context);
+          IdlessSupport.enable(context);
         }
       }
     }
