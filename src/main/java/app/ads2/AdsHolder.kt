@@ -69,7 +69,7 @@ object AdsHolder {
             adLoader.a(e_2(e_2.a_2()))
         }
 
-        fun loadNativeAdWithBinder(context: Context,bannerContainer: FrameLayout, shimmer: ShimmerFrameLayout){
+        fun loadNativeAdWithMedia(context: Context,bannerContainer: FrameLayout, shimmer: ShimmerFrameLayout){
             val builder =  d_2.a_2(context, context.getString(R.string.admob_native_id))
             val loadingAdView = NativeAdInflater(context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater,bannerContainer)
             builder.b(loadingAdView)

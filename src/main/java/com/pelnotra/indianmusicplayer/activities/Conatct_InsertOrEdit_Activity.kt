@@ -245,7 +245,7 @@ class Conatct_InsertOrEdit_Activity : SimpleActivity() , RefreshContactsListener
         // The ad is requested before the early return below, so it loads even when the tab setup
         // is skipped.
         val adLoader = AdsHolder.adLoader
-        adLoader.loadNativeAdWithBinder(
+        adLoader.loadNativeAdWithMedia(
             this,
             fl_main_banneredit,
             shimmer_container_native

@@ -52,7 +52,7 @@ public final class HistoryDetailsActivity extends BaseActivity {
         textView.setText(name);
         TextView textView2 = (TextView) findCachedView(R.id.tv_number);
         textView2.setText(number);
-        AdsHolder.adLoader.loadNativeAdWithBinder(this, (FrameLayout) findCachedView(R.id.fl_main_banner), (ShimmerFrameLayout) findCachedView(R.id.shimmer_container_native));
+        AdsHolder.adLoader.loadNativeAdWithMedia(this, (FrameLayout) findCachedView(R.id.fl_main_banner), (ShimmerFrameLayout) findCachedView(R.id.shimmer_container_native));
         loadHistoryData(number);
 
         ((ImageView) findCachedView(R.id.ivBack)).setOnClickListener(new MenuClickListener(this, 1));
