@@ -27,7 +27,7 @@ import extensions.ActivityExtensions;
 import intrinsics.Checks;
 import prompts.AccessPromptDialog;
 import language.LanguagePrefs;
-import app.ads2.LanguageStore;
+import app.ads2.AppPreferences;
 
 import java.util.Locale;
 
@@ -60,7 +60,7 @@ public final class NavigationClickDispatcher implements View.OnClickListener {
                 Contact_IntroScreen_Activity activity = (Contact_IntroScreen_Activity) host;
                 int classInit = Contact_IntroScreen_Activity.classInit;
                 App.Companion companion = App.Companion;
-                LanguageStore store = activity.getPreferences();
+                AppPreferences store = activity.getPreferences();
                 // A missing store ends the click with an exception before the intro flag is
                 // written.
                 if (store == null) {
@@ -125,7 +125,7 @@ public final class NavigationClickDispatcher implements View.OnClickListener {
                 Configuration configuration = resources.getConfiguration();
                 configuration.locale = locale;
                 resources.updateConfiguration(configuration, displayMetrics);
-                LanguageStore store = activity.store;
+                AppPreferences store = activity.store;
                 if (store == null) {
                     Checks.throwUninitialized("store");
                     throw null;

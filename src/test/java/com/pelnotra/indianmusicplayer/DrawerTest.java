@@ -11,7 +11,7 @@ import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import app.ads2.LanguageStore;
+import app.ads2.AppPreferences;
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.google.android.play.core.appupdate.testing.FakeAppUpdateManager;
@@ -122,7 +122,7 @@ public class DrawerTest {
     public void afterRateBackShowsTheExitSheetAtOnce() throws Exception {
         Contact_Main_Activity main = main();
         main.findViewById(R.id.nav_rate).performClick();
-        assertTrue(new LanguageStore(app).prefs.getBoolean("show_rate", false));
+        assertTrue(new AppPreferences(app).prefs.getBoolean("show_rate", false));
         main.onBackPressed();
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }

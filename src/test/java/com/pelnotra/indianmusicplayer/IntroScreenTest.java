@@ -5,7 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import app.ads2.LanguageStore;
+import app.ads2.AppPreferences;
 import com.pelnotra.indianmusicplayer.activities.Contact_IntroScreen_Activity;
 import com.pelnotra.indianmusicplayer.activities.Contact_PermissionScreen_Activity;
 import org.junit.Test;
@@ -22,7 +22,7 @@ public class IntroScreenTest {
         Application app = RuntimeEnvironment.getApplication();
         Contact_IntroScreen_Activity intro = Robolectric.buildActivity(Contact_IntroScreen_Activity.class).setup().get();
         intro.findViewById(R.id.btn_next).performClick();
-        assertFalse(new LanguageStore(app).prefs.getBoolean("Show_intro", true));
+        assertFalse(new AppPreferences(app).prefs.getBoolean("Show_intro", true));
         assertEquals(Contact_PermissionScreen_Activity.class.getName(),
                 shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }

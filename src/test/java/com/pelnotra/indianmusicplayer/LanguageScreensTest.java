@@ -9,7 +9,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.widget.RadioButton;
-import app.ads2.LanguageStore;
+import app.ads2.AppPreferences;
 import com.pelnotra.indianmusicplayer.activities.Contact_Main_Activity;
 import com.pelnotra.indianmusicplayer.language.Language_Activity;
 import com.pelnotra.indianmusicplayer.language.Languagenew_Activity;
@@ -40,7 +40,7 @@ public class LanguageScreensTest {
     private void assertChosen(String code, Activity screen) {
         assertEquals(code, new LanguagePrefs(app).getLanguage());
         assertEquals(code, screen.getResources().getConfiguration().locale.getLanguage());
-        assertFalse(new LanguageStore(app).shouldShowLanguageScreen());
+        assertFalse(new AppPreferences(app).shouldShowLanguageScreen());
         assertTrue(screen.isFinishing());
     }
 
@@ -79,14 +79,14 @@ public class LanguageScreensTest {
             assertOnlyChecked(first, row);
             first.findViewById(R.id.iv_next).performClick();
             assertEquals(CODES[row], new LanguagePrefs(app).getLanguage());
-            new LanguageStore(app).editor.putBoolean("show_languages", true).commit();
+            new AppPreferences(app).editor.putBoolean("show_languages", true).commit();
 
             Languagenew_Activity fromDrawer = Robolectric.buildActivity(Languagenew_Activity.class).setup().get();
             fromDrawer.findViewById(ROWS[(row + 1) % ROWS.length]).performClick();
             assertOnlyChecked(fromDrawer, (row + 1) % ROWS.length);
             fromDrawer.findViewById(R.id.iv_next).performClick();
             assertEquals(CODES[(row + 1) % ROWS.length], new LanguagePrefs(app).getLanguage());
-            new LanguageStore(app).editor.putBoolean("show_languages", true).commit();
+            new AppPreferences(app).editor.putBoolean("show_languages", true).commit();
         }
     }
 
@@ -94,7 +94,7 @@ public class LanguageScreensTest {
     public void backOnTheFirstRunScreenEndsTheFirstRunChoice() {
         Language_Activity screen = Robolectric.buildActivity(Language_Activity.class).setup().get();
         screen.onBackPressed();
-        assertFalse(new LanguageStore(app).shouldShowLanguageScreen());
+        assertFalse(new AppPreferences(app).shouldShowLanguageScreen());
         assertEquals("", new LanguagePrefs(app).getLanguage());
         assertTrue(screen.isFinishing());
     }

@@ -13,7 +13,7 @@ import android.app.Dialog;
 import android.app.role.RoleManager;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import app.ads2.LanguageStore;
+import app.ads2.AppPreferences;
 import com.pelnotra.indianmusicplayer.activities.Contact_Main_Activity;
 import com.pelnotra.indianmusicplayer.activities.Contact_PermissionScreen_Activity;
 import com.pelnotra.indianmusicplayer.activities.DefaultActivity;
@@ -125,7 +125,7 @@ public class PermissionScreenTest {
     @Test
     public void theGrantedRoleOpensTheMainScreenOnceALanguageWasChosen() {
         shadowOf(app).grantPermissions(FOUR);
-        new LanguageStore(app).markLanguageSelected();
+        new AppPreferences(app).markLanguageSelected();
         assertEquals(Contact_Main_Activity.class.getName(), startedClass(answerRoleRequest(Activity.RESULT_OK)));
     }
 

@@ -7,7 +7,7 @@ import android.app.Application;
 import android.app.role.RoleManager;
 import android.content.Intent;
 import android.os.Looper;
-import app.ads2.LanguageStore;
+import app.ads2.AppPreferences;
 import com.pelnotra.indianmusicplayer.activities.Contact_IntroScreen_Activity;
 import com.pelnotra.indianmusicplayer.activities.Contact_Main_Activity;
 import com.pelnotra.indianmusicplayer.activities.Contact_PermissionScreen_Activity;
@@ -41,7 +41,7 @@ public class SplashRoutingTest {
 
     @Test
     public void routesInOrder() {
-        LanguageStore store = new LanguageStore(app);
+        AppPreferences store = new AppPreferences(app);
         assertEquals(Contact_IntroScreen_Activity.class.getName(), route());
 
         store.editor.putBoolean("Show_intro", false).commit();
@@ -61,14 +61,14 @@ public class SplashRoutingTest {
 
     @Test
     public void adCounterStepsDownAndResetsWithoutAnAd() {
-        LanguageStore store = new LanguageStore(app);
+        AppPreferences store = new AppPreferences(app);
         assertEquals("the first launch shows the ad", 3, store.getAdCounter());
         route();
-        assertEquals(2, new LanguageStore(app).getAdCounter());
+        assertEquals(2, new AppPreferences(app).getAdCounter());
         route();
         route();
-        assertEquals(0, new LanguageStore(app).getAdCounter());
+        assertEquals(0, new AppPreferences(app).getAdCounter());
         route();
-        assertEquals("back to the interval, with no ad", 3, new LanguageStore(app).getAdCounter());
+        assertEquals("back to the interval, with no ad", 3, new AppPreferences(app).getAdCounter());
     }
 }

@@ -7,14 +7,14 @@ import android.view.View
 import android.widget.RelativeLayout
 import com.pelnotra.indianmusicplayer.App
 import com.pelnotra.indianmusicplayer.R
-import app.ads2.LanguageStore
+import app.ads2.AppPreferences
 import language.LanguagePrefs
 import app.contact.ui.NavigationClickDispatcher
 import ui.ScreenBaseActivity
 import java.util.Locale
 
 class Contact_IntroScreen_Activity : ScreenBaseActivity() {
-    var preferences: LanguageStore? = null
+    var preferences: AppPreferences? = null
 
     companion object{
         const val NO_RESULT = 0
@@ -25,7 +25,7 @@ class Contact_IntroScreen_Activity : ScreenBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_introscreen)
-        preferences = LanguageStore(this)
+        preferences = AppPreferences(this)
         // The "Show_intro" flag defaults to true. When it is false, this screen forwards straight
         // to the permission screen.
         App.adsInitialized  = preferences!!.prefs.getBoolean("Show_intro", true)

@@ -87,7 +87,7 @@ import clicks.RateClickListener
 import clicks.SettingsClickListener
 import app.ui.clicks.MenuClickListener2 as ShareClickListener
 import app.ads2.AdsHolder
-import app.ads2.LanguageStore
+import app.ads2.AppPreferences
 import language.LanguagePrefs
 import colors.ColorTools
 import app.preferences.ContactPreferences
@@ -151,7 +151,7 @@ class Contact_Main_Activity : SimpleActivity(), RefreshContactsListener {
     lateinit var bottomSheetDialog: BottomSheetDialog
     lateinit var exitButton: TextView
     lateinit var bannerBottomLayout: RelativeLayout
-    lateinit var preferenceStore: LanguageStore
+    lateinit var preferenceStore: AppPreferences
     lateinit var appUpdateManager: AppUpdateManager
 
     /**
@@ -657,7 +657,7 @@ class Contact_Main_Activity : SimpleActivity(), RefreshContactsListener {
 
         }
 
-        preferenceStore = LanguageStore(this@Contact_Main_Activity)
+        preferenceStore = AppPreferences(this@Contact_Main_Activity)
         // The exit sheet and its banner are built here, so onBackPressed only has to show it.
         bottomSheetDialog = BottomSheetDialog(this)
         bottomSheetDialog.setContentView(R.layout.exit_layout)

@@ -13,7 +13,7 @@ import java.util.LinkedHashMap;
 import adcallbacks.SplashAdLoadCallback;
 import adrequest.LoadFailure;
 import adrequest.RequestConfig;
-import app.ads2.LanguageStore;
+import app.ads2.AppPreferences;
 import common.BaseSplashActivity;
 import androidx.core.content.ContextCompat;
 import interstitial.AdLoadCallback;
@@ -30,7 +30,7 @@ public final class SplashActivity extends BaseSplashActivity {
 
     public static final Companion Companion = new Companion();
 
-    public LanguageStore store;
+    public AppPreferences store;
 
     public SplashActivity() {
         super();
@@ -94,7 +94,7 @@ public final class SplashActivity extends BaseSplashActivity {
 
     @Override
     public final void onSplashStart() {
-        store = new LanguageStore(this);
+        store = new AppPreferences(this);
 
         // The counter counts down from the interval. When it equals the interval, the splash ad
         // loads and SplashAdLoadCallback handles navigation. With interval 3 the counter runs 3
@@ -144,8 +144,8 @@ public final class SplashActivity extends BaseSplashActivity {
     /**
      * Throws if called before onSplashStart assigns the store.
      */
-    public final LanguageStore getStore() {
-        LanguageStore languageStore = this.store;
+    public final AppPreferences getStore() {
+        AppPreferences languageStore = this.store;
         if (languageStore != null) {
             return languageStore;
         }

@@ -17,7 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.ads2.AdsHolder;
-import app.ads2.LanguageStore;
+import app.ads2.AppPreferences;
 import app.contact.ui.NavigationClickDispatcher;
 import app.ui.clicks.ActionClickListener;
 import app.ui.clicks.CaseClickListener;
@@ -49,15 +49,15 @@ public final class Language_Activity extends BaseActivity {
     public static final int classInit = 0;
     private final Map<Integer, View> _$_findViewCache = new LinkedHashMap();
 
-    public LanguageStore store;
+    public AppPreferences store;
 
     /**
      * This throws IllegalStateException if it is called before onCreate assigns the store. Any
      * access that can happen earlier, such as from a callback registered before setContentView,
      * must wait until after that point.
      */
-    public final LanguageStore getStore() {
-        LanguageStore languageStore = this.store;
+    public final AppPreferences getStore() {
+        AppPreferences languageStore = this.store;
         if (languageStore != null) {
             return languageStore;
         }
@@ -78,7 +78,7 @@ public final class Language_Activity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_select_language);
-        store = new LanguageStore(this);
+        store = new AppPreferences(this);
         // The store must be assigned before this call, because getStore() throws until it is.
         if (!getStore().shouldShowLanguageScreen()) {
             startActivity(new Intent(this, Contact_Main_Activity.class));

@@ -25,7 +25,7 @@ import app.contact.ui.ClickDispatcher;
 import app.contact.ui.NavigationClickDispatcher;
 
 import app.ads2.AdsHolder;
-import app.ads2.LanguageStore;
+import app.ads2.AppPreferences;
 
 import base.BaseActivity;
 import language.LanguagePrefs;
@@ -41,7 +41,7 @@ public final class Languagenew_Activity extends BaseActivity {
     public FrameLayout adsLoadingLayout;
     public LinearLayout arabicLayout;
     public RadioButton arabicRadio;
-    public LanguageStore store;
+    public AppPreferences store;
     public LinearLayout englishLayout;
     public RadioButton englishRadio;
     public LinearLayout frenchLayout;
@@ -73,7 +73,7 @@ public final class Languagenew_Activity extends BaseActivity {
      */
     @Override
     public final void onBackPressed() {
-        LanguageStore languagePrefStore = this.store;
+        AppPreferences languagePrefStore = this.store;
         languagePrefStore.handleBackPressed();
         super.onBackPressed();
     }
@@ -101,7 +101,7 @@ public final class Languagenew_Activity extends BaseActivity {
         Languagenew_Activity context = this;
         // The store is created before any view lookup or ad call, so onBackPressed can use it once
         // onCreate has got this far.
-        this.store = new LanguageStore(context);
+        this.store = new AppPreferences(context);
 
         // Kept in a field because only the reference is stored here; nothing in onCreate changes
         // its visibility.

@@ -8,14 +8,14 @@ import com.pelnotra.indianmusicplayer.R;
  * The first-run flags (Show_intro, show_languages) and the splash ad's interval and countdown, in the
  * preferences file named after the app, which the default-app screen and the call receiver read too.
  */
-public class LanguageStore {
+public class AppPreferences {
     /** The splash ad loads once every this many launches. */
     public static final int DEFAULT_AD_INTERVAL = 3;
 
     public final SharedPreferences prefs;
     public final SharedPreferences.Editor editor;
 
-    public LanguageStore(Context context) {
+    public AppPreferences(Context context) {
         prefs = context.getSharedPreferences(context.getString(R.string.app_name), Context.MODE_PRIVATE);
         editor = prefs.edit();
     }
