@@ -62,7 +62,7 @@ public final class InitTask implements Runnable {
                 prefs.getClass();
                 SharedPreferences pref =
                         context.getSharedPreferences(
-                                (String) this.tag, 0);
+                                (String) this.tag, Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = pref.edit();
                 try {
                     // Every field is assigned under the preferences lock. A reader holding that

@@ -1,5 +1,6 @@
 package app.di;
 
+import android.Manifest;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -28,7 +29,7 @@ public final class NetworkInfoCallable implements Callable {
     switch (callableType) {
       case 0:
         NetworkInfoSource listener = (NetworkInfoSource) callableListener;
-        TelephonyManager telephonyManager = (TelephonyManager) listener.context.getSystemService("phone");
+        TelephonyManager telephonyManager = (TelephonyManager) listener.context.getSystemService(Context.TELEPHONY_SERVICE);
         String simOperator = telephonyManager.getNetworkOperator();
         int phoneType = telephonyManager.getPhoneType();
         Services services = Services.INSTANCE;
@@ -36,8 +37,8 @@ public final class NetworkInfoCallable implements Callable {
         // -2: no permission to read the network state, -1: no active network
         i = -2;
         int netState = -1;
-        if (Permissions.isGranted(listener.context, "android.permission.ACCESS_NETWORK_STATE")) {
-          ConnectivityManager connectivityManager = (ConnectivityManager) listener.context.getSystemService("connectivity");
+        if (Permissions.isGranted(listener.context, Manifest.permission.ACCESS_NETWORK_STATE)) {
+          ConnectivityManager connectivityManager = (ConnectivityManager) listener.context.getSystemService(Context.CONNECTIVITY_SERVICE);
           NetworkInfo ni = connectivityManager.getActiveNetworkInfo();
           if (ni != null) {
             i = ni.getType();
