@@ -8,11 +8,6 @@ public final class PlaybackParameters {
     public final int scaledUsPerMs;
     public final float speed;
 
-    static {
-        Integer.toString(0, 36);
-        Integer.toString(1, 36);
-    }
-
     public PlaybackParameters(float speed, float pitch) {
         // Both values must be strictly positive. Zero, negatives and NaN are rejected.
         CommonUtils.checkArgument(speed > 0.0f);
