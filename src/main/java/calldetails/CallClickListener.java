@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0: the details screen's call button calls its number at once (ACTION_CALL, which needs
@@ -27,7 +27,7 @@ public final class CallClickListener implements View.OnClickListener {
         switch (kind) {
             case 0:
                 Activity activity = (Activity) owner;
-                Checks.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.startActivity(new Intent(Intent.ACTION_CALL, Uri.fromParts("tel", (String) number, null)));
                 return;
         }

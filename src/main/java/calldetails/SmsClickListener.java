@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0: the details screen's message button opens a messaging app addressed to its number
@@ -27,7 +27,7 @@ public final class SmsClickListener implements View.OnClickListener {
         switch (kind) {
             case 0:
                 Activity activity = (Activity) owner;
-                Checks.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.startActivity(new Intent(Intent.ACTION_SENDTO, Uri.fromParts("smsto", (String) number, null)));
                 return;
         }

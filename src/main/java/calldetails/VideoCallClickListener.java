@@ -7,7 +7,7 @@ import android.telecom.TelecomManager;
 import android.telecom.VideoProfile;
 import android.view.View;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0: the details screen's video-call button calls its number asking for a two-way video call
@@ -29,7 +29,7 @@ public final class VideoCallClickListener implements View.OnClickListener {
         switch (kind) {
             case 0:
                 Activity activity = (Activity) owner;
-                Checks.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intent intent = new Intent(Intent.ACTION_CALL, Uri.fromParts("tel", (String) number, null));
                 intent.putExtra(TelecomManager.EXTRA_START_CALL_WITH_VIDEO_STATE, VideoProfile.STATE_BIDIRECTIONAL);
                 activity.startActivity(intent);

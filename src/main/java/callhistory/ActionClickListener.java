@@ -11,7 +11,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import calllog.CallLogItem;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.pelnotra.indianmusicplayer.R;
 import com.pelnotra.indianmusicplayer.activities.Contact_Viewcontact_Activity;
@@ -44,8 +44,8 @@ public final class ActionClickListener implements View.OnClickListener {
             case 0:
                 CallHistoryAdapter adapter = (CallHistoryAdapter) owner;
                 CallLogItem logObject = (CallLogItem) target;
-                Checks.checkNotNullParameter(adapter, "this$0");
-                Checks.checkNotNullParameter(logObject, "$logObject");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(logObject, "$logObject");
                 String number = logObject.number;
                 // ACTION_CALL dials directly rather than opening the dialer, and it needs the
                 // CALL_PHONE permission.
@@ -63,15 +63,15 @@ public final class ActionClickListener implements View.OnClickListener {
             case 1:
                 Contact_Viewcontact_Activity activity = (Contact_Viewcontact_Activity) owner;
                 Contact key = (Contact) target;
-                Checks.checkNotNullParameter(activity, "this$0");
-                Checks.checkNotNullParameter(key, "$key");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(key, "$key");
                 activity.openContact(key.id);
                 return;
             default:
                 DatePickerDialogHandler handler = (DatePickerDialogHandler) owner;
                 AlertDialog dialog = (AlertDialog) target;
-                Checks.checkNotNullParameter(handler, "this$0");
-                Checks.checkNotNullParameter(dialog, "$this_apply");
+                Intrinsics.checkNotNullParameter(handler, "this$0");
+                Intrinsics.checkNotNullParameter(dialog, "$this_apply");
                 int year = ((DatePicker) handler.view.findViewById(R.id.date_picker)).getYear();
                 // DatePicker months start at zero while Joda months run 1 to 12. For example,
                 // March is 2 from getMonth and becomes 3 here.
@@ -86,7 +86,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     // and day, with no year.
                     bornDate = bornDateTime.toString("--MM-dd");
                 }
-                Checks.checkNotNullExpressionValue(bornDate, "tag");
+                Intrinsics.checkNotNullExpressionValue(bornDate, "tag");
                 // The callback gets the date string before the dialog is dismissed.
                 handler.callback.invoke(bornDate);
                 dialog.dismiss();

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.ListUtils;
 
@@ -32,18 +32,18 @@ public final class ContactListAdapter extends RecyclerView.Adapter {
     public ArrayList<Contact> items;
 
     public ContactListAdapter(Activity activity) {
-        Checks.checkNotNullParameter(activity, "context");
+        Intrinsics.checkNotNullParameter(activity, "context");
         this.activity = activity;
         this.items = new ArrayList<>();
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        Checks.checkNotNullParameter(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // attachToRoot is false because RecyclerView attaches the row itself. Layout params are
         // still taken from the parent.
         View view = LayoutInflater.from(this.activity).inflate(R.layout.item_dialerlist, viewGroup, false);
-        Checks.checkNotNullExpressionValue(view, "view");
+        Intrinsics.checkNotNullExpressionValue(view, "view");
         return new ContactViewHolder(view);
     }
 
@@ -79,7 +79,7 @@ public final class ContactListAdapter extends RecyclerView.Adapter {
     }
 
     public final void setItems(ArrayList<Contact> asMutableList) {
-        Checks.checkNotNullParameter(asMutableList, "asMutableList");
+        Intrinsics.checkNotNullParameter(asMutableList, "asMutableList");
         // The caller's list is kept by reference, not copied. Later changes made by the caller
         // reach the rows without the adapter being notified.
         this.items = asMutableList;
@@ -99,13 +99,13 @@ public final class ContactListAdapter extends RecyclerView.Adapter {
         public ContactViewHolder(View view) {
             super(view);
             View nameChild = view.findViewById(R.id.item_contact_name);
-            Checks.checkNotNullExpressionValue(nameChild, "itemView.findViewById(R.id.item_contact_name)");
+            Intrinsics.checkNotNullExpressionValue(nameChild, "itemView.findViewById(R.id.item_contact_name)");
             this.nameView = (TextView) nameChild;
             View numberChild = view.findViewById(R.id.tv_number);
-            Checks.checkNotNullExpressionValue(numberChild, "itemView.findViewById(R.id.tv_number)");
+            Intrinsics.checkNotNullExpressionValue(numberChild, "itemView.findViewById(R.id.tv_number)");
             this.numberView = (TextView) numberChild;
             View imageChild = view.findViewById(R.id.item_contact_image);
-            Checks.checkNotNullExpressionValue(imageChild, "itemView.findViewById(R.id.item_contact_image)");
+            Intrinsics.checkNotNullExpressionValue(imageChild, "itemView.findViewById(R.id.item_contact_image)");
             this.imageView = (ImageView) imageChild;
         }
     }

@@ -9,7 +9,7 @@ import app.di.NameValidator;
 
 import calllog.CallLogItem;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.pelnotra.indianmusicplayer.R;
 import com.simplemobiletools.commons.views.MyEditText;
@@ -54,16 +54,16 @@ public final class DialogClickListener implements View.OnClickListener {
                 CallHistoryAdapter adapter = (CallHistoryAdapter) owner;
                 CallLogItem logObject = (CallLogItem) target;
                 CallHistoryAdapter.CallLogViewHolder historyHolder = (CallHistoryAdapter.CallLogViewHolder) dialog;
-                Checks.checkNotNullParameter(adapter, "this$0");
-                Checks.checkNotNullParameter(logObject, "$logObject");
-                Checks.checkNotNullParameter(historyHolder, "$historyHolder");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(logObject, "$logObject");
+                Intrinsics.checkNotNullParameter(historyHolder, "$historyHolder");
                 // Clears the adapter's expanded selection. The row's views are hidden by hand
                 // below, because no refresh is triggered.
                 adapter.selectedPosition = -1;
                 ContactHelper telephonyHelper = new ContactHelper(adapter.activity);
                 Activity baseActivity = adapter.activity;
                 String str = logObject.number;
-                Checks.checkNotNullExpressionValue(str, "logObject.number");
+                Intrinsics.checkNotNullExpressionValue(str, "logObject.number");
                 telephonyHelper.call(baseActivity, str);
                 // Collapsing happens only when the row was expanded.
                 if (historyHolder.historyItemsLayout.getVisibility() == View.VISIBLE) {
@@ -81,10 +81,10 @@ public final class DialogClickListener implements View.OnClickListener {
                 RenameGroupDialog editState = (RenameGroupDialog) target;
                 AlertDialog alertDialog = (AlertDialog) dialog;
                 // owner is cast without a null check; only the edit state and dialog are checked.
-                Checks.checkNotNullParameter(editState, "this$0");
-                Checks.checkNotNullParameter(alertDialog, "$this_apply");
+                Intrinsics.checkNotNullParameter(editState, "this$0");
+                Intrinsics.checkNotNullParameter(alertDialog, "$this_apply");
                 MyEditText titleField = (MyEditText) contentView.findViewById(R.id.rename_group_title);
-                Checks.checkNotNullExpressionValue(titleField, "view.rename_group_title");
+                Intrinsics.checkNotNullExpressionValue(titleField, "view.rename_group_title");
                 String stringFromField = ViewText.getText(titleField);
                 // Empty input gets its own message before validation runs.
                 if (stringFromField.isEmpty()) {

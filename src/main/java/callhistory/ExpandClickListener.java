@@ -2,7 +2,7 @@ package callhistory;
 
 import android.view.View;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Toggles which call-log row is expanded. At most one row is expanded at a time, tracked by
@@ -21,7 +21,7 @@ public final class ExpandClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         CallHistoryAdapter adapter = this.owner;
         int clickedPosition = this.position;
-        Checks.checkNotNullParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
         int previousSelectedPosition = adapter.selectedPosition;
         // Clicking the expanded row collapses it; otherwise it becomes the expanded one
         adapter.selectedPosition = previousSelectedPosition == clickedPosition ? -1 : clickedPosition;

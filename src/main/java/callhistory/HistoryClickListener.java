@@ -7,7 +7,7 @@ import android.widget.ImageView;
 
 import calllog.CallLogItem;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.pelnotra.indianmusicplayer.R;
 import com.pelnotra.indianmusicplayer.activities.Contact_Edit_Activity;
@@ -38,9 +38,9 @@ public final class HistoryClickListener implements View.OnClickListener {
                 CallHistoryAdapter adapter = (CallHistoryAdapter) owner;
                 CallLogItem logObject = (CallLogItem) this.logObject;
                 CallHistoryAdapter.CallLogViewHolder historyHolder = (CallHistoryAdapter.CallLogViewHolder) this.historyHolder;
-                Checks.checkNotNullParameter(adapter, "this$0");
-                Checks.checkNotNullParameter(logObject, "$logObject");
-                Checks.checkNotNullParameter(historyHolder, "$historyHolder");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(logObject, "$logObject");
+                Intrinsics.checkNotNullParameter(historyHolder, "$historyHolder");
                 // Clears the adapter's expanded selection. The row's own views are collapsed by
                 // hand below, without a refresh.
                 adapter.selectedPosition = -1;
@@ -64,9 +64,9 @@ public final class HistoryClickListener implements View.OnClickListener {
                 // historyHolder holds the edit button.
                 MyTextView eventField = (MyTextView) this.logObject;
                 ImageView editButtonList = (ImageView) this.historyHolder;
-                Checks.checkNotNullParameter(editActivity, "this$0");
-                Checks.checkNotNullExpressionValue(eventField, "eventField");
-                Checks.checkNotNullExpressionValue(editButtonList, "this@apply");
+                Intrinsics.checkNotNullParameter(editActivity, "this$0");
+                Intrinsics.checkNotNullExpressionValue(eventField, "eventField");
+                Intrinsics.checkNotNullExpressionValue(editButtonList, "this@apply");
                 editActivity.onEventClick(eventField, editButtonList);
                 return;
         }

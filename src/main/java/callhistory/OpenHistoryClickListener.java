@@ -5,7 +5,7 @@ import android.view.View;
 
 import calllog.CallLogItem;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.pelnotra.indianmusicplayer.Dialer.historydetails.HistoryDetailsActivity;
 import com.pelnotra.indianmusicplayer.R;
@@ -29,9 +29,9 @@ public final class OpenHistoryClickListener implements View.OnClickListener {
         CallHistoryAdapter adapter = owner;
         CallLogItem logObject = this.logObject;
         CallHistoryAdapter.CallLogViewHolder historyHolder = this.historyHolder;
-        Checks.checkNotNullParameter(adapter, "this$0");
-        Checks.checkNotNullParameter(logObject, "$logObject");
-        Checks.checkNotNullParameter(historyHolder, "$historyHolder");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(logObject, "$logObject");
+        Intrinsics.checkNotNullParameter(historyHolder, "$historyHolder");
         // Cleared before leaving, so the adapter no longer treats this row as expanded.
         adapter.selectedPosition = -1;
         // Number and name travel as string extras under the keys "number" and "name".

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.provider.ContactsContract;
 import android.view.View;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Merged click listener: kind selects the action and target must be the screen that action casts
@@ -26,7 +26,7 @@ public final class ViewClickListener implements View.OnClickListener {
         switch (kind) {
             case 5: {
                 Activity activity = (Activity) target;
-                Checks.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 Intent intent = new Intent(Intent.ACTION_INSERT_OR_EDIT);
                 intent.setType(ContactsContract.Contacts.CONTENT_ITEM_TYPE);
                 intent.putExtra(ContactsContract.Intents.Insert.PHONE, activity.getIntent().getStringExtra("mobile_number"));

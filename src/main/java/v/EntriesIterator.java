@@ -4,6 +4,7 @@ import immutable.trie.TrieIterator;
 import immutable.trie.TrieNode;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Iterates a trie and yields its key/value pairs as Map.Entry objects.
@@ -14,7 +15,7 @@ public final class EntriesIterator<K, V> extends TrieIterator<K, V, Map.Entry<? 
     }
 
     private static <K, V> TrieBufferIterator[] createBuffers(TrieNode<K, V> trieNode) {
-        x0.a_2.j(trieNode, "node");
+        Intrinsics.checkNotNullParameter(trieNode, "node");
         // Eight buffer iterators are handed to TrieIterator; all of them yield entries.
         TrieBufferIterator[] trieBufferIteratorArr = new TrieBufferIterator[8];
         for (int i = 0; i < 8; i++) {

@@ -2,6 +2,7 @@ package v;
 
 import immutable.trie.TrieIterator;
 import immutable.trie.TrieNode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Trie iterator that yields only keys.
@@ -12,7 +13,7 @@ public final class KeysIterator<K, V> extends TrieIterator<K, V, K> {
     }
 
     private static <K, V> TrieBufferIterator[] createBuffers(TrieNode<K, V> trieNode) {
-        x0.a_2.j(trieNode, "node");
+        Intrinsics.checkNotNullParameter(trieNode, "node");
         // Eight buffer iterators, all of the key-yielding kind.
         TrieBufferIterator[] trieBufferIteratorArr = new TrieBufferIterator[8];
         for (int i = 0; i < 8; i++) {

@@ -1,6 +1,7 @@
 package v;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only map entry. It compares and hashes like any Map.Entry, so it can be matched against
@@ -21,7 +22,7 @@ public class MapEntry<K, V> implements Map.Entry<K, V>, fe.a_2 {
         }
         // getValue() is used instead of the field, so subclasses that override it are compared by
         // their own value.
-        if (entry != null && x0.a_2.b(entry.getKey(), this.key) && x0.a_2.b(entry.getValue(), getValue())) {
+        if (entry != null && Intrinsics.areEqual(entry.getKey(), this.key) && Intrinsics.areEqual(entry.getValue(), getValue())) {
             return true;
         }
         return false;

@@ -1,6 +1,7 @@
 package v;
 
 import immutable.trie.TrieNode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable hash map backed by a trie; size is stored with the root, not counted.
@@ -18,7 +19,7 @@ public class PersistentHashMap<K, V> extends rd.d_2<K, V> {
     }
 
     public PersistentHashMap(TrieNode<K, V> node, int size) {
-        x0.a_2.j(node, "node");
+        Intrinsics.checkNotNullParameter(node, "node");
         this.node = node;
         // The size is trusted as given, so callers must pass the real entry count of this trie.
         this.size = size;

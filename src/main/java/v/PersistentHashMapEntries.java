@@ -3,6 +3,7 @@ package v;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Entry-set view over a PersistentHashMap that reads through to the map, which never changes.
@@ -11,7 +12,7 @@ public final class PersistentHashMapEntries<K, V> extends rd.h_2 {
     public final PersistentHashMap<K, V> map;
 
     public PersistentHashMapEntries(PersistentHashMap<K, V> persistentHashMap) {
-        x0.a_2.j(persistentHashMap, "map");
+        Intrinsics.checkNotNullParameter(persistentHashMap, "map");
         this.map = persistentHashMap;
     }
 
@@ -21,11 +22,11 @@ public final class PersistentHashMapEntries<K, V> extends rd.h_2 {
             return false;
         }
         Map.Entry entry = (Map.Entry) obj;
-        x0.a_2.j(entry, "element");
+        Intrinsics.checkNotNullParameter(entry, "element");
         // Unchecked cast: any key type is accepted, and the lookup just misses.
         Object value = this.map.get((K) entry.getKey());
         // A null value still matches when the key is present and the entry's value is null too
-        if (value == null ? (entry.getValue() != null || !this.map.containsKey((K) entry.getKey())) : !x0.a_2.b(value, entry.getValue())) {
+        if (value == null ? (entry.getValue() != null || !this.map.containsKey((K) entry.getKey())) : !Intrinsics.areEqual(value, entry.getValue())) {
             return false;
         }
         return true;

@@ -2,6 +2,7 @@ package v;
 
 import java.util.Iterator;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Key-set view. Membership goes straight to the map's key lookup.
@@ -10,7 +11,7 @@ public final class PersistentHashMapKeys<K, V> extends rd.h_2<K> {
     public final PersistentHashMap<K, V> map;
 
     public PersistentHashMapKeys(PersistentHashMap<K, V> persistentHashMap) {
-        x0.a_2.j(persistentHashMap, "map");
+        Intrinsics.checkNotNullParameter(persistentHashMap, "map");
         this.map = persistentHashMap;
     }
 

@@ -2,6 +2,7 @@ package v;
 
 import java.util.Iterator;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Values view. It is a plain collection, not a set, because values may repeat.
@@ -10,7 +11,7 @@ public final class PersistentHashMapValues<K, V> extends rd.a_2<V> {
     public final PersistentHashMap<K, V> map;
 
     public PersistentHashMapValues(PersistentHashMap<K, V> persistentHashMap) {
-        x0.a_2.j(persistentHashMap, "map");
+        Intrinsics.checkNotNullParameter(persistentHashMap, "map");
         this.map = persistentHashMap;
     }
 

@@ -3,6 +3,7 @@ package v;
 import immutable.trie.TrieNode;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cursor over one node's flat buffer: position advances toward count, and remove is not supported.
@@ -38,14 +39,14 @@ public abstract class TrieBufferIterator<K, V, T> implements Iterator<T>, fe.a_2
     }
 
     public final void reset(Object[] objArr, int i, int i2) {
-        x0.a_2.j(objArr, "buffer");
+        Intrinsics.checkNotNullParameter(objArr, "buffer");
         this.buffer = objArr;
         this.count = i;
         this.position = i2;
     }
 
     public final void reset(Object[] objArr, int i) {
-        x0.a_2.j(objArr, "buffer");
+        Intrinsics.checkNotNullParameter(objArr, "buffer");
         // Restarts at position 0.
         reset(objArr, i, 0);
     }

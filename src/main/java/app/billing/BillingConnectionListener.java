@@ -9,6 +9,7 @@ import com.yandex.metrica.impl.ob.i_2;
 import com.yandex.metrica.impl.ob.j_2;
 
 import java.util.LinkedHashSet;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Billing connection listener that keeps only the utilities provider; config must be non-null even
@@ -19,8 +20,8 @@ public final class BillingConnectionListener implements BillingClientStateListen
     public final j_2 utilsProvider;
 
     public BillingConnectionListener(i_2 config, BillingClient billingClient, j_2 utilsProvider) {
-        x0.a_2.j(config, "config");
-        x0.a_2.j(utilsProvider, "utilsProvider");
+        Intrinsics.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(utilsProvider, "utilsProvider");
         new Handler(Looper.getMainLooper());
         new LinkedHashSet();
         this.utilsProvider = utilsProvider;

@@ -14,7 +14,7 @@ import dispatch.ThreadContexts;
 import features.Feature;
 import features.FeatureRegistry;
 import functions.SingleArgFunction;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import jobs.CancellableResult;
 import jobs.ContextUpdates;
 import jobs.JobHandle;
@@ -69,7 +69,7 @@ public class CommonUtils implements ValueProvider, FlagValueSupplier {
             stream = new ByteArrayOutputStream();
             bitmap.compress(Bitmap.CompressFormat.JPEG, 80, stream);
             byteArray = stream.toByteArray();
-            Checks.checkNotNullValue(byteArray, "baos.toByteArray()");
+            Intrinsics.checkNotNullExpressionValue(byteArray, "baos.toByteArray()");
         } catch (Throwable e) {
             if (stream != null) {
                 stream.close();
@@ -228,7 +228,7 @@ public class CommonUtils implements ValueProvider, FlagValueSupplier {
                 invalid: {
                     if (length != 0) {
                         char firstChar = systemProperty.charAt(0);
-                        int comparison = Checks.compare(firstChar, 48);
+                        int comparison = Intrinsics.compare(firstChar, 48);
                         // digits are accumulated as a negative number so that Long.MIN_VALUE fits
                         long limit = -9223372036854775807L;
                         boolean negative;

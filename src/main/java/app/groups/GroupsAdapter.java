@@ -22,6 +22,7 @@ import helpers.ContactsHelper;
 import interfaces.RefreshContactsListener;
 import models.Contact2;
 import helpers.ConfigHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for the contact groups list with multi-select. Selection keys are group ids narrowed to
@@ -40,7 +41,7 @@ public final class GroupsAdapter extends BaseSelectableAdapter {
     public GroupsAdapter(SimpleActivity simpleActivity, ArrayList<Contact2> groups, RefreshContactsListener config, MyRecyclerView recyclerView, FastScroller fastScroller, final kotlin.jvm.functions.Function1<Object, kotlin.Unit> itemClick) {
         super(simpleActivity, recyclerView, fastScroller, itemClick);
 
-        x0.a_2.j(simpleActivity, "simpleActivity");
+        Intrinsics.checkNotNullParameter(simpleActivity, "simpleActivity");
         this.groups = groups;
         this.config = config;
         this.highlightText = "";
@@ -107,7 +108,7 @@ public final class GroupsAdapter extends BaseSelectableAdapter {
                 break;
             }
             Long id = it.next().id;
-            x0.a_2.f(id);
+            Intrinsics.checkNotNull(id);
             if ((int) id.longValue() == key) {
                 break;
             }
@@ -143,7 +144,7 @@ public final class GroupsAdapter extends BaseSelectableAdapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        x0.a_2.j(parent, "parent");
+        Intrinsics.checkNotNullParameter(parent, "parent");
         return createViewHolder(R.layout.item_group, parent);
     }
 
@@ -151,7 +152,7 @@ public final class GroupsAdapter extends BaseSelectableAdapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         BaseSelectableAdapter.ViewHolder viewHolder = (BaseSelectableAdapter.ViewHolder) holder;
         Object obj = this.groups.get(i);
-        x0.a_2.i(obj, "contact_groups[position]");
+        Intrinsics.checkNotNullExpressionValue(obj, "contact_groups[position]");
         Contact2 group = (Contact2) obj;
         viewHolder.bindItem(group, true, new GroupViewBinder(this, group));
         viewHolder.itemView.setTag(viewHolder);
@@ -159,15 +160,15 @@ public final class GroupsAdapter extends BaseSelectableAdapter {
 
     @Override
     public final void prepareActionMode(Menu menu) {
-        x0.a_2.j(menu, "menu");
+        Intrinsics.checkNotNullParameter(menu, "menu");
         // Rename is offered only for exactly one selected group, because renameGroup uses a single
         // key from the selection.
         menu.findItem(R.id.cab_rename).setVisible(this.selectedKeys.size() == 1);
     }
 
     public final void updateItems(final ArrayList<Contact2> newItems, String highlightText) {
-        x0.a_2.j(newItems, "newItems");
-        x0.a_2.j(highlightText, "highlightText");
+        Intrinsics.checkNotNullParameter(newItems, "newItems");
+        Intrinsics.checkNotNullParameter(highlightText, "highlightText");
         // The lists are compared by hashCode, so a new list with an equal hash counts as
         // unchanged. The action mode ends only when the list is replaced, since selected keys may
         // no longer match any group.
@@ -176,7 +177,7 @@ public final class GroupsAdapter extends BaseSelectableAdapter {
             this.highlightText = highlightText;
             notifyDataSetChanged();
             finishActMode();
-        } else if (!x0.a_2.b(this.highlightText, highlightText)) {
+        } else if (!Intrinsics.areEqual(this.highlightText, highlightText)) {
             this.highlightText = highlightText;
             notifyDataSetChanged();
         }
@@ -197,7 +198,7 @@ public final class GroupsAdapter extends BaseSelectableAdapter {
         while (it.hasNext()) {
             Contact2 next = it.next();
             Long id = next.id;
-            x0.a_2.f(id);
+            Intrinsics.checkNotNull(id);
             if (((int) id.longValue()) == intValue) {
                 group = next;
                 break;
@@ -235,9 +236,9 @@ public final class GroupsAdapter extends BaseSelectableAdapter {
             pluralString = resources.getQuantityString(R.plurals.delete_groups, size, Integer.valueOf(size));
         }
         String string = resources.getString(R.string.deletion_confirmation);
-        x0.a_2.i(string, "resources.getString(baseString)");
+        Intrinsics.checkNotNullExpressionValue(string, "resources.getString(baseString)");
         String format = String.format(string, Arrays.copyOf(new Object[]{pluralString}, 1));
-        x0.a_2.i(format, "format(format, *args)");
+        Intrinsics.checkNotNullExpressionValue(format, "format(format, *args)");
 
         new ConfirmationDialog(this.activity, format, new DeleteConfirmedCallback(this));
     }

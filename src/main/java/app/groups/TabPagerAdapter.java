@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentPagerAdapter;
 import fragments.FirstTabFragment;
 import fragments.SecondTabFragment;
 import fragments.ThirdTabFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pager whose page count is whatever the caller passes in.
@@ -19,7 +20,7 @@ public final class TabPagerAdapter extends FragmentPagerAdapter {
 
     public TabPagerAdapter(Context context, FragmentManager fragmentManager, int count) {
         super(fragmentManager);
-        x0.a_2.j(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.count = count;
     }
 

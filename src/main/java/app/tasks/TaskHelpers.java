@@ -60,6 +60,7 @@ import views.ViewHelpers;
 import suppliers.ValueSupplier;
 import suppliers.Source;
 import suppliers.Registry;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static helpers for templates, coroutines, keysets, views and index checks. instance and
@@ -302,14 +303,14 @@ public class TaskHelpers implements ValueSupplier {
     }
 
     public static final files.FileItem toFileModel(File file, Context context) {
-        checks.Checks.checkNotNullParameter(file, "<this>");
-        checks.Checks.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(file, "<this>");
+        Intrinsics.checkNotNullParameter(context, "context");
         String path = file.getAbsolutePath();
-        checks.Checks.checkNotNullValue(path, "absolutePath");
+        Intrinsics.checkNotNullExpressionValue(path, "absolutePath");
         String fileName = file.getName();
-        checks.Checks.checkNotNullValue(fileName, "name");
+        Intrinsics.checkNotNullExpressionValue(fileName, "name");
         String adjustedPath = file.getAbsolutePath();
-        checks.Checks.checkNotNullValue(adjustedPath, "absolutePath");
+        Intrinsics.checkNotNullExpressionValue(adjustedPath, "absolutePath");
         boolean accessible = storage.FileAccess.isAccessible(context, adjustedPath);
         long fileSize = file.length();
         long lastModified = file.lastModified();
@@ -529,7 +530,7 @@ public class TaskHelpers implements ValueSupplier {
 
     public static final Set singletonSet(Object element) {
         Set set = Collections.singleton(element);
-        checks.Checks.checkNotNullValue(set, "singleton(element)");
+        Intrinsics.checkNotNullExpressionValue(set, "singleton(element)");
         return set;
     }
 
@@ -663,7 +664,7 @@ public class TaskHelpers implements ValueSupplier {
             internal.ThreadContexts.restore(context, oldValue);
         }
         if (result == suspension.SuspendState.COROUTINE_SUSPENDED) {
-            checks.Checks.checkNotNullParameter(completion, "frame");
+            Intrinsics.checkNotNullParameter(completion, "frame");
         }
         return result;
     }
@@ -729,7 +730,7 @@ public class TaskHelpers implements ValueSupplier {
     }
 
     public static final Object createFailure(Throwable exception) {
-        checks.Checks.checkNotNullParameter(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         return new results.Result.Failure(exception);
     }
 

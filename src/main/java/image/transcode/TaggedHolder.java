@@ -95,6 +95,7 @@ import app.di.yi;
 import app.di.z0_2;
 
 import rd.q;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a single value whose meaning depends on {@link #type}; each callback casts it to what that type stores.
@@ -110,7 +111,7 @@ public final class TaggedHolder implements ResourceTranscoder, h0_2, ra_2, g60, 
 
     public TaggedHolder(Context context) {
         this.type = 16;
-        x0.a_2.j(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.data = context;
     }
 
@@ -355,7 +356,7 @@ public final class TaggedHolder implements ResourceTranscoder, h0_2, ra_2, g60, 
                     Bitmap bitmap = MediaStore.Images.Media.getBitmap(((Context) this.data).getContentResolver(), Uri.parse(contact.photoUri));
                     int size = ContactsHelper.getThumbnailSize((Context) this.data) * 2;
                     Bitmap createScaledBitmap = Bitmap.createScaledBitmap(bitmap, size, size, false);
-                    x0.a_2.i(createScaledBitmap, "createScaledBitmap(bitma\u2026thumbnailSize * 2, false)");
+                    Intrinsics.checkNotNullExpressionValue(createScaledBitmap, "createScaledBitmap(bitma\u2026thumbnailSize * 2, false)");
                     photoBytes = z0_2.a(createScaledBitmap);
                     // The scaled copy is recycled only after it has been encoded.
                     createScaledBitmap.recycle();
@@ -373,39 +374,39 @@ public final class TaggedHolder implements ResourceTranscoder, h0_2, ra_2, g60, 
             // An id of 0 is stored as null, so this path never yields a record with id 0.
             record.id = id != 0 ? Integer.valueOf(id) : null;
             String prefix = contact.prefix;
-            x0.a_2.j(prefix, "<set-?>");
+            Intrinsics.checkNotNullParameter(prefix, "<set-?>");
             record.prefix = prefix;
             String firstName = contact.firstName;
-            x0.a_2.j(firstName, "<set-?>");
+            Intrinsics.checkNotNullParameter(firstName, "<set-?>");
             record.firstName = firstName;
             String middleName = contact.middleName;
-            x0.a_2.j(middleName, "<set-?>");
+            Intrinsics.checkNotNullParameter(middleName, "<set-?>");
             record.middleName = middleName;
             String surname = contact.surname;
-            x0.a_2.j(surname, "<set-?>");
+            Intrinsics.checkNotNullParameter(surname, "<set-?>");
             record.surname = surname;
             String suffix = contact.suffix;
-            x0.a_2.j(suffix, "<set-?>");
+            Intrinsics.checkNotNullParameter(suffix, "<set-?>");
             record.suffix = suffix;
             String nickname = contact.nickname;
-            x0.a_2.j(nickname, "<set-?>");
+            Intrinsics.checkNotNullParameter(nickname, "<set-?>");
             record.nickname = nickname;
             record.photo = photoBytes;
             ArrayList<PhoneNumber> phoneNumbers = contact.phoneNumbers;
-            x0.a_2.j(phoneNumbers, "<set-?>");
+            Intrinsics.checkNotNullParameter(phoneNumbers, "<set-?>");
             record.phoneNumbers = phoneNumbers;
             ArrayList<ContactEmail> emails = contact.emails;
-            x0.a_2.j(emails, "<set-?>");
+            Intrinsics.checkNotNullParameter(emails, "<set-?>");
             record.emails = emails;
             ArrayList<EventEntry> events = contact.events;
-            x0.a_2.j(events, "<set-?>");
+            Intrinsics.checkNotNullParameter(events, "<set-?>");
             record.events = events;
             record.starred = contact.starred;
             ArrayList<AddressEntry> addresses = contact.addresses;
-            x0.a_2.j(addresses, "<set-?>");
+            Intrinsics.checkNotNullParameter(addresses, "<set-?>");
             record.addresses = addresses;
             String notes = contact.notes;
-            x0.a_2.j(notes, "<set-?>");
+            Intrinsics.checkNotNullParameter(notes, "<set-?>");
             record.notes = notes;
             ArrayList groupIds = new ArrayList(rd.m_2.h0(contact.groups, 10));
             for (Contact2 group : contact.groups) {
@@ -414,16 +415,16 @@ public final class TaggedHolder implements ResourceTranscoder, h0_2, ra_2, g60, 
             record.groupIds = (ArrayList) q.I0(groupIds);
             // organization must be non-null, or this throws NullPointerException.
             String company = contact.organization.company;
-            x0.a_2.j(company, "<set-?>");
+            Intrinsics.checkNotNullParameter(company, "<set-?>");
             record.company = company;
             String jobPosition = contact.organization.jobPosition;
-            x0.a_2.j(jobPosition, "<set-?>");
+            Intrinsics.checkNotNullParameter(jobPosition, "<set-?>");
             record.jobPosition = jobPosition;
             ArrayList<String> websites = contact.websites;
-            x0.a_2.j(websites, "<set-?>");
+            Intrinsics.checkNotNullParameter(websites, "<set-?>");
             record.websites = websites;
             ArrayList<ImEntry> ims = contact.ims;
-            x0.a_2.j(ims, "<set-?>");
+            Intrinsics.checkNotNullParameter(ims, "<set-?>");
             record.ims = ims;
             return record;
         } catch (Throwable error) {
@@ -454,20 +455,20 @@ public final class TaggedHolder implements ResourceTranscoder, h0_2, ra_2, g60, 
         Contact contact = ContactsHelper.getEmptyContact((Context) this.data);
         Integer id = record.id;
         // record.id must be non-null, because both id and contactId are taken from it.
-        x0.a_2.f(id);
+        Intrinsics.checkNotNull(id);
         contact.id = id.intValue();
         String prefix = record.prefix;
-        x0.a_2.j(prefix, "<set-?>");
+        Intrinsics.checkNotNullParameter(prefix, "<set-?>");
         contact.prefix = prefix;
         contact.setFirstName(record.firstName);
         String middleName = record.middleName;
-        x0.a_2.j(middleName, "<set-?>");
+        Intrinsics.checkNotNullParameter(middleName, "<set-?>");
         contact.middleName = middleName;
         String surname = record.surname;
-        x0.a_2.j(surname, "<set-?>");
+        Intrinsics.checkNotNullParameter(surname, "<set-?>");
         contact.surname = surname;
         String suffix = record.suffix;
-        x0.a_2.j(suffix, "<set-?>");
+        Intrinsics.checkNotNullParameter(suffix, "<set-?>");
         contact.suffix = suffix;
         contact.setNickname(record.nickname);
         contact.setPhoneNumbers(record.phoneNumbers);
@@ -478,12 +479,12 @@ public final class TaggedHolder implements ResourceTranscoder, h0_2, ra_2, g60, 
         contact.source = "smt_private";
         contact.starred = record.starred;
         Integer contactId = record.id;
-        x0.a_2.f(contactId);
+        Intrinsics.checkNotNull(contactId);
         contact.contactId = contactId.intValue();
         contact.thumbnailUri = "";
         contact.photo = photo;
         String photoUri = record.photoUri;
-        x0.a_2.j(photoUri, "<set-?>");
+        Intrinsics.checkNotNullParameter(photoUri, "<set-?>");
         contact.photoUri = photoUri;
         contact.setNotes(record.notes);
         ArrayList matchingGroups = new ArrayList();

@@ -1,6 +1,7 @@
 package work.constraints;
 
 import m3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ConstraintsTrackerTag {
     public static final String TAG;
@@ -8,7 +9,7 @@ public final class ConstraintsTrackerTag {
     static {
         // Computed once, when the class is first loaded.
         String tag = j_2.g("WorkConstraintsTracker");
-        x0.a_2.i(tag, "tagWithPrefix(\"WorkConstraintsTracker\")");
+        Intrinsics.checkNotNullExpressionValue(tag, "tagWithPrefix(\"WorkConstraintsTracker\")");
         TAG = tag;
     }
 }

@@ -8,7 +8,7 @@ import com.pelnotra.indianmusicplayer.activities.Contact_Edit_Activity;
 import com.pelnotra.indianmusicplayer.language.Languagenew_Activity;
 import dialogs.ChoiceDialog;
 import extensions.ActivityExtensions;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import viewhelpers.LanguageBackground;
 
 /** Shared click listener; {@code arg} selects the action that is run for {@code host}. */
@@ -68,7 +68,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // The dialog must be set before this click. If it isn't, the click ends in an
                 // exception and the callback never runs.
                 if (dialog == null) {
-                    Checks.throwUninitialized("mDialog");
+                    Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                     throw null;
                 }
                 // The dialog is dismissed before the callback runs, so the callback always sees it

@@ -5,6 +5,7 @@ import android.widget.TextView;
 import com.pelnotra.indianmusicplayer.activities.Contact_Edit_Activity;
 
 import contact.dialog.CustomLabelDialog;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a phone-type choice for a TextView in the contact editor.
@@ -21,7 +22,7 @@ public final class ContactTypeListener extends ee.j_2<kotlin.Unit> implements de
 
     @Override
     public final kotlin.Unit invoke(Object obj) {
-        x0.a_2.j(obj, "it");
+        Intrinsics.checkNotNullParameter(obj, "it");
         // Type 0 asks the user for a custom label through a dialog; any other type is shown with
         // its built-in label.
         if (((Integer) obj).intValue() == 0) {

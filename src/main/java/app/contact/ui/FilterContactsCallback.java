@@ -3,7 +3,7 @@ package app.contact.ui;
 import com.pelnotra.indianmusicplayer.activities.Contact_selectcontact_Activity;
 import core.UnitValue;
 import helpers.ContactsHelper;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import javafree.ScrollerListener;
 import lambdas.ArityLambda;
 import lambdas.ValueRef;
@@ -36,9 +36,9 @@ public final class FilterContactsCallback extends ArityLambda implements Scrolle
                 // set, private contacts are always left out.
                 if (mimeType != null) {
                     // A contact lacking the requested kind of data is left out
-                    boolean missingData = Checks.areEqual(mimeType, "vnd.android.cursor.item/email_v2")
+                    boolean missingData = Intrinsics.areEqual(mimeType, "vnd.android.cursor.item/email_v2")
                             ? contact.emails.isEmpty()
-                            : Checks.areEqual(mimeType, "vnd.android.cursor.item/phone_v2") && contact.phoneNumbers.isEmpty();
+                            : Intrinsics.areEqual(mimeType, "vnd.android.cursor.item/phone_v2") && contact.phoneNumbers.isEmpty();
                     // For a mime type other than email or phone, only the private check applies.
                     include = !contact.isPrivate() && !missingData;
                 } else {

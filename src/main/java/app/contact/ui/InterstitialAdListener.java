@@ -5,6 +5,7 @@ import android.os.Bundle;
 import com.pelnotra.indianmusicplayer.App;
 import com.pelnotra.indianmusicplayer.R;
 import com.pelnotra.indianmusicplayer.activities.SplashActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Interstitial ad callbacks for the splash screen: logs analytics events and clears the shared
@@ -21,7 +22,7 @@ public final class InterstitialAdListener extends androidx.fragment.app.q {
     public final void j() {
         SplashActivity splashActivity = this.activity;
         String string = splashActivity.getString(R.string.admob_interstitial_id);
-        x0.a_2.i(string, "getString(R.string.admob_interstitial_id)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.admob_interstitial_id)");
         Bundle bundle = new Bundle();
         bundle.putString("ad_unit", string);
         bundle.putString("ad_type", "InterstitialAd");
@@ -33,7 +34,7 @@ public final class InterstitialAdListener extends androidx.fragment.app.q {
         SplashActivity.preloadedAd = null;
         SplashActivity splashActivity = this.activity;
         String string = splashActivity.getString(R.string.admob_interstitial_id);
-        x0.a_2.i(string, "getString(R.string.admob_interstitial_id)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.admob_interstitial_id)");
         Bundle bundle = new Bundle();
         bundle.putString("ad_unit", string);
         bundle.putString("ad_type", "InterstitialAd");
@@ -49,7 +50,7 @@ public final class InterstitialAdListener extends androidx.fragment.app.q {
     public final void m() {
         SplashActivity splashActivity = this.activity;
         String string = splashActivity.getString(R.string.admob_interstitial_id);
-        x0.a_2.i(string, "getString(R.string.admob_interstitial_id)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.admob_interstitial_id)");
         Bundle bundle = new Bundle();
         bundle.putString("ad_unit", string);
         bundle.putString("ad_type", "InterstitialAd");

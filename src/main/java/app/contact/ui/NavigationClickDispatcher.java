@@ -24,7 +24,7 @@ import dialogs.PickerChildDialog;
 import dialogs.PickerDialog;
 import viewhelpers.LanguageBackground;
 import extensions.ActivityExtensions;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import prompts.AccessPromptDialog;
 import language.LanguagePrefs;
 import app.ads2.AppPreferences;
@@ -64,13 +64,13 @@ public final class NavigationClickDispatcher implements View.OnClickListener {
                 // A missing store ends the click with an exception before the intro flag is
                 // written.
                 if (store == null) {
-                    Checks.throwUninitialized("store");
+                    Intrinsics.throwUninitializedPropertyAccessException("store");
                     throw null;
                 }
                 // Stored as false so the intro isn't shown again on later starts.
                 store.editor.putBoolean("Show_intro", false);
                 store.editor.apply();
-                App.adsInitialized = Checks.areEqual("kotlin.Unit", "true");
+                App.adsInitialized = Intrinsics.areEqual("kotlin.Unit", "true");
                 activity.startActivity(new Intent(activity, Contact_PermissionScreen_Activity.class));
                 // The intro is finished so that back doesn't return to it.
                 activity.finish();
@@ -127,7 +127,7 @@ public final class NavigationClickDispatcher implements View.OnClickListener {
                 resources.updateConfiguration(configuration, displayMetrics);
                 AppPreferences store = activity.store;
                 if (store == null) {
-                    Checks.throwUninitialized("store");
+                    Intrinsics.throwUninitializedPropertyAccessException("store");
                     throw null;
                 }
                 // Marked only after the language is saved and applied, and only when the store is

@@ -1,6 +1,7 @@
 package app.contact.ui;
 
 import helpers.ContactsHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter that forwards text submitted in the contact screen to ContactsHelper, together with the
@@ -17,7 +18,7 @@ public final class TextSubmitHandler extends ee.j_2 implements de.l_2 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        x0.a_2.j(str, "it");
+        Intrinsics.checkNotNullParameter(str, "it");
         // The activity is passed along so the helper can act on the screen the text came from.
         ContactsHelper.handleSubmit(this.activity, str);
         return qd.o_2.a;

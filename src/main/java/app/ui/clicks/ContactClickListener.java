@@ -18,7 +18,7 @@ import com.simplemobiletools.commons.views.PinTab;
 
 import models.Contact;
 
-import x0.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import viewhelpers.LanguageBackground;
 import helpers.ContactsHelper;
@@ -44,26 +44,26 @@ public final class ContactClickListener implements View.OnClickListener {
             case 0:
                 DialerActivity dialerActivity = (DialerActivity) this.target;
                 int i = DialerActivity.DEFAULT_CODE;
-                a_2.j(dialerActivity, "this$0");
+                Intrinsics.checkNotNullParameter(dialerActivity, "this$0");
                 // Dialpad key '6'; the clicked view is passed with it.
                 dialerActivity.pressDialpadKey('6', view);
                 return;
             case 1:
                 Contact_Edit_Activity contact_Edit_Activity = (Contact_Edit_Activity) this.target;
                 int i2 = Contact_Edit_Activity.DEFAULT_STATE;
-                a_2.j(contact_Edit_Activity, "this$0");
+                Intrinsics.checkNotNullParameter(contact_Edit_Activity, "this$0");
                 contact_Edit_Activity.handleActionClick();
                 return;
             case 2:
                 Contact_Main_Activity contact_Main_Activity = (Contact_Main_Activity) this.target;
                 Contact_Main_Activity.Companion companion = Contact_Main_Activity.Companion;
-                a_2.j(contact_Main_Activity, "this$0");
+                Intrinsics.checkNotNullParameter(contact_Main_Activity, "this$0");
                 contact_Main_Activity.openDialer();
                 return;
             case 3:
                 Contact_Settings_Activity contact_Settings_Activity = (Contact_Settings_Activity) this.target;
                 int i3 = Contact_Settings_Activity.DEFAULT_STATE;
-                a_2.j(contact_Settings_Activity, "this$0");
+                Intrinsics.checkNotNullParameter(contact_Settings_Activity, "this$0");
                 ((MySwitchCompat) contact_Settings_Activity.findCachedView(R.id.settings_show_call_confirmation)).toggle();
                 // The switch was toggled just above, so the isChecked value stored under
                 // "show_call_confirmation" is the post-toggle state. apply() writes it
@@ -75,9 +75,9 @@ public final class ContactClickListener implements View.OnClickListener {
             case 4:
                 Contact_Viewcontact_Activity contact_Viewcontact_Activity = (Contact_Viewcontact_Activity) this.target;
                 int i4 = Contact_Viewcontact_Activity.DEFAULT_STATE;
-                a_2.j(contact_Viewcontact_Activity, "this$0");
+                Intrinsics.checkNotNullParameter(contact_Viewcontact_Activity, "this$0");
                 Contact contact = contact_Viewcontact_Activity.contact;
-                a_2.f(contact);
+                Intrinsics.checkNotNull(contact);
                 // contactOpened is set before openContact runs, so it is already true even if that
                 // call throws.
                 contact_Viewcontact_Activity.contactOpened = true;
@@ -92,7 +92,7 @@ public final class ContactClickListener implements View.OnClickListener {
             case 6:
                 Languagenew_Activity languagenew_Activity = (Languagenew_Activity) this.target;
                 int i5 = Languagenew_Activity.defaultState;
-                a_2.j(languagenew_Activity, "this$0");
+                Intrinsics.checkNotNullParameter(languagenew_Activity, "this$0");
                 // Spanish is the one row and radio marked selected. All others are reset
                 // explicitly, and languageCode "es" must match that row.
                 LanguageBackground.setBackground(languagenew_Activity.englishLayout, languagenew_Activity, R.drawable.unselect_language_back);
@@ -104,41 +104,41 @@ public final class ContactClickListener implements View.OnClickListener {
                 LanguageBackground.setBackground(languagenew_Activity.arabicLayout, languagenew_Activity, R.drawable.unselect_language_back);
                 LanguageBackground.setBackground(languagenew_Activity.italianLayout, languagenew_Activity, R.drawable.unselect_language_back);
                 CompoundButton compoundButton = languagenew_Activity.englishRadio;
-                a_2.f(compoundButton);
+                Intrinsics.checkNotNull(compoundButton);
                 compoundButton.setChecked(false);
                 CompoundButton compoundButton2 = languagenew_Activity.hindiRadio;
-                a_2.f(compoundButton2);
+                Intrinsics.checkNotNull(compoundButton2);
                 compoundButton2.setChecked(false);
                 CompoundButton compoundButton3 = languagenew_Activity.germanRadio;
-                a_2.f(compoundButton3);
+                Intrinsics.checkNotNull(compoundButton3);
                 compoundButton3.setChecked(false);
                 CompoundButton compoundButton4 = languagenew_Activity.russianRadio;
-                a_2.f(compoundButton4);
+                Intrinsics.checkNotNull(compoundButton4);
                 compoundButton4.setChecked(false);
                 CompoundButton compoundButton5 = languagenew_Activity.spanishRadio;
-                a_2.f(compoundButton5);
+                Intrinsics.checkNotNull(compoundButton5);
                 compoundButton5.setChecked(true);
                 CompoundButton compoundButton6 = languagenew_Activity.frenchRadio;
-                a_2.f(compoundButton6);
+                Intrinsics.checkNotNull(compoundButton6);
                 compoundButton6.setChecked(false);
                 CompoundButton compoundButton7 = languagenew_Activity.arabicRadio;
-                a_2.f(compoundButton7);
+                Intrinsics.checkNotNull(compoundButton7);
                 compoundButton7.setChecked(false);
                 CompoundButton compoundButton8 = languagenew_Activity.italianRadio;
-                a_2.f(compoundButton8);
+                Intrinsics.checkNotNull(compoundButton8);
                 compoundButton8.setChecked(false);
                 languagenew_Activity.languageCode = "es";
                 return;
             case 7:
                 // Only the dialog is dismissed here. No callback runs, unlike the picker branches.
                 AppCompatDialog dialog = (AlertDialog) this.target;
-                a_2.j(dialog, "$this_apply");
+                Intrinsics.checkNotNullParameter(dialog, "$this_apply");
                 dialog.dismiss();
                 return;
             default:
                 PinTab pinTab = (PinTab) this.target;
                 int i6 = PinTab.f;
-                a_2.j(pinTab, "this$0");
+                Intrinsics.checkNotNullParameter(pinTab, "this$0");
                 // The digit goes to the PinTab as the String "9".
                 pinTab.e("9");
                 return;

@@ -22,7 +22,7 @@ import app.contact.ui.GroupContactsCallback;
 import pickers.ContactEntryHolder;
 import pickers.DialogCallbackHolder;
 
-import x0.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.appcompat.app.AppCompatDialog;
 import androidx.core.app.ActivityCompat;
@@ -48,19 +48,19 @@ public final class DispatchingClickListener implements View.OnClickListener {
             case 0:
                 Dialog dialog = (Dialog) this.target;
                 int i = DialerActivity.DEFAULT_CODE;
-                a_2.j(dialog, "$dialog");
+                Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 return;
             case 1:
                 Contact_Edit_Activity contact_Edit_Activity = (Contact_Edit_Activity) this.target;
                 int i2 = Contact_Edit_Activity.DEFAULT_STATE;
-                a_2.j(contact_Edit_Activity, "this$0");
+                Intrinsics.checkNotNullParameter(contact_Edit_Activity, "this$0");
                 contact_Edit_Activity.handleActionClick();
                 return;
             case 2:
                 Contact_PermissionScreen_Activity contact_PermissionScreen_Activity = (Contact_PermissionScreen_Activity) this.target;
                 int i3 = Contact_PermissionScreen_Activity.NO_RESULT;
-                a_2.j(contact_PermissionScreen_Activity, "this$0");
+                Intrinsics.checkNotNullParameter(contact_PermissionScreen_Activity, "this$0");
                 // Permissions are checked before the overlay setting, so the overlay page is only
                 // reached once all four permissions are held.
                 if (contact_PermissionScreen_Activity.hasAllPermissions()) {
@@ -84,13 +84,13 @@ public final class DispatchingClickListener implements View.OnClickListener {
             case 3:
                 Contact_groupcontact_Activity contact_groupcontact_Activity = (Contact_groupcontact_Activity) this.target;
                 int i4 = Contact_groupcontact_Activity.DEFAULT_STATE;
-                a_2.j(contact_groupcontact_Activity, "this$0");
+                Intrinsics.checkNotNullParameter(contact_groupcontact_Activity, "this$0");
                 new ContactsAdapterDialog(contact_groupcontact_Activity, contact_groupcontact_Activity.contacts, contact_groupcontact_Activity.selectedContacts, new GroupContactsCallback(contact_groupcontact_Activity));
                 return;
             case 4:
                 Language_Activity languageActivity = (Language_Activity) this.target;
                 int i5 = Language_Activity.UNSET_VALUE;
-                a_2.j(languageActivity, "this$0");
+                Intrinsics.checkNotNullParameter(languageActivity, "this$0");
                 // Hindi is the only row given select_language_back and the only radio set checked.
                 // The other seven are reset explicitly, so a previous choice never stays marked
                 // beside it.
@@ -103,28 +103,28 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 LanguageBackground.setBackground(languageActivity.llArabic, languageActivity, R.drawable.unselect_language_back);
                 LanguageBackground.setBackground(languageActivity.llItalian, languageActivity, R.drawable.unselect_language_back);
                 CompoundButton compoundButton = languageActivity.rbEnglish;
-                a_2.f(compoundButton);
+                Intrinsics.checkNotNull(compoundButton);
                 compoundButton.setChecked(false);
                 CompoundButton compoundButton2 = languageActivity.rbHindi;
-                a_2.f(compoundButton2);
+                Intrinsics.checkNotNull(compoundButton2);
                 compoundButton2.setChecked(true);
                 CompoundButton compoundButton3 = languageActivity.rbGerman;
-                a_2.f(compoundButton3);
+                Intrinsics.checkNotNull(compoundButton3);
                 compoundButton3.setChecked(false);
                 CompoundButton compoundButton4 = languageActivity.rbRussian;
-                a_2.f(compoundButton4);
+                Intrinsics.checkNotNull(compoundButton4);
                 compoundButton4.setChecked(false);
                 CompoundButton compoundButton5 = languageActivity.rbSpanish;
-                a_2.f(compoundButton5);
+                Intrinsics.checkNotNull(compoundButton5);
                 compoundButton5.setChecked(false);
                 CompoundButton compoundButton6 = languageActivity.rbFrench;
-                a_2.f(compoundButton6);
+                Intrinsics.checkNotNull(compoundButton6);
                 compoundButton6.setChecked(false);
                 CompoundButton compoundButton7 = languageActivity.rbArabic;
-                a_2.f(compoundButton7);
+                Intrinsics.checkNotNull(compoundButton7);
                 compoundButton7.setChecked(false);
                 CompoundButton compoundButton8 = languageActivity.rbItalian;
-                a_2.f(compoundButton8);
+                Intrinsics.checkNotNull(compoundButton8);
                 compoundButton8.setChecked(false);
                 // This code has to agree with the row and radio marked above. Change them
                 // together.
@@ -132,12 +132,12 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 return;
             case 5:
                 ContactEntryHolder entryHolder = (ContactEntryHolder) this.target;
-                a_2.j(entryHolder, "this$0");
+                Intrinsics.checkNotNullParameter(entryHolder, "this$0");
                 ContactDetailsHelper.showDetails(entryHolder.activity, entryHolder.entry);
                 return;
             default:
                 DialogCallbackHolder dialogCallbackHolder = (DialogCallbackHolder) this.target;
-                a_2.j(dialogCallbackHolder, "this$0");
+                Intrinsics.checkNotNullParameter(dialogCallbackHolder, "this$0");
                 // The dialog is dismissed before the callback receives "/", so the callback runs
                 // with the picker already closed. With mDialog null, neither step happens and
                 // throw null raises a NullPointerException.
@@ -147,7 +147,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                     dialogCallbackHolder.callback.invoke("/");
                     return;
                 }
-                a_2.p("mDialog");
+                Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                 throw null;
         }
     }

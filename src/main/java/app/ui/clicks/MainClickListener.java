@@ -24,7 +24,7 @@ import adapters.BaseSelectableAdapter;
 
 import app.di.ManageShownTabsDialog;
 
-import x0.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import viewhelpers.LanguageBackground;
 
@@ -47,14 +47,14 @@ public final class MainClickListener implements View.OnClickListener {
             case 0:
                 DialerActivity dialerActivity = (DialerActivity) this.target;
                 int i = DialerActivity.DEFAULT_CODE;
-                a_2.j(dialerActivity, "this$0");
+                Intrinsics.checkNotNullParameter(dialerActivity, "this$0");
                 // Dialpad key '5'; the clicked view goes along with it.
                 dialerActivity.pressDialpadKey('5', view);
                 return;
             case 1:
                 Contact_Main_Activity contactMainActivity = (Contact_Main_Activity) this.target;
                 Contact_Main_Activity.Companion companion = Contact_Main_Activity.Companion;
-                a_2.j(contactMainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(contactMainActivity, "this$0");
                 DrawerLayout drawerLayout = (DrawerLayout) contactMainActivity.findCachedView(R.id.main_holder);
                 // 8388611 is Gravity.START, so this looks for the start-side drawer of
                 // main_holder. If the layout has no drawer at that gravity, an
@@ -64,12 +64,12 @@ public final class MainClickListener implements View.OnClickListener {
             case 2:
                 Contact_Settings_Activity contact_Settings_Activity = (Contact_Settings_Activity) this.target;
                 int i2 = Contact_Settings_Activity.DEFAULT_STATE;
-                a_2.j(contact_Settings_Activity, "this$0");
+                Intrinsics.checkNotNullParameter(contact_Settings_Activity, "this$0");
                 new ManageShownTabsDialog(contact_Settings_Activity);
                 return;
             case 3:
                 GroupSelectDialog groupSelectDialog = (GroupSelectDialog) this.target;
-                a_2.j(groupSelectDialog, "this$0");
+                Intrinsics.checkNotNullParameter(groupSelectDialog, "this$0");
                 // The new dialog is given the group dialog's activity as context and a callback
                 // that wraps the group dialog itself.
                 new ProfileSetupDialog(groupSelectDialog.activity, new ProfileSetupCallback(groupSelectDialog));
@@ -77,13 +77,13 @@ public final class MainClickListener implements View.OnClickListener {
             case 4:
                 ContactsFragment contactsFragment = (ContactsFragment) this.target;
                 int i3 = ContactsFragment.DEFAULT_STATE;
-                a_2.j(contactsFragment, "this$0");
+                Intrinsics.checkNotNullParameter(contactsFragment, "this$0");
                 contactsFragment.handleActionClick();
                 return;
             case 5:
                 Languagenew_Activity languagenew_Activity = (Languagenew_Activity) this.target;
                 int i4 = Languagenew_Activity.defaultState;
-                a_2.j(languagenew_Activity, "this$0");
+                Intrinsics.checkNotNullParameter(languagenew_Activity, "this$0");
                 // Russian is the only row and radio marked selected. The other seven are reset so
                 // no earlier choice stays marked, and languageCode "ru" must agree with them.
                 LanguageBackground.setBackground(languagenew_Activity.englishLayout, languagenew_Activity, R.drawable.unselect_language_back);
@@ -95,34 +95,34 @@ public final class MainClickListener implements View.OnClickListener {
                 LanguageBackground.setBackground(languagenew_Activity.arabicLayout, languagenew_Activity, R.drawable.unselect_language_back);
                 LanguageBackground.setBackground(languagenew_Activity.italianLayout, languagenew_Activity, R.drawable.unselect_language_back);
                 CompoundButton compoundButton = languagenew_Activity.englishRadio;
-                a_2.f(compoundButton);
+                Intrinsics.checkNotNull(compoundButton);
                 compoundButton.setChecked(false);
                 CompoundButton compoundButton2 = languagenew_Activity.hindiRadio;
-                a_2.f(compoundButton2);
+                Intrinsics.checkNotNull(compoundButton2);
                 compoundButton2.setChecked(false);
                 CompoundButton compoundButton3 = languagenew_Activity.germanRadio;
-                a_2.f(compoundButton3);
+                Intrinsics.checkNotNull(compoundButton3);
                 compoundButton3.setChecked(false);
                 CompoundButton compoundButton4 = languagenew_Activity.russianRadio;
-                a_2.f(compoundButton4);
+                Intrinsics.checkNotNull(compoundButton4);
                 compoundButton4.setChecked(true);
                 CompoundButton compoundButton5 = languagenew_Activity.spanishRadio;
-                a_2.f(compoundButton5);
+                Intrinsics.checkNotNull(compoundButton5);
                 compoundButton5.setChecked(false);
                 CompoundButton compoundButton6 = languagenew_Activity.frenchRadio;
-                a_2.f(compoundButton6);
+                Intrinsics.checkNotNull(compoundButton6);
                 compoundButton6.setChecked(false);
                 CompoundButton compoundButton7 = languagenew_Activity.arabicRadio;
-                a_2.f(compoundButton7);
+                Intrinsics.checkNotNull(compoundButton7);
                 compoundButton7.setChecked(false);
                 CompoundButton compoundButton8 = languagenew_Activity.italianRadio;
-                a_2.f(compoundButton8);
+                Intrinsics.checkNotNull(compoundButton8);
                 compoundButton8.setChecked(false);
                 languagenew_Activity.languageCode = "ru";
                 return;
             case 6:
                 BaseSelectableAdapter adapter = (BaseSelectableAdapter) this.target;
-                a_2.j(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
                 // everything selected: clear the selection, otherwise select all
                 if (adapter.getSelectedCount() == adapter.getSelectableItemCount()) {
                     adapter.clearSelection();
@@ -134,14 +134,14 @@ public final class MainClickListener implements View.OnClickListener {
             case 7:
                 FingerprintTab fingerprintTab = (FingerprintTab) this.target;
                 int i5 = FingerprintTab.e;
-                a_2.j(fingerprintTab, "this$0");
+                Intrinsics.checkNotNullParameter(fingerprintTab, "this$0");
                 // Opens the top-level system settings screen, started from the tab's own context.
                 fingerprintTab.getContext().startActivity(new Intent("android.settings.SETTINGS"));
                 return;
             default:
                 PinTab pinTab = (PinTab) this.target;
                 int i6 = PinTab.f;
-                a_2.j(pinTab, "this$0");
+                Intrinsics.checkNotNullParameter(pinTab, "this$0");
                 // The digit is passed as the String "8", not as a char like the dialer keys.
                 pinTab.e("8");
                 return;

@@ -13,7 +13,7 @@ import com.simplemobiletools.commons.views.MySwitchCompat;
 
 import pickers.DialogCallbackHolder;
 
-import x0.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import viewhelpers.LanguageBackground;
 import helpers.ContactsHelper;
@@ -40,14 +40,14 @@ public final class SettingsClickListener implements View.OnClickListener {
             case 0:
                 DialerActivity dialerActivity = (DialerActivity) this.target;
                 int i = DialerActivity.DEFAULT_CODE;
-                a_2.j(dialerActivity, "this$0");
+                Intrinsics.checkNotNullParameter(dialerActivity, "this$0");
                 // Dialpad key '8'; the clicked view is passed on with it.
                 dialerActivity.pressDialpadKey('8', view);
                 return;
             case 1:
                 Contact_Settings_Activity contact_Settings_Activity = (Contact_Settings_Activity) this.target;
                 int i2 = Contact_Settings_Activity.DEFAULT_STATE;
-                a_2.j(contact_Settings_Activity, "this$0");
+                Intrinsics.checkNotNullParameter(contact_Settings_Activity, "this$0");
                 ((MySwitchCompat) contact_Settings_Activity.findCachedView(R.id.settings_show_private_contacts)).toggle();
                 // The switch was toggled just above and isChecked is read afterwards, so the value
                 // saved under "show_private_contacts" is the new state. apply() writes it
@@ -58,13 +58,13 @@ public final class SettingsClickListener implements View.OnClickListener {
                 return;
             case 2:
                 AppCompatDialog dialog = (AlertDialog) this.target;
-                a_2.j(dialog, "$this_apply");
+                Intrinsics.checkNotNullParameter(dialog, "$this_apply");
                 dialog.dismiss();
                 return;
             case 3:
                 Languagenew_Activity languagenew_Activity = (Languagenew_Activity) this.target;
                 int i3 = Languagenew_Activity.defaultState;
-                a_2.j(languagenew_Activity, "this$0");
+                Intrinsics.checkNotNullParameter(languagenew_Activity, "this$0");
                 // Arabic is the one row and radio marked selected. Every other language is reset
                 // explicitly, so whichever was chosen before is cleared, and languageCode "ar"
                 // matches that row.
@@ -77,34 +77,34 @@ public final class SettingsClickListener implements View.OnClickListener {
                 LanguageBackground.setBackground(languagenew_Activity.arabicLayout, languagenew_Activity, R.drawable.select_language_back);
                 LanguageBackground.setBackground(languagenew_Activity.italianLayout, languagenew_Activity, R.drawable.unselect_language_back);
                 CompoundButton compoundButton = languagenew_Activity.englishRadio;
-                a_2.f(compoundButton);
+                Intrinsics.checkNotNull(compoundButton);
                 compoundButton.setChecked(false);
                 CompoundButton compoundButton2 = languagenew_Activity.hindiRadio;
-                a_2.f(compoundButton2);
+                Intrinsics.checkNotNull(compoundButton2);
                 compoundButton2.setChecked(false);
                 CompoundButton compoundButton3 = languagenew_Activity.germanRadio;
-                a_2.f(compoundButton3);
+                Intrinsics.checkNotNull(compoundButton3);
                 compoundButton3.setChecked(false);
                 CompoundButton compoundButton4 = languagenew_Activity.russianRadio;
-                a_2.f(compoundButton4);
+                Intrinsics.checkNotNull(compoundButton4);
                 compoundButton4.setChecked(false);
                 CompoundButton compoundButton5 = languagenew_Activity.spanishRadio;
-                a_2.f(compoundButton5);
+                Intrinsics.checkNotNull(compoundButton5);
                 compoundButton5.setChecked(false);
                 CompoundButton compoundButton6 = languagenew_Activity.frenchRadio;
-                a_2.f(compoundButton6);
+                Intrinsics.checkNotNull(compoundButton6);
                 compoundButton6.setChecked(false);
                 CompoundButton compoundButton7 = languagenew_Activity.arabicRadio;
-                a_2.f(compoundButton7);
+                Intrinsics.checkNotNull(compoundButton7);
                 compoundButton7.setChecked(true);
                 CompoundButton compoundButton8 = languagenew_Activity.italianRadio;
-                a_2.f(compoundButton8);
+                Intrinsics.checkNotNull(compoundButton8);
                 compoundButton8.setChecked(false);
                 languagenew_Activity.languageCode = "ar";
                 return;
             default:
                 DialogCallbackHolder dialogCallbackHolder = (DialogCallbackHolder) this.target;
-                a_2.j(dialogCallbackHolder, "this$0");
+                Intrinsics.checkNotNullParameter(dialogCallbackHolder, "this$0");
                 // This branch hands the callback the storage path for the holder's activity rather
                 // than "/", and only after the dialog is dismissed. A null mDialog ends in throw
                 // null, a NullPointerException.
@@ -114,7 +114,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                     dialogCallbackHolder.callback.invoke(ConfigHolder.getStoragePath(dialogCallbackHolder.activity));
                     return;
                 }
-                a_2.p("mDialog");
+                Intrinsics.throwUninitializedPropertyAccessException("mDialog");
                 throw null;
         }
     }

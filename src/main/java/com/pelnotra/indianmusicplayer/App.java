@@ -48,6 +48,7 @@ import p6.k_2;
 import app.di.ep;
 import app.di.hx;
 import app.di.qn;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers itself for activity callbacks and, through onMoveToForeground, for process ON_START
@@ -81,13 +82,13 @@ public final class App extends Application implements Application.ActivityLifecy
 
         this.registerActivityLifecycleCallbacks(this);
         FirebaseAnalytics analytics = FirebaseAnalytics.getInstance(this);
-        x0.a_2.i(analytics, "getInstance(this)");
+        Intrinsics.checkNotNullExpressionValue(analytics, "getInstance(this)");
         firebaseAnalytics = analytics;
         // getProcessName and setDataDirectorySuffix exist from API 28 only.
         if (Build.VERSION.SDK_INT >= 28) {
             String processName = Application.getProcessName();
             // Each extra process needs its own WebView data directory
-            if (!x0.a_2.b(this.getPackageName(), processName)) {
+            if (!Intrinsics.areEqual(this.getPackageName(), processName)) {
                 WebView.setDataDirectorySuffix(processName);
             }
         }
@@ -150,9 +151,9 @@ public final class App extends Application implements Application.ActivityLifecy
         AudienceNetworkAds.initialize(this);
         appLangSessionManager = new LanguagePrefs(this.getApplicationContext());
         String language = appLangSessionManager.getLanguage();
-        x0.a_2.i(language, "appLangSessionManager!!.getLanguage()");
+        Intrinsics.checkNotNullExpressionValue(language, "appLangSessionManager!!.getLanguage()");
         // An empty stored language falls back to en, because Locale("") would be the root locale.
-        if (x0.a_2.b(language, "")) {
+        if (Intrinsics.areEqual(language, "")) {
             language = "en";
         }
 
@@ -177,14 +178,14 @@ public final class App extends Application implements Application.ActivityLifecy
         Activity activity = this.currentActivity;
         if (activity != null) {
             App.AppOpenAdManager adManager = appOpenAdManager;
-            x0.a_2.f(adManager);
+            Intrinsics.checkNotNull(adManager);
             App.ContinueCallback cb = new EmptyContinueCallback();
             if (!adManager.isShowingAd) {
                 if (!adManager.isAdAvailable()) {
                     adManager.loadAd(activity);
                 } else {
                     g6.a_2 ad = adManager.appOpenAd;
-                    x0.a_2.f(ad);
+                    Intrinsics.checkNotNull(ad);
                     // The callback is attached even when the activity is excluded below. In that
                     // case isShowingAd stays false and the ad stays cached for the next
                     // foreground.
@@ -207,10 +208,10 @@ public final class App extends Application implements Application.ActivityLifecy
      */
     @Override
     public final void onActivityStarted(Activity activity) {
-        x0.a_2.j(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
         if (appOpenAdManager != null) {
             AppOpenAdManager adManager = appOpenAdManager;
-            x0.a_2.f(adManager);
+            Intrinsics.checkNotNull(adManager);
             if (!adManager.isShowingAd) {
                 this.currentActivity = activity;
             }
@@ -220,33 +221,33 @@ public final class App extends Application implements Application.ActivityLifecy
 
     @Override
     public final void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-        x0.a_2.j(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityStopped(Activity activity) {
-        x0.a_2.j(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityPaused(Activity activity) {
-        x0.a_2.j(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivityResumed(Activity activity) {
-        x0.a_2.j(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     @Override
     public final void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-        x0.a_2.j(activity, "activity");
-        x0.a_2.j(outState, "outState");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(outState, "outState");
     }
 
     @Override
     public final void onActivityDestroyed(Activity activity) {
-        x0.a_2.j(activity, "activity");
+        Intrinsics.checkNotNullParameter(activity, "activity");
     }
 
     /**
@@ -284,7 +285,7 @@ public final class App extends Application implements Application.ActivityLifecy
          * isLoadingAd, so the next call retries.
          */
         public final void loadAd(Context context) {
-            x0.a_2.j(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             if (!this.isLoadingAd && !this.isAdAvailable()) {
                 this.isLoadingAd = true;
                 e_2.a_2 builder = new e_2.a_2();
@@ -323,7 +324,7 @@ public final class App extends Application implements Application.ActivityLifecy
         public final FirebaseAnalytics getAnalytics() {
             FirebaseAnalytics analytics = App.firebaseAnalytics;
             if (analytics == null) {
-                x0.a_2.p("mFirebaseAnalytics");
+                Intrinsics.throwUninitializedPropertyAccessException("mFirebaseAnalytics");
                 throw null;
             }
 

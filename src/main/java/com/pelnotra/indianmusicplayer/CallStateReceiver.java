@@ -10,6 +10,7 @@ import android.util.Log;
 import com.pelnotra.indianmusicplayer.callDialog.CallActivity;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Call state is kept in static fields so it carries across separate broadcasts of the same call.
@@ -22,10 +23,10 @@ public class CallStateReceiver extends BroadcastReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent) {
-        x0.a_2.j(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         SharedPreferences preferences = context.getSharedPreferences(context.getString(R.string.app_name), Context.MODE_PRIVATE);
-        x0.a_2.i(preferences, "context.getSharedPrefere…e), Context.MODE_PRIVATE)");
-        x0.a_2.i(preferences.edit(), "preferences.edit()");
+        Intrinsics.checkNotNullExpressionValue(preferences, "context.getSharedPrefere…e), Context.MODE_PRIVATE)");
+        Intrinsics.checkNotNullExpressionValue(preferences.edit(), "preferences.edit()");
         if ("android.intent.action.PHONE_STATE".equals(intent.getAction())) {
             try {
                 String state = intent.getStringExtra("state");

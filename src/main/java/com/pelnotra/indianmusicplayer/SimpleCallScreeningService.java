@@ -24,6 +24,7 @@ import callerid.BlockContact;
 import callerid.CallerIdWindow;
 import callerid.Contact;
 import callerid.DelayedCallResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rejects numbers on the system blocked list when this app is the default dialer. Otherwise it
@@ -84,7 +85,7 @@ public class SimpleCallScreeningService extends CallScreeningService {
         }
 
         // The blocked list can only be read by the default dialer
-        boolean blockNumber = x0.a_2.b(defaultDialer, this.getPackageName());
+        boolean blockNumber = Intrinsics.areEqual(defaultDialer, this.getPackageName());
         boolean blocked = false;
         if (blockNumber) {
             ArrayList<BlockContact> blockedContacts = new ArrayList<>();
@@ -125,7 +126,7 @@ public class SimpleCallScreeningService extends CallScreeningService {
                                     BlockContact blockContact = new BlockContact(normalized, name, e164, e164);
                                     // Rows with an empty number are dropped, since an empty string
                                     // is contained in every number.
-                                    if (!x0.a_2.b(normalized, "")) {
+                                    if (!Intrinsics.areEqual(normalized, "")) {
                                         blockedContacts.add(blockContact);
                                     }
 

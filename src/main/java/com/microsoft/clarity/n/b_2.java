@@ -10,6 +10,7 @@ import ee.j_2;
 import ee.t_2;
 
 import qd.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class b_2 extends j_2 implements l_2 {
     public final BaseWorker b;
@@ -28,7 +29,7 @@ public final class b_2 extends j_2 implements l_2 {
     @Override
     public final Object invoke(Object obj) {
         Exception exc = (Exception) obj;
-        x0.a_2.j(exc, "it");
+        Intrinsics.checkNotNullParameter(exc, "it");
         this.a.a = new c_2.a_2.b_2();
         this.b.a(exc);
         return o_2.a;

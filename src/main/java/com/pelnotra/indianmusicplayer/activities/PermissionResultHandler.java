@@ -3,7 +3,7 @@ package com.pelnotra.indianmusicplayer.activities;
 import android.net.Uri;
 import android.provider.ContactsContract;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.pelnotra.indianmusicplayer.R;
 
@@ -32,7 +32,7 @@ public final class PermissionResultHandler extends BaseLambda implements Scrolle
             // Any data URI other than the email or phone content URI, including none, leaves
             // mimeType null. It is set before onContactsPermissionGranted runs so that call can
             // read it.
-            contactActivity.mimeType = Checks.areEqual(data, ContactsContract.CommonDataKinds.Email.CONTENT_URI) ? "vnd.android.cursor.item/email_v2" : Checks.areEqual(data, ContactsContract.CommonDataKinds.Phone.CONTENT_URI) ? "vnd.android.cursor.item/phone_v2" : null;
+            contactActivity.mimeType = Intrinsics.areEqual(data, ContactsContract.CommonDataKinds.Email.CONTENT_URI) ? "vnd.android.cursor.item/email_v2" : Intrinsics.areEqual(data, ContactsContract.CommonDataKinds.Phone.CONTENT_URI) ? "vnd.android.cursor.item/phone_v2" : null;
             Contact_selectcontact_Activity.onContactsPermissionGranted(contactActivity);
         } else {
             ConfigHolder.showToast(this.activity, R.string.no_contacts_permission);

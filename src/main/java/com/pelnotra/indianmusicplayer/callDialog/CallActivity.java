@@ -39,7 +39,7 @@ import ads.BannerSize;
 import ads.BannerView;
 import ads.BaseBannerView;
 import appcore.AppInstance;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import clicks.ViewClickListener;
 import androidx.appcompat.app.AppCompatActivity;
 import config.ApplySettingsTask;
@@ -92,7 +92,7 @@ public final class CallActivity extends AppCompatActivity {
         if (this.tabLayout != null) {
             return this.tabLayout;
         }
-        Checks.throwUninitializedProperty("tabLayout");
+        Intrinsics.throwUninitializedPropertyAccessException("tabLayout");
         throw null;
     }
 
@@ -100,7 +100,7 @@ public final class CallActivity extends AppCompatActivity {
         if (this.viewPager != null) {
             return this.viewPager;
         }
-        Checks.throwUninitializedProperty("viewPager");
+        Intrinsics.throwUninitializedPropertyAccessException("viewPager");
         throw null;
     }
 
@@ -110,7 +110,7 @@ public final class CallActivity extends AppCompatActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_call);
         View decorView = getWindow().getDecorView();
-        Checks.checkNotNullExpressionValue(decorView, "activity.window.decorView");
+        Intrinsics.checkNotNullExpressionValue(decorView, "activity.window.decorView");
         if (Build.VERSION.SDK_INT >= 30) {
             WindowInsetsController windowInsetsController = decorView.getWindowInsetsController();
             if (windowInsetsController != null) {
@@ -131,10 +131,10 @@ public final class CallActivity extends AppCompatActivity {
             }
         }
         View findViewById = findViewById(R.id.wsfw_tabslayout);
-        Checks.checkNotNullExpressionValue(findViewById, "findViewById(R.id.wsfw_tabslayout)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(R.id.wsfw_tabslayout)");
         this.tabLayout = (TabLayout) findViewById;
         View findViewById2 = findViewById(R.id.wsfw_viewpager);
-        Checks.checkNotNullExpressionValue(findViewById2, "findViewById(R.id.wsfw_viewpager)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(R.id.wsfw_viewpager)");
         this.viewPager = (ViewPager) findViewById2;
         String number = getIntent().getStringExtra("mobile_number");
         getIntent().getLongExtra("StartTime", 0L);
@@ -190,14 +190,14 @@ public final class CallActivity extends AppCompatActivity {
         settingsBuilder.interval = 1L;
         ConfigSettings settings = new ConfigSettings(settingsBuilder);
         ConfigManager manager = this.remoteConfig;
-        Checks.checkNotNull(manager);
+        Intrinsics.checkNotNull(manager);
         Tasks.callAsync(manager.executor, new ApplySettingsTask(manager, settings));
         ViewGroup bannerContainer = (FrameLayout) findCachedView(R.id.fl_main_banneredit);
-        Checks.checkNotNullExpressionValue(bannerContainer, "fl_main_banneredit");
+        Intrinsics.checkNotNullExpressionValue(bannerContainer, "fl_main_banneredit");
         ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) findCachedView(R.id.shimmer_container_native);
-        Checks.checkNotNullExpressionValue(shimmerFrameLayout, "shimmer_container_native");
+        Intrinsics.checkNotNullExpressionValue(shimmerFrameLayout, "shimmer_container_native");
         RelativeLayout relativeLayout = (RelativeLayout) findCachedView(R.id.rl_banner);
-        Checks.checkNotNullExpressionValue(relativeLayout, "rl_banner");
+        Intrinsics.checkNotNullExpressionValue(relativeLayout, "rl_banner");
         BaseBannerView bannerView = new BannerView(this);
         bannerView.setAdUnitId(getString(R.string.admob_call_banerid));
         bannerContainer.addView(bannerView);
@@ -216,7 +216,7 @@ public final class CallActivity extends AppCompatActivity {
             ContactHelper avatarLoader = new ContactHelper(this);
             String name = contactDetails != null ? (String) contactDetails.second : null;
             // Cannot fail here, because the branch condition already proved the name non-null.
-            Checks.checkNotNull(name);
+            Intrinsics.checkNotNull(name);
             Bitmap bitmap = avatarLoader.createAvatar(name);
             BitmapDrawable avatarDrawable = new BitmapDrawable(resources, bitmap);
             ((ImageView) findViewById(R.id.iv_img)).setImageDrawable(avatarDrawable);
@@ -230,7 +230,7 @@ public final class CallActivity extends AppCompatActivity {
         this.slideAnimation = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 1.0f, Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 0.0f);
         this.slideAnimation.setDuration(500);
         TranslateAnimation translateAnimation = this.slideAnimation;
-        Checks.checkNotNull(translateAnimation);
+        Intrinsics.checkNotNull(translateAnimation);
         translateAnimation.setInterpolator(new LinearInterpolator());
         // The first tab starts with the icon that the selected callback sets for position 0,
         // matching the initial page.
@@ -246,7 +246,7 @@ public final class CallActivity extends AppCompatActivity {
         // The three tabs share the width.
         getTabLayout().setTabGravity(TabLayout.GRAVITY_FILL);
         FragmentManager fragmentManager = getSupportFragmentManager();
-        Checks.checkNotNullExpressionValue(fragmentManager, "supportFragmentManager");
+        Intrinsics.checkNotNullExpressionValue(fragmentManager, "supportFragmentManager");
         // The page count comes from the tab count (3). Pages and tabs must stay in step for the
         // position lookups in the tab callbacks.
         TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(this, fragmentManager, getTabLayout().getTabCount());
@@ -258,12 +258,12 @@ public final class CallActivity extends AppCompatActivity {
         getTabLayout().addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public final void onTabReselected(TabLayout.Tab tab) {
-                Checks.checkNotNullParameter(tab, "tab");
+                Intrinsics.checkNotNullParameter(tab, "tab");
             }
 
             @Override
             public final void onTabSelected(TabLayout.Tab tab) {
-                Checks.checkNotNullParameter(tab, "tab");
+                Intrinsics.checkNotNullParameter(tab, "tab");
                 CallActivity.this.getViewPager().setCurrentItem(tab.getPosition());
                 int position = tab.getPosition();
                 if (position == 0) {
@@ -284,13 +284,13 @@ public final class CallActivity extends AppCompatActivity {
             }
         });
         View findViewById3 = findViewById(R.id.iv_one);
-        Checks.checkNotNullExpressionValue(findViewById3, "findViewById(R.id.iv_one)");
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(R.id.iv_one)");
         this.ivOne = (ImageView) findViewById3;
         new Handler(Looper.getMainLooper()).postDelayed(() -> ivOne.startAnimation(slideAnimation), 100);
         if (this.ivOne != null) {
             this.ivOne.setOnClickListener(new ViewClickListener(this, 5));
         } else {
-            Checks.throwUninitializedProperty("iv_one");
+            Intrinsics.throwUninitializedPropertyAccessException("iv_one");
             throw null;
         }
     }
@@ -306,8 +306,8 @@ public final class CallActivity extends AppCompatActivity {
 
     @Override
     public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        Checks.checkNotNullParameter(permissions, "permissions");
-        Checks.checkNotNullParameter(grantResults, "grantResults");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == this.permissionRequestCode) {
             // An empty result array, as from a cancelled request, counts as denied.
