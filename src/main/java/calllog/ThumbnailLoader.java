@@ -7,14 +7,15 @@ import android.provider.ContactsContract;
 
 import java.util.Map;
 
-import qd.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Looks up the contact photo of one call-log number (PhoneLookup's thumbnail, else its full photo)
  * on the thread that runs it, then stores it on the item and in the shared cache under the number.
  * A number with no contact or no photo is cached as null.
  */
-public final class ThumbnailLoader implements de.a_2<o_2> {
+public final class ThumbnailLoader implements Function0<Unit> {
     public final CallLogItem item;
     public final Context context;
     public final Map<String, Uri> cache;
@@ -26,7 +27,7 @@ public final class ThumbnailLoader implements de.a_2<o_2> {
     }
 
     @Override
-    public o_2 invoke() {
+    public Unit invoke() {
         String number = item.number;
         Uri photo = null;
         Uri lookup = Uri.withAppendedPath(ContactsContract.PhoneLookup.CONTENT_FILTER_URI, Uri.encode(number));

@@ -1,8 +1,9 @@
 package app.lazy;
 
-import ee.j_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class NullSupplier extends j_2 implements de.a_2 {
+public final class NullSupplier extends Lambda implements Function0 {
    public static final NullSupplier INSTANCE = new NullSupplier();
 
    public NullSupplier() {

@@ -1,14 +1,15 @@
 package app.thread;
 
-import qd.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Thread that runs one action and then ends.
  */
 public final class ActionThread extends Thread {
-    public final de.a_2<o_2> action;
+    public final Function0<Unit> action;
 
-    public ActionThread(de.a_2<o_2> action) {
+    public ActionThread(Function0<Unit> action) {
         this.action = action;
     }
 

@@ -5,12 +5,15 @@ import android.widget.TextView;
 import com.pelnotra.indianmusicplayer.activities.Contact_Edit_Activity;
 
 import contact.dialog.CustomLabelDialog;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles a phone-type choice for a TextView in the contact editor.
  */
-public final class ContactTypeListener extends ee.j_2<kotlin.Unit> implements de.l_2<Object, kotlin.Unit> {
+public final class ContactTypeListener extends Lambda<Unit> implements Function1<Object, Unit> {
     public final Contact_Edit_Activity activity;
     public final TextView view;
 
@@ -21,7 +24,7 @@ public final class ContactTypeListener extends ee.j_2<kotlin.Unit> implements de
     }
 
     @Override
-    public final kotlin.Unit invoke(Object obj) {
+    public final Unit invoke(Object obj) {
         Intrinsics.checkNotNullParameter(obj, "it");
         // Type 0 asks the user for a custom label through a dialog; any other type is shown with
         // its built-in label.
@@ -31,6 +34,6 @@ public final class ContactTypeListener extends ee.j_2<kotlin.Unit> implements de
             // The empty string is passed as the custom label because only type 0 uses one.
             this.view.setText(this.activity.getPhoneTypeLabel(((Number) obj).intValue(), ""));
         }
-        return qd.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,16 @@
 package app.contact.ui;
 
 import helpers.ContactsHelper;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapter that forwards text submitted in the contact screen to ContactsHelper, together with the
  * activity that owns it.
  */
-public final class TextSubmitHandler extends ee.j_2 implements de.l_2 {
+public final class TextSubmitHandler extends Lambda implements Function1 {
     public final ContactBaseActivity activity;
 
     public TextSubmitHandler(ContactBaseActivity contactBaseActivity) {
@@ -21,6 +24,6 @@ public final class TextSubmitHandler extends ee.j_2 implements de.l_2 {
         Intrinsics.checkNotNullParameter(str, "it");
         // The activity is passed along so the helper can act on the screen the text came from.
         ContactsHelper.handleSubmit(this.activity, str);
-        return qd.o_2.a;
+        return Unit.INSTANCE;
     }
 }

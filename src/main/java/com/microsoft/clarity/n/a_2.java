@@ -4,19 +4,19 @@ import androidx.work.c_2;
 
 import com.microsoft.clarity.workers.BaseWorker;
 
-import ee.j_2;
-import ee.t_2;
-
-import qd.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
 /**
- * The outcome is written into this.a.a rather than returned; invoke always returns o_2.a.
+ * The outcome is written into this.a.element rather than returned; invoke always returns Unit.
  */
-public final class a_2 extends j_2 implements de.a_2 {
+public final class a_2 extends Lambda implements Function0 {
     public final BaseWorker b;
-    public final t_2 a;
+    public final Ref.ObjectRef a;
 
-    public a_2(t_2 result, BaseWorker baseWorker) {
+    public a_2(Ref.ObjectRef result, BaseWorker baseWorker) {
         super(0);
         this.a = result;
         this.b = baseWorker;
@@ -29,7 +29,7 @@ public final class a_2 extends j_2 implements de.a_2 {
     @Override
     public final Object invoke() {
         // Gives up after the third attempt, otherwise runs the worker again
-        this.a.a = this.b.getRunAttemptCount() + 1 > 3 ? new c_2.a_2.a_3() : this.b.a();
-        return o_2.a;
+        this.a.element = this.b.getRunAttemptCount() + 1 > 3 ? new c_2.a_2.a_3() : this.b.a();
+        return Unit.INSTANCE;
     }
 }

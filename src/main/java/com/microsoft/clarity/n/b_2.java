@@ -4,19 +4,17 @@ import androidx.work.c_2;
 
 import com.microsoft.clarity.workers.BaseWorker;
 
-import de.l_2;
-
-import ee.j_2;
-import ee.t_2;
-
-import qd.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 
-public final class b_2 extends j_2 implements l_2 {
+public final class b_2 extends Lambda implements Function1 {
     public final BaseWorker b;
-    public final t_2 a;
+    public final Ref.ObjectRef a;
 
-    public b_2(t_2 result, BaseWorker baseWorker) {
+    public b_2(Ref.ObjectRef result, BaseWorker baseWorker) {
         super(1);
         this.a = result;
         this.b = baseWorker;
@@ -30,8 +28,8 @@ public final class b_2 extends j_2 implements l_2 {
     public final Object invoke(Object obj) {
         Exception exc = (Exception) obj;
         Intrinsics.checkNotNullParameter(exc, "it");
-        this.a.a = new c_2.a_2.b_2();
+        this.a.element = new c_2.a_2.b_2();
         this.b.a(exc);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }
