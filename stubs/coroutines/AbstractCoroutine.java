@@ -4,6 +4,7 @@ package coroutines;
 
 import continuations.ContinuationInterceptor;
 import continuations.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import java.util.concurrent.CancellationException;
 
 public abstract class AbstractCoroutine<T> implements Job, kotlin.coroutines.Continuation<T> {
@@ -19,7 +20,7 @@ public abstract class AbstractCoroutine<T> implements Job, kotlin.coroutines.Con
         this.context = parentContext.plus(this);
     }
 
-    public void start(int mode, Object receiver, functions.Function2 block) {
+    public void start(int mode, Object receiver, Function2<Object, Object, Object> block) {
         if (mode == 2) return;
         Runnable run = () -> {
             try {

@@ -2,11 +2,12 @@
 package coroutines;
 
 import continuations.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 public final class LazyDeferredCoroutine<T> extends DeferredCoroutine<T> {
-    public final functions.Function2 block;
+    public final Function2<Object, Object, Object> block;
 
-    public LazyDeferredCoroutine(CoroutineContext parentContext, functions.Function2 block) {
+    public LazyDeferredCoroutine(CoroutineContext parentContext, Function2<Object, Object, Object> block) {
         super(parentContext, false);
         this.block = block;
     }

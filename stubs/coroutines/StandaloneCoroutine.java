@@ -3,6 +3,6 @@ package coroutines;
 
 import continuations.CoroutineContext;
 
-public class StandaloneCoroutine extends AbstractCoroutine<results.Unit> {
+public class StandaloneCoroutine extends AbstractCoroutine<kotlin.Unit> {
     public StandaloneCoroutine(CoroutineContext parentContext, boolean active) { super(parentContext, active); }
 }

@@ -2,13 +2,13 @@
 // handler to run if the coroutine is cancelled before it is delivered.
 package jobs;
 
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 
 public final class CancellableResult {
     public final Object result;
-    public final SingleArgFunction onCancellation;
+    public final Function1<Object, Object> onCancellation;
 
-    public CancellableResult(Object result, SingleArgFunction onCancellation) {
+    public CancellableResult(Object result, Function1<Object, Object> onCancellation) {
         this.result = result;
         this.onCancellation = onCancellation;
     }

@@ -2,13 +2,13 @@
 // handler becomes a CancellableResult; anything else stays as it is.
 package state;
 
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import jobs.CancellableResult;
 
 public final class ResultStates {
     private ResultStates() {}
 
-    public static Object toState(Object result, SingleArgFunction onCancellation) {
+    public static Object toState(Object result, Function1<Object, Object> onCancellation) {
         if (onCancellation != null && !(result instanceof kotlin.Result.Failure)) return new CancellableResult(result, onCancellation);
         return result;
     }

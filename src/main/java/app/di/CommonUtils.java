@@ -13,7 +13,7 @@ import dispatch.DispatchingContinuation;
 import dispatch.ThreadContexts;
 import features.Feature;
 import features.FeatureRegistry;
-import functions.SingleArgFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import jobs.CancellableResult;
 import jobs.ContextUpdates;
@@ -433,7 +433,7 @@ public class CommonUtils implements ValueProvider, FlagValueSupplier {
      * Only a DispatchingContinuation is dispatched; any other receiver is resumed directly on this
      * thread.
      */
-    public static final void dispatchResume(Resumable receiver, Object response, SingleArgFunction listener) {
+    public static final void dispatchResume(Resumable receiver, Object response, Function1<Object, Object> listener) {
         if (receiver instanceof DispatchingContinuation) {
             DispatchingContinuation continuation = (DispatchingContinuation) receiver;
             Object proposedUpdate = ResultStates.toState(response, listener);

@@ -11,7 +11,6 @@ import com.simplemobiletools.commons.views.FastScroller
 import com.simplemobiletools.commons.views.MyRecyclerView
 import adapters.BaseSelectableAdapter
 import adapters.DragListener
-import callbacks.ScrollerListener
 import helpers.ConfigHolder
 import app.contact.ui.SimpleActivity
 import helpers.ContactsHelper

@@ -41,6 +41,7 @@ import coroutines.StandaloneCoroutine;
 import coroutines.ThreadLocalEventLoop;
 import coroutines.Incomplete;
 import coroutines.Job;
+import kotlin.jvm.functions.Function2;
 
 import common.TaskRunner;
 import common.LoopHandler;
@@ -107,7 +108,7 @@ public class TaskHelpers implements ValueSupplier {
      * Runs block on the current thread, pumping an event loop until the coroutine completes, then
      * returns its result or throws its failure.
      */
-    public static final Object runBlocking(continuations.CoroutineContext context, functions.Function2 block) {
+    public static final Object runBlocking(continuations.CoroutineContext context, Function2<Object, Object, Object> block) {
         try {
             Thread currentThread = Thread.currentThread();
             continuations.ContinuationInterceptor.Key interceptorKey = continuations.ContinuationInterceptor.Key.INSTANCE;
@@ -478,7 +479,7 @@ public class TaskHelpers implements ValueSupplier {
     }
 
     public static Deferred startAsync(coroutines.CoroutineScope scope, continuations.CoroutineContext context,
-            functions.Function2 block, int flags) {
+            Function2<Object, Object, Object> block, int flags) {
         // Flag bit 1 replaces the given context with an empty one; bit 2 forces start mode 1.
         if ((flags & 1) != 0) {
             context = continuations.EmptyContext.INSTANCE;
@@ -538,12 +539,12 @@ public class TaskHelpers implements ValueSupplier {
             coroutines.CoroutineScope scope,
             continuations.CoroutineContext context,
             int start,
-            functions.Function2 block) {
+            Function2<Object, Object, Object> block) {
         continuations.CoroutineContext newContext = coroutines.ContextUtils.newContext(scope, context);
         if (start == 0) {
             throw null;
         }
-        coroutines.AbstractCoroutine<results.Unit> coroutine;
+        coroutines.AbstractCoroutine<kotlin.Unit> coroutine;
         if (start == 2) {
             coroutine = new LazyStandaloneCoroutine(newContext, block);
         } else {
@@ -558,7 +559,7 @@ public class TaskHelpers implements ValueSupplier {
      * pass through.
      */
     public static Job startJobWithDefaults(coroutines.CoroutineScope scope, continuations.CoroutineContext context,
-            int start, functions.Function2 block, int flags) {
+            int start, Function2<Object, Object, Object> block, int flags) {
         return startJob(scope, (flags & 1) != 0 ? continuations.EmptyContext.INSTANCE : context,
                 (flags & 2) != 0 ? 1 : start, block);
     }
@@ -651,7 +652,7 @@ public class TaskHelpers implements ValueSupplier {
     }
 
     public static final Object withContext(continuations.CoroutineContext context, Object value, Object countOrElement,
-            functions.Function2 block, kotlin.coroutines.Continuation completion) {
+            Function2<Object, Object, Object> block, kotlin.coroutines.Continuation completion) {
         // The thread context is restored in finally, so it is undone even if block throws or
         // suspends.
         Object oldValue = internal.ThreadContexts.update(context, countOrElement);

@@ -1,18 +1,18 @@
 package app.contact.ui;
 
 import com.pelnotra.indianmusicplayer.activities.Contact_selectcontact_Activity;
-import core.UnitValue;
+import kotlin.Unit;
 import helpers.ContactsHelper;
 import kotlin.jvm.internal.Intrinsics;
-import javafree.ScrollerListener;
-import lambdas.ArityLambda;
-import lambdas.ValueRef;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
 import models.Contact;
 
 import java.util.ArrayList;
 
 /** Filters the loaded contacts for the pick screen and hands them to it on the UI thread. */
-public final class FilterContactsCallback extends ArityLambda implements ScrollerListener {
+public final class FilterContactsCallback extends Lambda implements Function1 {
     public final Contact_selectcontact_Activity activity;
 
     public FilterContactsCallback(final Contact_selectcontact_Activity activity) {
@@ -26,7 +26,7 @@ public final class FilterContactsCallback extends ArityLambda implements Scrolle
         // Once the screen is finishing or destroyed, nothing is filtered or posted, so no result
         // reaches a closed screen.
         if (!this.activity.isDestroyed() && !this.activity.isFinishing()) {
-            ValueRef filteredContacts = new ValueRef<>();
+            Ref.ObjectRef filteredContacts = new Ref.ObjectRef<>();
             ArrayList<Object> matchingContacts = new ArrayList<>();
             for (Object item : contacts) {
                 Contact contact = (Contact) item;
@@ -48,19 +48,19 @@ public final class FilterContactsCallback extends ArityLambda implements Scrolle
                     matchingContacts.add(item);
                 }
             }
-            filteredContacts.value = matchingContacts;
+            filteredContacts.element = matchingContacts;
             // The source filter runs after the mime type filter, and a contact must pass both.
             ArrayList<String> visibleSources = ContactsHelper.getVisibleSources(this.activity);
             ArrayList<Object> visibleContacts = new ArrayList<>();
-            for (Object item : (Iterable) filteredContacts.value) {
+            for (Object item : (Iterable) filteredContacts.element) {
                 if (visibleSources.contains(((Contact) item).source)) {
                     visibleContacts.add(item);
                 }
             }
-            filteredContacts.value = visibleContacts;
+            filteredContacts.element = visibleContacts;
             Contact_selectcontact_Activity host = this.activity;
             host.runOnUiThread(new ContactsResultRunnable(host, filteredContacts, 0));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,21 +2,21 @@ package app.contact.ui;
 
 import app.preferences.ContactsWriter;
 import com.pelnotra.indianmusicplayer.activities.Contact_Viewcontact_Activity;
-import core.UnitValue;
+import kotlin.Unit;
 import helpers.ContactsHelper;
-import javafree.Action;
-import lambdas.ArityLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import models.Contact;
 
 import java.util.ArrayList;
 
 /** Reloads the contacts of the visible sources, then runs the callback on the UI thread. */
-public final class LoadContactsTask extends ArityLambda implements Action {
+public final class LoadContactsTask extends Lambda implements Function0 {
     public final Contact_Viewcontact_Activity activity;
     public final java.util.ArrayList<Contact> contacts;
-    public final Action<UnitValue> callback;
+    public final Function0<Unit> callback;
 
-    public LoadContactsTask(final Contact_Viewcontact_Activity activity, final java.util.ArrayList<Contact> contacts, final Action<UnitValue> callback) {
+    public LoadContactsTask(final Contact_Viewcontact_Activity activity, final java.util.ArrayList<Contact> contacts, final Function0<Unit> callback) {
         super(0);
         this.activity = activity;
         this.contacts = contacts;
@@ -46,6 +46,6 @@ public final class LoadContactsTask extends ArityLambda implements Action {
         }
         // The callback is posted to the UI thread because this task runs in the background.
         activity.runOnUiThread(callback::invoke);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

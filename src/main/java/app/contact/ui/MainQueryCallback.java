@@ -1,12 +1,12 @@
 package app.contact.ui;
 
 import com.pelnotra.indianmusicplayer.activities.Contact_Main_Activity;
-import core.UnitValue;
-import javafree.ScrollerListener;
-import lambdas.ArityLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** Passes the entered search text to the main screen. */
-public final class MainQueryCallback extends ArityLambda implements ScrollerListener {
+public final class MainQueryCallback extends Lambda implements Function1 {
     public final com.pelnotra.indianmusicplayer.activities.Contact_Main_Activity host;
 
     public MainQueryCallback(final com.pelnotra.indianmusicplayer.activities.Contact_Main_Activity host) {
@@ -24,6 +24,6 @@ public final class MainQueryCallback extends ArityLambda implements ScrollerList
         Contact_Main_Activity activity = host;
         Contact_Main_Activity.Companion companion = Contact_Main_Activity.Companion;
         if (activity.getCurrentFragment() != null) activity.getCurrentFragment().setSearchQuery(p1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.contact.ui;
 
 import com.pelnotra.indianmusicplayer.activities.Contact_selectcontact_Activity;
-import core.UnitValue;
-import javafree.Action;
-import lambdas.ArityLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /** Reloads the contacts of the pick screen. */
-public final class ReloadContactsAction extends ArityLambda implements Action {
+public final class ReloadContactsAction extends Lambda implements Function0 {
     public final Contact_selectcontact_Activity activity;
 
     public ReloadContactsAction(final Contact_selectcontact_Activity activity) {
@@ -21,6 +21,6 @@ public final class ReloadContactsAction extends ArityLambda implements Action {
     @Override
     public Object invoke() {
         Contact_selectcontact_Activity.reloadContacts(activity);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

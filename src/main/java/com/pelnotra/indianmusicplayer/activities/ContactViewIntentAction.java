@@ -5,12 +5,12 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.ContactsContract;
 
-import callbacks.ScrollerListener;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import models.ContactAction;
-import results.VoidResult;
+import kotlin.Unit;
 
-public final class ContactViewIntentAction extends LambdaBase implements ScrollerListener {
+public final class ContactViewIntentAction extends Lambda<Object> implements Function1<Object, Object> {
     public final Contact_Viewcontact_Activity activity;
 
     public ContactViewIntentAction(Contact_Viewcontact_Activity activity) {
@@ -35,7 +35,7 @@ public final class ContactViewIntentAction extends LambdaBase implements Scrolle
         // setFlags replaces any flags already on the intent.
         i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
         activity.startActivity(i);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -143,7 +143,7 @@ public class Contact_Viewcontact_Activity extends ContactBaseActivity {
             for (Contact other : all) {
                 if (other.contactId == contact.contactId && other.id != contact.id) linked.add(other);
             }
-            new LoadContactsCallback(this, (javafree.Action) () -> {
+            new LoadContactsCallback(this, () -> {
                 showLinkedContacts();
                 return Unit.INSTANCE;
             }).invoke(linked);

@@ -9,7 +9,6 @@ import app.preferences.ContactsWriter
 import app.ui.clicks.ActionClickListener
 import app.ui.clicks.DispatchingClickListener
 import app.ui.clicks.SwitchingClickListener
-import callbacks.ScrollerListener
 import com.pelnotra.indianmusicplayer.R
 import com.simplemobiletools.commons.views.FastScroller
 import com.simplemobiletools.commons.views.MyRecyclerView
@@ -88,7 +87,7 @@ class Contact_groupcontact_Activity : SimpleActivity(), RefreshContactsListener,
         findViewById<View>(R.id.group_contacts_placeholder_2).visibility = if (empty) View.VISIBLE else View.GONE
         val list = findViewById<MyRecyclerView>(R.id.group_contacts_list)
         val fastScroller = findViewById<FastScroller>(R.id.group_contacts_fastscroller)
-        val onClick = object : ScrollerListener {
+        val onClick = object : (Any?) -> Any? {
             override fun invoke(contact: Any?): Any? {
                 onContactClicked(contact as Contact)
                 return Unit

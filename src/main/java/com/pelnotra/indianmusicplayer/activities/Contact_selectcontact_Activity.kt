@@ -11,7 +11,6 @@ import app.contact.ui.ReloadContactsAction
 import app.contact.ui.SimpleActivity
 import app.groups.ContactsSelectionAdapter
 import app.preferences.ContactsWriter
-import callbacks.ScrollerListener
 import com.pelnotra.indianmusicplayer.R
 import com.simplemobiletools.commons.views.FastScroller
 import com.simplemobiletools.commons.views.MyRecyclerView
@@ -53,7 +52,7 @@ class Contact_selectcontact_Activity : SimpleActivity() {
         findViewById<View>(R.id.select_contact_placeholder).visibility = if (contacts.isEmpty()) View.VISIBLE else View.GONE
         val list = findViewById<MyRecyclerView>(R.id.select_contact_list)
         val fastScroller = findViewById<FastScroller>(R.id.select_contact_fastscroller)
-        val onClick = object : ScrollerListener {
+        val onClick = object : (Any?) -> Any? {
             override fun invoke(contact: Any?): Any? {
                 pick(contact as Contact)
                 return Unit

@@ -2,12 +2,12 @@ package com.pelnotra.indianmusicplayer.activities;
 
 import com.pelnotra.indianmusicplayer.R;
 
-import callbacks.ScrollerListener;
+import kotlin.jvm.functions.Function1;
 import helpers.ConfigHolder;
-import lambdas.LambdaBase;
-import results.VoidResult;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class EditContactPermissionResult extends LambdaBase implements ScrollerListener {
+public final class EditContactPermissionResult extends Lambda<Object> implements Function1<Object, Object> {
     public final Contact_Edit_Activity activity;
 
     
@@ -24,7 +24,7 @@ public final class EditContactPermissionResult extends LambdaBase implements Scr
             ConfigHolder.showToast(activity, R.string.no_contacts_permission);
             activity.finish();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
     
     

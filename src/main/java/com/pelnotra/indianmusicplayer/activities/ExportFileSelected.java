@@ -2,16 +2,16 @@ package com.pelnotra.indianmusicplayer.activities;
 
 import app.tasks.TaskHelpers;
 
-import callbacks.TwoArgCallback;
+import kotlin.jvm.functions.Function2;
 
 import java.io.File;
 import java.util.HashSet;
 
 import helpers.ContactDetailsHelper;
-import lambdas.LambdaBase;
-import results.VoidResult;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class ExportFileSelected extends LambdaBase implements TwoArgCallback {
+public final class ExportFileSelected extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Contact_Main_Activity activity;
 
 
@@ -24,7 +24,7 @@ public final class ExportFileSelected extends LambdaBase implements TwoArgCallba
         HashSet set = (HashSet) object2;
         // Opens a stream to the chosen file and hands the writing to ExportWriter.
         ContactDetailsHelper.openOutputStream(activity, TaskHelpers.toFileModel(file, activity), new ExportWriter(activity, set));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 

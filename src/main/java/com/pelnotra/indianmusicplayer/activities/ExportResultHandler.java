@@ -4,12 +4,12 @@ import com.pelnotra.indianmusicplayer.R;
 
 import app.preferences.ContactsExporter;
 
-import callbacks.ScrollerListener;
+import kotlin.jvm.functions.Function1;
 import helpers.ConfigHolder;
-import lambdas.LambdaBase;
-import results.VoidResult;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class ExportResultHandler extends LambdaBase implements ScrollerListener {
+public final class ExportResultHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final Contact_Main_Activity activity;
 
     
@@ -35,7 +35,7 @@ public final class ExportResultHandler extends LambdaBase implements ScrollerLis
 
         ConfigHolder.showToast(activity, messageId);
 
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
     
     

@@ -1,10 +1,10 @@
 package com.pelnotra.indianmusicplayer.activities;
 
-import callbacks.ScrollerListener;
-import lambdas.LambdaBase;
-import results.VoidResult;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class ExportWriter extends LambdaBase implements ScrollerListener {
+public final class ExportWriter extends Lambda<Object> implements Function1<Object, Object> {
     public final Contact_Main_Activity activity;
     public final java.util.HashSet<java.lang.String> ignoredSources;
 
@@ -17,7 +17,7 @@ public final class ExportWriter extends LambdaBase implements ScrollerListener {
     public final Object invoke(Object object) {
         java.io.OutputStream stream = (java.io.OutputStream) object;
         activity.exportToStream(ignoredSources, stream);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
     
     

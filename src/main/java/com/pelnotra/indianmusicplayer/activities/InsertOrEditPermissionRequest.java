@@ -1,10 +1,10 @@
 package com.pelnotra.indianmusicplayer.activities;
 
-import callbacks.ScrollerListener;
-import lambdas.LambdaBase;
-import results.VoidResult;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class InsertOrEditPermissionRequest extends LambdaBase implements ScrollerListener {
+public final class InsertOrEditPermissionRequest extends Lambda<Object> implements Function1<Object, Object> {
     public final Conatct_InsertOrEdit_Activity activity;
 
     
@@ -17,7 +17,7 @@ public final class InsertOrEditPermissionRequest extends LambdaBase implements S
         boolean granted = ((Boolean) object).booleanValue();
         Conatct_InsertOrEdit_Activity conatctInsertOrEditActivity = activity;
         conatctInsertOrEditActivity.handlePermission(12, (kotlin.jvm.functions.Function1) new InsertOrEditRetryAction(conatctInsertOrEditActivity));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
     
     

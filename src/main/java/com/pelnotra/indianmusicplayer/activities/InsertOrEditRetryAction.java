@@ -1,10 +1,10 @@
 package com.pelnotra.indianmusicplayer.activities;
 
-import callbacks.ScrollerListener;
-import lambdas.LambdaBase;
-import results.VoidResult;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class InsertOrEditRetryAction extends LambdaBase implements ScrollerListener {
+public final class InsertOrEditRetryAction extends Lambda<Object> implements Function1<Object, Object> {
     public final Conatct_InsertOrEdit_Activity activity;
 
     
@@ -17,7 +17,7 @@ public final class InsertOrEditRetryAction extends LambdaBase implements Scrolle
         activity.setupTabs();
         // Contacts may be read here (check 5 passed): the first refresh makes the pager's pages and loads them.
         activity.refreshFragments(activity.getTabFlags());
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
     
     

@@ -7,15 +7,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.pelnotra.indianmusicplayer.R;
 
-import functions.ScrollerListener;
+import kotlin.jvm.functions.Function1;
 
 import helpers.ConfigHolder;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
-import units.UnitValue;
+import kotlin.Unit;
 
-public final class PermissionResultHandler extends BaseLambda implements ScrollerListener {
+public final class PermissionResultHandler extends Lambda implements Function1 {
     public final Contact_selectcontact_Activity activity;
 
     public PermissionResultHandler(Contact_selectcontact_Activity activity) {
@@ -39,6 +39,6 @@ public final class PermissionResultHandler extends BaseLambda implements Scrolle
             // A denial shows the toast and closes the screen; nothing else runs.
             this.activity.finish();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package com.pelnotra.indianmusicplayer.activities;
 
-import callbacks.ScrollerListener;
-import lambdas.LambdaBase;
-import results.VoidResult;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class ViewContactFinishCallback extends LambdaBase implements ScrollerListener {
+public final class ViewContactFinishCallback extends Lambda<Object> implements Function1<Object, Object> {
     public final Contact_Viewcontact_Activity activity;
 
     
@@ -15,7 +15,7 @@ public final class ViewContactFinishCallback extends LambdaBase implements Scrol
     public final Object invoke(Object object) {
         boolean success = ((Boolean) object).booleanValue();
         activity.finish();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
     
     

@@ -1,10 +1,10 @@
 package com.pelnotra.indianmusicplayer.activities;
 
-import callbacks.NoArgCallback;
-import lambdas.LambdaBase;
-import results.VoidResult;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class ViewContactRefreshAction extends LambdaBase implements NoArgCallback {
+public final class ViewContactRefreshAction extends Lambda<Object> implements Function0<Object> {
     public final Contact_Viewcontact_Activity activity;
 
     
@@ -14,7 +14,7 @@ public final class ViewContactRefreshAction extends LambdaBase implements NoArgC
     @Override
     public final Object invoke() {
         Contact_Viewcontact_Activity.refreshContact(activity);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
     
     

@@ -1,4 +1,0 @@
-// Stand-in name for the Kotlin runtime's kotlin.jvm.functions.Function1 under another name (the code's obfuscated name); it is that interface.
-package javafree;
-
-public interface ScrollerListener<P, R> extends kotlin.jvm.functions.Function1<P, R> {}
