@@ -53,10 +53,10 @@ public final class BlockContact implements Serializable {
         // Fields are mixed in the same order that equals compares them, using a multiplier of 31.
         // value must be non-null here, while the other fields may be null.
         int result = value.hashCode() * 31;
-        result = androidx.activity.g_2.c(contactName, result, 31);
+        result = (result + (contactName == null ? 0 : contactName.hashCode())) * 31;
         result = (EnumUtils.ordinal(type) + result) * 31;
-        result = androidx.activity.g_2.c(label, result, 31);
-        result = androidx.activity.g_2.c(normalizedNumber, result, 31);
+        result = (result + (label == null ? 0 : label.hashCode())) * 31;
+        result = (result + (normalizedNumber == null ? 0 : normalizedNumber.hashCode())) * 31;
         return result + (isDefault == null ? 0 : isDefault.hashCode());
     }
 

@@ -37,7 +37,7 @@ public final class Contact {
     // mutable, so changing them changes the hash while the object is stored in a hash-based
     // collection.
     int result = this.contactId * 31;
-    result = androidx.activity.g_2.c(this.displayName, result, 31);
+    result = (result + (this.displayName == null ? 0 : this.displayName.hashCode())) * 31;
     result = (result + (this.photoUri == null ? 0 : this.photoUri.hashCode())) * 31;
     return result + (this.photoThumbUri != null ? this.photoThumbUri.hashCode() : 0);
   }

@@ -46,7 +46,7 @@ public final class HistoryClickListener implements View.OnClickListener {
                 adapter.selectedPosition = -1;
                 // The "smsto:" URI carries the number as recipient, and ACTION_SENDTO lets a
                 // messaging app handle it.
-                Uri uri = Uri.parse(androidx.activity.g_2.f("smsto:").append(logObject.number).toString());
+                Uri uri = Uri.parse(new StringBuilder("smsto:").append(logObject.number).toString());
                 Intent intent = new Intent("android.intent.action.SENDTO", uri);
                 adapter.activity.startActivity(intent);
                 // This collapses only an expanded row and restores the collapsed background.

@@ -48,7 +48,7 @@ public final class HeartBeatResult extends HeartBeatInfo {
 
     @Override
     public final String toString() {
-        return androidx.activity.g_2.f("HeartBeatResult{userAgent=").append(userAgent).append(", usedDates=").append(usedDates)
+        return new StringBuilder("HeartBeatResult{userAgent=").append(userAgent).append(", usedDates=").append(usedDates)
                 .append("}").toString();
     }
 }

@@ -8,6 +8,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 import n3.v_2;
+import dagger.internal.Preconditions;
 
 /**
  * Holds the providers for one ad render. It reads shared providers from the parent c, the ad
@@ -702,7 +703,7 @@ public final class AdRenderComponent extends ht0 {
   @Override // p7.ht0
   public final ni1 m(){
     ni1 value = this.a.b;
-    androidx.activity.o_2.L(value);
+    Preconditions.checkNotNullFromProvides(value);
     return value;
   }
   

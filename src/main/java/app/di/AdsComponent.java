@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import dagger.internal.Preconditions;
 
 public final class AdsComponent extends BaseAdsComponent {
     public final AdsDependencies dependencies;
@@ -442,16 +443,16 @@ public final class AdsComponent extends BaseAdsComponent {
     @Override
     public final AdRequest createRequest() {
         RequestSpec spec = (RequestSpec) this.clock.spec;
-        androidx.activity.o_2.L(spec);
+        Preconditions.checkNotNullFromProvides(spec);
         RequestTarget target = (RequestTarget) this.clock.target;
-        androidx.activity.o_2.L(target);
+        Preconditions.checkNotNullFromProvides(target);
         TokenStore tokenStore = (TokenStore) this.headerProvider.get();
         ExtrasStore extrasStore = (ExtrasStore) this.extrasProvider.get();
         ConfigSnapshot configSnapshot = this.requestConfig.environment.configSnapshot;
         // clock.target is read again here rather than reused, and goes through the same call as
         // the first read.
         RequestTarget headerTarget = (RequestTarget) this.clock.target;
-        androidx.activity.o_2.L(headerTarget);
+        Preconditions.checkNotNullFromProvides(headerTarget);
         String requestId = (String) this.clock.requestId;
         PolicyState policyState = (PolicyState) this.requestConfig.policyProvider.get();
         RequestOptions options = this.clock.options();
@@ -463,7 +464,7 @@ public final class AdsComponent extends BaseAdsComponent {
         signalsBuilder.addAll(this.requestConfig.environment.baseSignals);
         DeviceWatcher deviceWatcher = (DeviceWatcher) this.requestConfig.deviceWatcherProvider.get();
         DefaultExecutor executor = ExecutorHolder.DEFAULT;
-        androidx.activity.o_2.L(executor);
+        Preconditions.checkNotNullFromProvides(executor);
         signalsBuilder.add(new DeviceSignal(deviceWatcher, executor));
         Set signals = signalsBuilder.build();
         SignalSet signalSet = new SignalSet(signals);
@@ -479,7 +480,7 @@ public final class AdsComponent extends BaseAdsComponent {
         // Context signals come from the current contextSignalProvider value; network and device
         // profile signals are appended after them.
         Set set = this.appContext.signalsFor(currentContextSignals);
-        androidx.activity.o_2.L(set);
+        Preconditions.checkNotNullFromProvides(set);
         contextBuilder.addAll(set);
         contextBuilder.add(ContextModule.networkSignal((NetworkSignals) this.networkProvider.get()));
         contextBuilder.add(ContextModule.profileSignal((DeviceProfile) this.deviceProfileProvider.get()));
@@ -491,7 +492,7 @@ public final class AdsComponent extends BaseAdsComponent {
         // A third read of clock.target fills the requestTarget argument, separate from the target
         // passed to the envelope.
         RequestTarget requestTarget = (RequestTarget) this.clock.target;
-        androidx.activity.o_2.L(requestTarget);
+        Preconditions.checkNotNullFromProvides(requestTarget);
         ExecutionService executionService = (ExecutionService) this.dependencies.executionProvider.get();
         LocaleState localeState = (LocaleState) this.requestConfig.localeProvider.get();
         // The argument order must follow the AdRequest constructor.

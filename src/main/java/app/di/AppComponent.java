@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
+import dagger.internal.Preconditions;
 
 /**
  * Wires this component's object graph. Every field is a factory or provider, built once in the
@@ -735,9 +736,9 @@ public final class AppComponent extends BaseComponent {
     @Override
     public final AppSettings appSettings() {
         // Read from the app module on every call. The same object is passed to
-        // androidx.activity.o_2.L and then returned.
+        // Preconditions.checkNotNullFromProvides and then returned.
         AppSettings settings = appModule.appSettings;
-        androidx.activity.o_2.L(settings);
+        Preconditions.checkNotNullFromProvides(settings);
         return settings;
     }
 

@@ -34,7 +34,7 @@ public final class KmsAeadProtoSerialization {
         if (ordinal == 3) {
             return KmsAeadVariant.RAW;
         }
-        throw new GeneralSecurityException(androidx.activity.m_2.a("Unable to parse OutputPrefixType: ", prefixType.describe()));
+        throw new GeneralSecurityException("Unable to parse OutputPrefixType: " + prefixType.describe());
     }
 
     public static PrefixType toOutputPrefixType(KmsAeadVariant variant) throws GeneralSecurityException {

@@ -3,6 +3,7 @@ package app.di;
 import android.content.Context;
 
 import platform.PlatformInfo;
+import dagger.internal.Preconditions;
 
 /**
  * Builds a Creative from three bindings and ExecutorHolder.DEFAULT on each create() call.
@@ -18,7 +19,7 @@ public final class ProviderFactory implements BindingFactory {
         // of another type throws ClassCastException here.
         Context context = ((ContextBinding) this.contextProvider).context();
         ApiExecutor executor = ExecutorHolder.DEFAULT;
-        androidx.activity.o_2.L(executor);
+        Preconditions.checkNotNullFromProvides(executor);
         NetworkState networkState = ((NetworkBinding) networkProvider).networkState();
         PlatformInfo platformInfo = ((PlatformBinding) storageProvider).platformInfo();
         return new Creative(context, executor, networkState, platformInfo);

@@ -3,6 +3,7 @@ package app.di;
 import android.content.Context;
 
 import java.util.concurrent.ScheduledExecutorService;
+import dagger.internal.Preconditions;
 
 public final class SchedulerFactory implements ValueSource {
   public final ValueSource executorProvider;
@@ -24,7 +25,7 @@ public final class SchedulerFactory implements ValueSource {
     SettingsSnapshot networkInfo;
     RuntimeSettings settings;
     dispatcher = DispatcherRegistry.shared;
-    androidx.activity.o_2.L(dispatcher);
+    Preconditions.checkNotNullFromProvides(dispatcher);
     executor = (ScheduledExecutorService) executorProvider.get();
     packageName = (String) packageNameProvider.get();
     context = (Context) contextProvider.get();

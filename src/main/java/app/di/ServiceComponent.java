@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import dagger.internal.Preconditions;
 
 /**
  * Wires the service-level object graph once, in the constructor. Every field is final and assigned
@@ -793,10 +794,10 @@ public final class ServiceComponent extends AbstractServiceComponent
         // clockProvider is the request context passed to the constructor. It supplies the target,
         // spec, slot name and envelope used in this method.
         RequestTarget target = (RequestTarget) clockProvider.target;
-        androidx.activity.o_2.L(target);
+        Preconditions.checkNotNullFromProvides(target);
 
         RequestSpec spec = (RequestSpec) clockProvider.spec;
-        androidx.activity.o_2.L(spec);
+        Preconditions.checkNotNullFromProvides(spec);
 
         AdsSettings settingsHolder = (AdsSettings) adsSourceAdapter.create();
 
@@ -805,7 +806,7 @@ public final class ServiceComponent extends AbstractServiceComponent
         EventHub eventHub = appComponent.coreModule.eventHub;
 
         RequestSpec descriptorSpec = (RequestSpec) clockProvider.spec;
-        androidx.activity.o_2.L(descriptorSpec);
+        Preconditions.checkNotNullFromProvides(descriptorSpec);
 
         String slotName = (String) clockProvider.slotName;
         Renderer renderer = (Renderer) appComponent.rendererProvider2.create();
@@ -825,7 +826,7 @@ public final class ServiceComponent extends AbstractServiceComponent
         CacheMonitor cacheHolder = (CacheMonitor) appComponent.cacheHolder.create();
 
         LoaderHandle loader = Loaders.DEFAULT;
-        androidx.activity.o_2.L(loader);
+        Preconditions.checkNotNullFromProvides(loader);
 
         cacheBuilder.add(new CacheBinding(cacheHolder, loader));
 
@@ -854,7 +855,7 @@ public final class ServiceComponent extends AbstractServiceComponent
 
         TaskRunner taskRunner = (TaskRunner) coreComponent.taskRunnerProvider.create();
         RequestTarget builderTarget = (RequestTarget) clockProvider.target;
-        androidx.activity.o_2.L(builderTarget);
+        Preconditions.checkNotNullFromProvides(builderTarget);
         assembly.Assembler clockBuilder = new assembly.Assembler(taskRunner, builderTarget);
 
         Storage storeValue = this.storeProvider.storage;
@@ -865,7 +866,7 @@ public final class ServiceComponent extends AbstractServiceComponent
         SetBuilder handlerSetBuilder = SetBuilder.newSetBuilder(3);
         HandlerState handlerValue = (HandlerState) handlerProvider.create();
         Set handlerSet = this.storeProvider.handlersFor(handlerValue);
-        androidx.activity.o_2.L(handlerSet);
+        Preconditions.checkNotNullFromProvides(handlerSet);
         handlerSetBuilder.addAll(handlerSet);
 
         handlerSetBuilder.add(StoreModule.fromReporter((ReporterState) reporterProvider.create()));

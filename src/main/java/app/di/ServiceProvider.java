@@ -3,6 +3,7 @@ package app.di;
 import android.content.Context;
 
 import java.util.concurrent.ScheduledExecutorService;
+import dagger.internal.Preconditions;
 
 /**
  * Builds one of two products, chosen by the constructor used: the six-provider form builds
@@ -51,7 +52,7 @@ public final class ServiceProvider implements ValueSource {
                 // SignalTask receives the shared background executor from ExecutorPool; its
                 // scheduled executor comes from executorProvider.
                 BackgroundExecutor executor = ExecutorPool.background;
-                androidx.activity.o_2.L(executor);
+                Preconditions.checkNotNullFromProvides(executor);
                 return new SignalTask(context, configuration, signalSource, executor, (ScheduledExecutorService) this.executorProvider.get(), (SignalCollector) this.authProvider.get(), (SessionStore) this.storageProvider.get());
             default:
                 // Providers are cast to specific factory types here, so miswired providers fail

@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import dagger.internal.Preconditions;
 
 /**
  * Wires every binding of this component once, in the constructor, from the root bindings in config
@@ -539,15 +540,15 @@ public final class SessionComponent extends SessionComponentBase {
     @Override
     public final Credentials getCredentials() {
         AppIdentity appId = (AppIdentity) clientConfig.identity;
-        androidx.activity.o_2.L(appId);
+        Preconditions.checkNotNullFromProvides(appId);
         AppVersion appVer = (AppVersion) clientConfig.version;
-        androidx.activity.o_2.L(appVer);
+        Preconditions.checkNotNullFromProvides(appVer);
         TokenCredentials creds = (TokenCredentials) tokenRepo.create();
         SdkInfo sdkVer = (SdkInfo) sdkInfo.create();
         DeviceProfile platform = this.modules.platformModule.deviceProfile;
         // version is read twice. appVer goes into CacheConfig and appVer2 into AppDescriptor.
         AppVersion appVer2 = (AppVersion) clientConfig.version;
-        androidx.activity.o_2.L(appVer2);
+        Preconditions.checkNotNullFromProvides(appVer2);
         ModuleComponent moduleInfo = this.modules;
         String appId2 = (String) clientConfig.appId;
         ClientInfo client = (ClientInfo) moduleInfo.clientInfoSource.create();
@@ -562,7 +563,7 @@ public final class SessionComponent extends SessionComponentBase {
         builder.addAll(this.modules.platformModule.baseSignals);
         ValueRepository intRepo = (ValueRepository) this.modules.valueRepositorySource.create();
         ApiExecutor api = ExecutorHolder.DEFAULT;
-        androidx.activity.o_2.L(api);
+        Preconditions.checkNotNullFromProvides(api);
         builder.add(new SignalEntry(intRepo, api));
         Set prefs = builder.build();
         SignalBundle prefs2 = new SignalBundle(prefs);
@@ -578,7 +579,7 @@ public final class SessionComponent extends SessionComponentBase {
         SetBuilder listenerBuilder = SetBuilder.newSetBuilder(3);
         SignalCollector store = (SignalCollector) collectorSource.create();
         Set set = this.settings.signalsFor(store);
-        androidx.activity.o_2.L(set);
+        Preconditions.checkNotNullFromProvides(set);
         listenerBuilder.addAll(set);
         listenerBuilder.add(ServiceSettings.loaderSignal((SignalLoader) signalLoader.create()));
         listenerBuilder.add(ServiceSettings.stateSignal((SignalState) signalState.create()));

@@ -1,7 +1,5 @@
 package app.future;
 
-import androidx.activity.g_2;
-
 import java.lang.ref.WeakReference;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
@@ -79,7 +77,7 @@ public final class CompleterFuture<T> implements q9.a_2<T> {
          if (completer == null) {
             return "Completer object has been garbage collected, future will fail soon";
          } else {
-            StringBuilder description = g_2.f("tag=[");
+            StringBuilder description = new StringBuilder("tag=[");
             description.append(completer.tag);
             description.append("]");
             return description.toString();

@@ -1,7 +1,5 @@
 package app.future;
 
-import androidx.activity.g_2;
-
 public final class FutureCompleter<T> {
    public Object tag;
    public CompleterFuture<T> future;
@@ -22,7 +20,7 @@ public final class FutureCompleter<T> {
    public final void finalize() {
       CompleterFuture<T> pending = this.future;
       if (pending != null && !pending.isDone()) {
-         StringBuilder message = g_2.f("The completer object was garbage collected - this future would otherwise never complete. The tag was: ");
+         StringBuilder message = new StringBuilder("The completer object was garbage collected - this future would otherwise never complete. The tag was: ");
          message.append(this.tag);
          pending.setException(new FutureGcException(message.toString()));
       }

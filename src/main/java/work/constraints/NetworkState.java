@@ -1,7 +1,5 @@
 package work.constraints;
 
-import androidx.activity.g_2;
-
 /**
  * Immutable value of four flags. equals and hashCode both use all four, so two states are equal
  * exactly when every flag matches.
@@ -14,7 +12,7 @@ public final class NetworkState {
 
     @Override
     public final String toString() {
-        StringBuilder builder = g_2.f("NetworkState(isConnected=");
+        StringBuilder builder = new StringBuilder("NetworkState(isConnected=");
         builder.append(this.isConnected);
         builder.append(", isValidated=");
         builder.append(this.isValidated);

@@ -5,6 +5,7 @@ import models.Contact;
 import kotlin.text.StringsKt;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /** Orders contacts whose name matches the query before those that don't. */
 public final class ContactNameComparator<T> implements Comparator {
@@ -27,7 +28,7 @@ public final class ContactNameComparator<T> implements Comparator {
         Boolean firstMismatch = !StringsKt.startsWith(NameNormalizer.normalize(firstName, ascending), query, true)
                 && !StringsKt.contains(firstName, query, true);
         String secondName = ((Contact) o2).getDisplayName();
-        return androidx.activity.o_2.d(firstMismatch,
+        return ComparisonsKt.compareValues(firstMismatch,
                 !StringsKt.startsWith(NameNormalizer.normalize(secondName, ascending), query, true)
                         && !StringsKt.contains(secondName, query, true));
     }

@@ -3,6 +3,7 @@ package app.contact.ui;
 import models.AddressEntry;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /** Orders entries by their title. */
 public final class ItemTitleComparator<T> implements Comparator {
@@ -11,6 +12,6 @@ public final class ItemTitleComparator<T> implements Comparator {
      */
     @Override
     public int compare(final Object o1, final Object o2) {
-        return androidx.activity.o_2.d(((AddressEntry) o1).value, ((AddressEntry) o2).value);
+        return ComparisonsKt.compareValues(((AddressEntry) o1).value, ((AddressEntry) o2).value);
     }
 }

@@ -4,6 +4,7 @@ import core.Couple;
 import models.Contact;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /** Orders contact and name pairs by the lower-cased name. */
 public final class PairNameComparator<T> implements Comparator {
@@ -15,6 +16,6 @@ public final class PairNameComparator<T> implements Comparator {
         Couple secondPair = (Couple) o2;
         Contact secondContact = (Contact) secondPair.first;
         String otherInitialName = ((String) secondPair.second).toLowerCase();
-        return androidx.activity.o_2.d(initialName, otherInitialName);
+        return ComparisonsKt.compareValues(initialName, otherInitialName);
     }
 }

@@ -98,10 +98,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 for (int i3 = 0; i3 < childCount; i3++) {
                     View children = ((LinearLayout) editActivity.findViewByIdCached(R.id.contact_numbers_holder)).getChildAt(i3);
                     String newNumber = ViewText.getText((MyEditText) children.findViewById(R.id.contact_number));
-                    int type = editActivity.getPhoneTypeId(androidx.activity.n_2.G((TextView) children.findViewById(R.id.contact_number_type)));
+                    int type = editActivity.getPhoneTypeId(((TextView) children.findViewById(R.id.contact_number_type)).getText().toString());
                     // A type id of 0 marks a custom type, and only then is the label text stored.
                     // Built-in types get an empty label.
-                    String typeLabel = type == 0 ? androidx.activity.n_2.G((TextView) children.findViewById(R.id.contact_number_type)) : "";
+                    String typeLabel = type == 0 ? ((TextView) children.findViewById(R.id.contact_number_type)).getText().toString() : "";
                     if (newNumber.length() > 0) {
                         // Both the typed text and its normalized form are stored. For example, "+1
                         // (555) 010-2000" normalizes to "+15550102000".
@@ -114,8 +114,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 for (int i4 = 0; i4 < childCount2; i4++) {
                     View children2 = ((LinearLayout) editActivity.findViewByIdCached(R.id.contact_emails_holder)).getChildAt(i4);
                     String email = ViewText.getText((MyEditText) children2.findViewById(R.id.contact_email));
-                    int type2 = editActivity.getEmailTypeId(androidx.activity.n_2.G((TextView) children2.findViewById(R.id.contact_email_type)));
-                    String typeLabel2 = type2 == 0 ? androidx.activity.n_2.G((TextView) children2.findViewById(R.id.contact_email_type)) : "";
+                    int type2 = editActivity.getEmailTypeId(((TextView) children2.findViewById(R.id.contact_email_type)).getText().toString());
+                    String typeLabel2 = type2 == 0 ? ((TextView) children2.findViewById(R.id.contact_email_type)).getText().toString() : "";
                     if (email.length() > 0) {
                         newEmails.add(new ContactEmail(email, type2, typeLabel2));
                     }
@@ -126,8 +126,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 for (int i5 = 0; i5 < childCount3; i5++) {
                     View children3 = ((LinearLayout) editActivity.findViewByIdCached(R.id.contact_addresses_holder)).getChildAt(i5);
                     String newAddress = ViewText.getText((MyEditText) children3.findViewById(R.id.contact_address));
-                    int type3 = editActivity.getAddressTypeId(androidx.activity.n_2.G((TextView) children3.findViewById(R.id.contact_address_type)));
-                    String typeLabel3 = type3 == 0 ? androidx.activity.n_2.G((TextView) children3.findViewById(R.id.contact_address_type)) : "";
+                    int type3 = editActivity.getAddressTypeId(((TextView) children3.findViewById(R.id.contact_address_type)).getText().toString());
+                    String typeLabel3 = type3 == 0 ? ((TextView) children3.findViewById(R.id.contact_address_type)).getText().toString() : "";
                     if (newAddress.length() > 0) {
                         newAddresses.add(new AddressEntry(newAddress, type3, typeLabel3));
                     }
@@ -138,9 +138,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 for (int i6 = 0; i6 < childCount4; i6++) {
                     View children4 = ((LinearLayout) editActivity.findViewByIdCached(R.id.contact_ims_holder)).getChildAt(i6);
                     String IMText = ViewText.getText((MyEditText) children4.findViewById(R.id.contact_im));
-                    int type4 = editActivity.getImTypeId(androidx.activity.n_2.G((TextView) children4.findViewById(R.id.contact_im_type)));
+                    int type4 = editActivity.getImTypeId(((TextView) children4.findViewById(R.id.contact_im_type)).getText().toString());
                     // Unlike the other lists, the custom-type marker for IMs is -1, not 0.
-                    String typeLabel4 = type4 == -1 ? androidx.activity.n_2.G((TextView) children4.findViewById(R.id.contact_im_type)) : "";
+                    String typeLabel4 = type4 == -1 ? ((TextView) children4.findViewById(R.id.contact_im_type)).getText().toString() : "";
                     if (IMText.length() > 0) {
                         newIMs.add(new ImEntry(IMText, type4, typeLabel4));
                     }
@@ -153,8 +153,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 int childCount5 = ((LinearLayout) editActivity.findViewByIdCached(R.id.contact_events_holder)).getChildCount();
                 for (int i7 = 0; i7 < childCount5; i7++) {
                     View children5 = ((LinearLayout) editActivity.findViewByIdCached(R.id.contact_events_holder)).getChildAt(i7);
-                    String text7 = androidx.activity.n_2.G((MyTextView) children5.findViewById(R.id.contact_event));
-                    int type5 = editActivity.getEventTypeId(androidx.activity.n_2.G((TextView) children5.findViewById(R.id.contact_event_type)));
+                    String text7 = ((MyTextView) children5.findViewById(R.id.contact_event)).getText().toString();
+                    int type5 = editActivity.getEventTypeId(((TextView) children5.findViewById(R.id.contact_event_type)).getText().toString());
                     if (text7.length() > 0 && !text7.equals(string)) {
                         // The saved value is the view's tag, not its displayed text. Every event
                         // row whose text is neither empty nor the placeholder must carry a tag, or

@@ -3,7 +3,6 @@ package app.ui.clicks
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
-import androidx.activity.n_2
 import androidx.drawerlayout.widget.DrawerLayout
 import com.pelnotra.indianmusicplayer.Dialer.DialerActivity
 import com.pelnotra.indianmusicplayer.R
@@ -57,7 +56,7 @@ class ActionClickListener2(
                 RadioListDialog(
                     activity = activity,
                     items = list,
-                    selectedItemIndex = activity.getEventTypeId(n_2.G(textView)),
+                    selectedItemIndex = activity.getEventTypeId(textView.text.toString()),
                     itemId = 0,
                     listener = EventTypeListener(textView, activity),
                 )

@@ -3,7 +3,6 @@ package app.ui.clicks
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
-import androidx.activity.n_2
 import androidx.drawerlayout.widget.DrawerLayout
 import com.pelnotra.indianmusicplayer.Dialer.DialerActivity
 import com.pelnotra.indianmusicplayer.Dialer.historydetails.HistoryDetailsActivity
@@ -50,7 +49,7 @@ class MenuClickListener(
                 )
 
                 // The current label text decides which option starts checked.
-                val currentOption = target.getPhoneTypeId(n_2.G(view))
+                val currentOption = target.getPhoneTypeId(view.text.toString())
                 RadioListDialog(target, items,currentOption) {
                     // The cast requires every item's value to be an Int.
                     view.text = target.getPhoneTypeText(it as Int)

@@ -3,7 +3,6 @@ package app.ui.clicks
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
-import androidx.activity.n_2
 import androidx.drawerlayout.widget.DrawerLayout
 import com.pelnotra.indianmusicplayer.Dialer.DialerActivity
 import com.pelnotra.indianmusicplayer.R
@@ -55,7 +54,7 @@ class MenuClickListener2(
                 )
                 // The preselected entry is derived from the text currently shown in the clicked
                 // view.
-                val selectedIndex = activity.getEmailTypeId(n_2.G(textView))
+                val selectedIndex = activity.getEmailTypeId(textView.text.toString())
                 RadioListDialog(
                     activity = activity,
                     items = list,

@@ -16,6 +16,7 @@ import mc.BasePreferences;
 import helpers.ContactsHelper;
 import helpers.ShareHelper;
 import models.Contact;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Follows the same pattern as ActionClickListener. Each
@@ -54,7 +55,7 @@ public final class OptionClickListener implements View.OnClickListener {
                 Contact contact = viewActivity.contact;
                 // The single contact is passed as a one-element array, the same shape used when
                 // sharing several contacts.
-                ShareHelper.shareContacts(viewActivity, androidx.activity.n_2.s(new Contact[]{contact}));
+                ShareHelper.shareContacts(viewActivity, CollectionsKt.arrayListOf(new Contact[]{contact}));
                 return;
             default:
                 Languagenew_Activity languageActivity = (Languagenew_Activity) target;

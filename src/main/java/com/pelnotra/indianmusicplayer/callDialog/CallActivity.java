@@ -28,7 +28,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.activity.n_2;
+import kotlin.collections.CollectionsKt;
 import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
@@ -80,7 +80,7 @@ public final class CallActivity extends AppCompatActivity {
      * Unselected icons by tab position, restored in the unselected callback. The order must match
      * the tabs added below.
      */
-    public final List<Integer> tabIcons = n_2.J(new Integer[]{Integer.valueOf(R.drawable.ic_tabone), Integer.valueOf(R.drawable.ic_tabtwo), Integer.valueOf(R.drawable.ic_menus)});
+    public final List<Integer> tabIcons = CollectionsKt.listOf(new Integer[]{Integer.valueOf(R.drawable.ic_tabone), Integer.valueOf(R.drawable.ic_tabtwo), Integer.valueOf(R.drawable.ic_menus)});
     public TranslateAnimation slideAnimation;
     public TabLayout tabLayout;
     public ViewPager viewPager;
