@@ -19,7 +19,7 @@ import android.widget.TextView;
 
 import com.pelnotra.indianmusicplayer.R;
 
-import compat.ContextUtils;
+import androidx.core.content.ContextCompat;
 
 import enums.EnumUtils;
 
@@ -71,7 +71,7 @@ public final class CallerIdWindow {
     ivProfileSmall.setVisibility(View.VISIBLE);
     ImageView profileImage = (ImageView)this.view.findViewById(R.id.profileImage);
     profileImage.setVisibility(View.GONE);
-    ivProfileSmall.setColorFilter(ContextUtils.ColorApi.getColor(this.context,R.color.track_deactivated));
+    ivProfileSmall.setColorFilter(ContextCompat.getColor(this.context,R.color.track_deactivated));
   }
 
   public CallerIdWindow(Context mContext, String mPhoneNumber,String spamName,String spamFlag) {
@@ -103,19 +103,19 @@ public final class CallerIdWindow {
           ivProfileSmall.setVisibility(View.VISIBLE);
           ImageView profileImage = (ImageView)this.view.findViewById(R.id.profileImage);
           profileImage.setVisibility(View.GONE);
-          ivProfileSmall.setColorFilter(ContextUtils.ColorApi.getColor(this.context, R.color.track_deactivated));
+          ivProfileSmall.setColorFilter(ContextCompat.getColor(this.context, R.color.track_deactivated));
           // The card is tinted red only when the flag is exactly "1". Null or any other text
           // leaves the default colours.
           if(Objects.equals(spamFlag,"1")){
             LinearLayout topView = (LinearLayout) this.view.findViewById(R.id.topView);
-            topView.setBackgroundTintList(ColorStateList.valueOf(ContextUtils.ColorApi.getColor(this.context, R.color.md_red)));
-            addContact.setColorFilter(ContextUtils.ColorApi.getColor(this.context, R.color.md_red));
+            topView.setBackgroundTintList(ColorStateList.valueOf(ContextCompat.getColor(this.context, R.color.md_red)));
+            addContact.setColorFilter(ContextCompat.getColor(this.context, R.color.md_red));
           }
       } else {
 
       // Both the read and write contacts permissions are required. Without them contact stays null
       // and the unknown card is shown.
-      boolean isPermissioned = (ContextUtils.checkSelfPermission(this.context,"android.permission.READ_CONTACTS") == 0 && ContextUtils.checkSelfPermission(this.context,"android.permission.WRITE_CONTACTS") == 0);
+      boolean isPermissioned = (ContextCompat.checkSelfPermission(this.context,"android.permission.READ_CONTACTS") == 0 && ContextCompat.checkSelfPermission(this.context,"android.permission.WRITE_CONTACTS") == 0);
 
       if(isPermissioned) {
         Uri pi = Uri.withAppendedPath(ContactsContract.PhoneLookup.CONTENT_FILTER_URI, Uri.encode(mPhoneNumber));
@@ -160,7 +160,7 @@ public final class CallerIdWindow {
         ImageView profileImage = (ImageView) this.view.findViewById(R.id.profileImage);
         profileImage.setVisibility(View.VISIBLE);
         ImageView ivProfileSmall = (ImageView) this.view.findViewById(R.id.ivProfileSmall);
-        ivProfileSmall.setColorFilter(ContextUtils.ColorApi.getColor(this.context, R.color.track_deactivated));
+        ivProfileSmall.setColorFilter(ContextCompat.getColor(this.context, R.color.track_deactivated));
         // The full photo is preferred, then the thumbnail, then a letter avatar.
         if (this.contact.photoUri != null && this.contact.photoUri.length() != 0) {
           com.bumptech.glide.Glide.with(this.context)

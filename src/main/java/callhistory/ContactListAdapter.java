@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import com.pelnotra.indianmusicplayer.R;
 
@@ -60,7 +60,7 @@ public final class ContactListAdapter extends RecyclerView.Adapter {
         holder.nameView.setText(this.items.get(i).getDisplayName());
         // Only the first number is shown. A contact with no numbers, or with a null number, shows
         // an empty string.
-        phoneNumber = ListUtils.firstOrNull(this.items.get(i).phoneNumbers);
+        phoneNumber = CollectionsKt.firstOrNull(this.items.get(i).phoneNumbers);
         TextView textView = holder.numberView;
         if (phoneNumber == null) {
             number = "";

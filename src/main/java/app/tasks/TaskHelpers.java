@@ -41,6 +41,9 @@ import coroutines.StandaloneCoroutine;
 import coroutines.ThreadLocalEventLoop;
 import coroutines.Incomplete;
 import coroutines.Job;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function2;
 
 import common.TaskRunner;
@@ -513,18 +516,18 @@ public class TaskHelpers implements ValueSupplier {
         if (elements.length > 0) {
             switch (elements.length) {
                 case 0:
-                    set = collections.EmptySet.INSTANCE;
+                    set = SetsKt.emptySet();
                     break;
                 case 1:
                     set = singletonSet(elements[0]);
                     break;
                 default:
-                    set = new LinkedHashSet<>(runtime.Support.mapCapacity(elements.length));
-                    collections.ArrayUtils.toCollection(elements, set);
+                    set = new LinkedHashSet<>(MapsKt.mapCapacity(elements.length));
+                    ArraysKt.toCollection(elements, set);
                     break;
             }
         } else {
-            set = collections.EmptySet.INSTANCE;
+            set = SetsKt.emptySet();
         }
         return set;
     }

@@ -25,6 +25,7 @@ import callerid.CallerIdWindow;
 import callerid.Contact;
 import callerid.DelayedCallResponse;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.core.content.ContextCompat;
 
 /**
  * Rejects numbers on the system blocked list when this app is the default dialer. Otherwise it
@@ -170,8 +171,8 @@ public class SimpleCallScreeningService extends CallScreeningService {
             // Contacts are looked up only when online; offline, the response is posted with an
             // empty name.
             if (internetAvailable) {
-                int readPermission = l1.b_2.a(this, "android.permission.READ_CONTACTS");
-                int writePermission = l1.b_2.a(this, "android.permission.WRITE_CONTACTS");
+                int readPermission = ContextCompat.checkSelfPermission(this, "android.permission.READ_CONTACTS");
+                int writePermission = ContextCompat.checkSelfPermission(this, "android.permission.WRITE_CONTACTS");
                 // Both read and write access are required.
                 if (readPermission == PackageManager.PERMISSION_GRANTED && writePermission == PackageManager.PERMISSION_GRANTED) {
                     Contact contactDetails = null;

@@ -15,6 +15,7 @@ import android.view.HapticFeedbackConstants
 import android.view.KeyEvent
 import android.view.View
 import android.widget.Toast
+import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.preferences.ContactsWriter
 import app.ui.clicks.ActionClickListener
@@ -120,9 +121,9 @@ class DialerActivity : androidx.appcompat.app.AppCompatActivity() {
     fun getCallCapableAccounts(): List<PhoneAccountHandle> {
         var list: MutableList<PhoneAccountHandle> = ArrayList<PhoneAccountHandle>()
         val telecomManager = this.getSystemService(TELECOM_SERVICE) as TelecomManager
-        // The account list is only read when l1.b_2.a returns 0 for READ_PHONE_STATE; otherwise
+        // The account list is only read when checkSelfPermission returns 0 for READ_PHONE_STATE; otherwise
         // the empty list goes back, so callers must handle zero accounts.
-        if (l1.b_2.a(
+        if (ContextCompat.checkSelfPermission(
                 this,
                 Manifest.permission.READ_PHONE_STATE
             ) == 0

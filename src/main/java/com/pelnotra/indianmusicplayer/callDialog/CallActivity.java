@@ -47,8 +47,8 @@ import config.ConfigComponent;
 import config.ConfigManager;
 import config.ConfigSettings;
 import holders.ValueHolder;
-import permissionchecks.SelfPermissionChecker;
-import permissionrequests.PermissionRequester;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import app.tasks.Tasks;
 import helpers.ContactHelper;
 
@@ -313,8 +313,8 @@ public final class CallActivity extends AppCompatActivity {
             // An empty result array, as from a cancelled request, counts as denied.
             if (grantResults.length <= 0 || grantResults[0] != PackageManager.PERMISSION_GRANTED) {
                 Toast.makeText(this, "Permission Denied", Toast.LENGTH_SHORT).show();
-            } else if (SelfPermissionChecker.check(this, "android.permission.CALL_PHONE") != 0) {
-                PermissionRequester.requestPermissions(this, new String[]{"android.permission.CALL_PHONE"}, this.permissionRequestCode);
+            } else if (ContextCompat.checkSelfPermission(this, "android.permission.CALL_PHONE") != 0) {
+                ActivityCompat.requestPermissions(this, new String[]{"android.permission.CALL_PHONE"}, this.permissionRequestCode);
             } else {
                 Intent intent = new Intent("android.intent.action.DIAL");
                 // The dialer opens with the caller's number.
