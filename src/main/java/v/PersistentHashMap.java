@@ -2,11 +2,12 @@ package v;
 
 import immutable.trie.TrieNode;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.AbstractMap;
 
 /**
  * Immutable hash map backed by a trie; size is stored with the root, not counted.
  */
-public class PersistentHashMap<K, V> extends rd.d_2<K, V> {
+public class PersistentHashMap<K, V> extends AbstractMap<K, V> {
     /**
      * Shared empty instance: the empty trie root with size 0.
      */

@@ -4,11 +4,12 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.AbstractSet;
 
 /**
  * Entry-set view over a PersistentHashMap that reads through to the map, which never changes.
  */
-public final class PersistentHashMapEntries<K, V> extends rd.h_2 {
+public final class PersistentHashMapEntries<K, V> extends AbstractSet {
     public final PersistentHashMap<K, V> map;
 
     public PersistentHashMapEntries(PersistentHashMap<K, V> persistentHashMap) {
@@ -38,7 +39,7 @@ public final class PersistentHashMapEntries<K, V> extends rd.h_2 {
     }
 
     @Override
-    public final int a() {
+    public final int getSize() {
         PersistentHashMap<K, V> persistentHashMap = this.map;
         // Returns the map's stored size, so this is constant time.
         Objects.requireNonNull(persistentHashMap);

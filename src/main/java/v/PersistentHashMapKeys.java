@@ -3,11 +3,12 @@ package v;
 import java.util.Iterator;
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.AbstractSet;
 
 /**
  * Key-set view. Membership goes straight to the map's key lookup.
  */
-public final class PersistentHashMapKeys<K, V> extends rd.h_2<K> {
+public final class PersistentHashMapKeys<K, V> extends AbstractSet<K> {
     public final PersistentHashMap<K, V> map;
 
     public PersistentHashMapKeys(PersistentHashMap<K, V> persistentHashMap) {
@@ -27,7 +28,7 @@ public final class PersistentHashMapKeys<K, V> extends rd.h_2<K> {
     }
 
     @Override
-    public final int a() {
+    public final int getSize() {
         PersistentHashMap<K, V> persistentHashMap = this.map;
         Objects.requireNonNull(persistentHashMap);
         return persistentHashMap.size;

@@ -3,11 +3,12 @@ package v;
 import java.util.Iterator;
 import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.AbstractCollection;
 
 /**
  * Values view. It is a plain collection, not a set, because values may repeat.
  */
-public final class PersistentHashMapValues<K, V> extends rd.a_2<V> {
+public final class PersistentHashMapValues<K, V> extends AbstractCollection<V> {
     public final PersistentHashMap<K, V> map;
 
     public PersistentHashMapValues(PersistentHashMap<K, V> persistentHashMap) {
@@ -27,7 +28,7 @@ public final class PersistentHashMapValues<K, V> extends rd.a_2<V> {
     }
 
     @Override
-    public final int a() {
+    public final int getSize() {
         PersistentHashMap<K, V> persistentHashMap = this.map;
         Objects.requireNonNull(persistentHashMap);
         return persistentHashMap.size;

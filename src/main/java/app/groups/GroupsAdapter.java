@@ -23,6 +23,7 @@ import interfaces.RefreshContactsListener;
 import models.Contact2;
 import helpers.ConfigHolder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Adapter for the contact groups list with multi-select. Selection keys are group ids narrowed to
@@ -122,7 +123,7 @@ public final class GroupsAdapter extends BaseSelectableAdapter {
      */
     @Override
     public final Integer getItemSelectionKey(int position) {
-        Contact2 contact1 = rd.q.u0(this.groups, position);
+        Contact2 contact1 = CollectionsKt.getOrNull(this.groups, position);
         if (contact1 != null) {
             Long id = contact1.id;
             if (id != null) {
@@ -192,7 +193,7 @@ public final class GroupsAdapter extends BaseSelectableAdapter {
      * Nothing opens if no group id matches the selected key.
      */
     private void renameGroup() {
-        int intValue = ((Number) rd.q.r0(this.selectedKeys)).intValue();
+        int intValue = ((Number) CollectionsKt.first(this.selectedKeys)).intValue();
         Contact2 group = null;
         Iterator<Contact2> it = this.groups.iterator();
         while (it.hasNext()) {
@@ -225,7 +226,7 @@ public final class GroupsAdapter extends BaseSelectableAdapter {
                 selectedGroups.add(contact);
             }
         }
-        final Contact2 contact1 = (Contact2) rd.q.s0(selectedGroups);
+        final Contact2 contact1 = CollectionsKt.first(selectedGroups);
 
         String pluralString;
         // size counts selected keys, not matched groups. With one key, the title comes from the

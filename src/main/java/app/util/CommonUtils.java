@@ -8,7 +8,7 @@ import android.util.Log;
 import java.util.ArrayList;
 import java.util.PriorityQueue;
 
-import me.o_2;
+import kotlin.text.StringsKt;
 
 import org.json.JSONObject;
 import org.xmlpull.v1.XmlPullParser;
@@ -21,8 +21,8 @@ import app.di.mi;
 import app.di.ru0;
 import app.di.tv;
 
-import rd.l_2;
-import rd.q;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import u7.db_2;
 
@@ -53,7 +53,7 @@ public class CommonUtils implements t1_2 {
         for (int i2 = 0; i2 < i; i2++) {
             arrayList.add("?");
         }
-        sb.append(q.w0(arrayList, ",", null, null, null, 62));
+        sb.append(CollectionsKt.joinToString(arrayList, ",", "", "", -1, "...", null));
     }
 
     // Polynomial rolling hash over the first windowSize words.
@@ -141,7 +141,7 @@ public class CommonUtils implements t1_2 {
             String str2 = "unknown";
             try {
                 String[] columnNames = cursor.getColumnNames();
-                str2 = l_2.i0(columnNames, null, 63);
+                str2 = ArraysKt.joinToString(columnNames, ", ", "", "", -1, "...", null);
             } catch (Exception e) {
                 Log.d("RoomCursorUtil", "Cannot collect column names for debug purposes", e);
             }
@@ -239,9 +239,9 @@ public class CommonUtils implements t1_2 {
                 for (int count = 0; count < length; count++) {
                     String lColumnNames = bindColumnNames[count];
                     if (lColumnNames.length() >= name.length() + 2) {
-                        if (o_2.C(lColumnNames, suffixWithDot, false) ||
+                        if (StringsKt.endsWith(lColumnNames, suffixWithDot, false) ||
                                 (lColumnNames.charAt(0) == '`'
-                                        && o_2.C(lColumnNames, closeQuotedDot, false))) {
+                                        && StringsKt.endsWith(lColumnNames, closeQuotedDot, false))) {
                             return count;
                         }
                     }

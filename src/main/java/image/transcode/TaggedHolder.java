@@ -94,7 +94,7 @@ import app.di.x_2;
 import app.di.yi;
 import app.di.z0_2;
 
-import rd.q;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -408,11 +408,11 @@ public final class TaggedHolder implements ResourceTranscoder, h0_2, ra_2, g60, 
             String notes = contact.notes;
             Intrinsics.checkNotNullParameter(notes, "<set-?>");
             record.notes = notes;
-            ArrayList groupIds = new ArrayList(rd.m_2.h0(contact.groups, 10));
+            ArrayList groupIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(contact.groups, 10));
             for (Contact2 group : contact.groups) {
                 groupIds.add(group.id);
             }
-            record.groupIds = (ArrayList) q.I0(groupIds);
+            record.groupIds = (ArrayList) CollectionsKt.toMutableList(groupIds);
             // organization must be non-null, or this throws NullPointerException.
             String company = contact.organization.company;
             Intrinsics.checkNotNullParameter(company, "<set-?>");
@@ -493,7 +493,7 @@ public final class TaggedHolder implements ResourceTranscoder, h0_2, ra_2, g60, 
         Iterator<Contact2> it = groups.iterator();
         while (it.hasNext()) {
             Contact2 group = it.next();
-            if (q.q0(record.groupIds, group.id)) {
+            if (CollectionsKt.contains(record.groupIds, group.id)) {
                 matchingGroups.add(group);
             }
         }
