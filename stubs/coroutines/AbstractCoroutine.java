@@ -4,6 +4,7 @@ package coroutines;
 
 import continuations.ContinuationInterceptor;
 import continuations.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import java.util.concurrent.CancellationException;
 
@@ -25,7 +26,7 @@ public abstract class AbstractCoroutine<T> implements Job, kotlin.coroutines.Con
         Runnable run = () -> {
             try {
                 Object result = block.invoke(receiver, this);
-                if (result != suspension.SuspendState.COROUTINE_SUSPENDED) complete(result);
+                if (result != IntrinsicsKt.getCOROUTINE_SUSPENDED()) complete(result);
             } catch (Throwable e) {
                 complete(new CompletedExceptionally(e));
             }

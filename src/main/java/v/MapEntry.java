@@ -2,12 +2,13 @@ package v;
 
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only map entry. It compares and hashes like any Map.Entry, so it can be matched against
  * entries from other maps.
  */
-public class MapEntry<K, V> implements Map.Entry<K, V>, fe.a_2 {
+public class MapEntry<K, V> implements Map.Entry<K, V>, KMappedMarker {
     public final K key;
 
     public final V value;

@@ -4,11 +4,12 @@ import immutable.trie.TrieNode;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Cursor over one node's flat buffer: position advances toward count, and remove is not supported.
  */
-public abstract class TrieBufferIterator<K, V, T> implements Iterator<T>, fe.a_2 {
+public abstract class TrieBufferIterator<K, V, T> implements Iterator<T>, KMappedMarker {
     public Object[] buffer;
     public int count;
     public int position;

@@ -26,7 +26,6 @@ import markers.NamedMarker;
 import measurement.BinderCall;
 import measurement.FlagHolder;
 import state.ResultStates;
-import text.StringJoin;
 
 import java.io.ByteArrayOutputStream;
 import java.io.EOFException;
@@ -102,7 +101,7 @@ public class CommonUtils implements ValueProvider, FlagValueSupplier {
             }
         }
         if (matching.isEmpty()) {
-            throw new RuntimeException(StringJoin.concat("Unknown feature ", name));
+            throw new RuntimeException("Unknown feature ".concat(name));
         }
         for (Feature feature : (HashSet<Feature>) matching) {
             if (feature.isSupported()) {

@@ -41,9 +41,11 @@ import coroutines.StandaloneCoroutine;
 import coroutines.ThreadLocalEventLoop;
 import coroutines.Incomplete;
 import coroutines.Job;
+import kotlin.ExceptionsKt;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.SetsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 import common.TaskRunner;
@@ -65,6 +67,8 @@ import suppliers.ValueSupplier;
 import suppliers.Source;
 import suppliers.Registry;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
+import kotlin.ranges.IntRange;
 
 /**
  * Static helpers for templates, coroutines, keysets, views and index checks. instance and
@@ -396,8 +400,8 @@ public class TaskHelpers implements ValueSupplier {
 
     public static final int checkRadix(int radix) {
         // Accepts 2 through 36 inclusive.
-        if (!new ranges.IntRange(2, 36).contains(radix)) {
-            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + new ranges.IntRange(2, 36));
+        if (!new IntRange(2, 36).contains(radix)) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + new IntRange(2, 36));
         }
         return radix;
     }
@@ -662,12 +666,12 @@ public class TaskHelpers implements ValueSupplier {
         Object result;
         try {
             flows.StackFrameContinuation frame = new flows.StackFrameContinuation<>(completion, context);
-            types.TypeChecks.checkArity(block, 2);
+            TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
             result = block.invoke(value, frame);
         } finally {
             internal.ThreadContexts.restore(context, oldValue);
         }
-        if (result == suspension.SuspendState.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             Intrinsics.checkNotNullParameter(completion, "frame");
         }
         return result;
@@ -773,7 +777,7 @@ public class TaskHelpers implements ValueSupplier {
                         closeable.close();
                     }
                     catch (Throwable th) {
-                        errors.Throwables.addSuppressed(cause, th);
+                        ExceptionsKt.addSuppressed(cause, th);
                     }
                 }
                 else {

@@ -1,6 +1,6 @@
 package app.contact.ui;
 
-import core.Couple;
+import kotlin.Pair;
 import models.Contact;
 
 import java.util.Comparator;
@@ -10,12 +10,12 @@ import kotlin.comparisons.ComparisonsKt;
 public final class PairNameComparator<T> implements Comparator {
     @Override
     public int compare(final Object o1, final Object o2) {
-        Couple firstPair = (Couple) o1;
-        Contact firstContact = (Contact) firstPair.first;
-        String initialName = ((String) firstPair.second).toLowerCase();
-        Couple secondPair = (Couple) o2;
-        Contact secondContact = (Contact) secondPair.first;
-        String otherInitialName = ((String) secondPair.second).toLowerCase();
+        Pair firstPair = (Pair) o1;
+        Contact firstContact = (Contact) firstPair.getFirst();
+        String initialName = ((String) firstPair.getSecond()).toLowerCase();
+        Pair secondPair = (Pair) o2;
+        Contact secondContact = (Contact) secondPair.getFirst();
+        String otherInitialName = ((String) secondPair.getSecond()).toLowerCase();
         return ComparisonsKt.compareValues(initialName, otherInitialName);
     }
 }
