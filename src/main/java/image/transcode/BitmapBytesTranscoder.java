@@ -2,11 +2,12 @@ package image.transcode;
 
 import android.graphics.Bitmap;
 
-import c4.h_2;
+import com.bumptech.glide.load.Options;
 
-import f4.u_2;
+import com.bumptech.glide.load.engine.Resource;
 
 import java.io.ByteArrayOutputStream;
+import com.bumptech.glide.load.resource.bytes.BytesResource;
 
 public final class BitmapBytesTranscoder implements ResourceTranscoder<Bitmap, byte[]> {
     public final Bitmap.CompressFormat format;
@@ -23,11 +24,11 @@ public final class BitmapBytesTranscoder implements ResourceTranscoder<Bitmap, b
     }
 
     @Override
-    public final u_2<byte[]> transcode(u_2<Bitmap> resource, h_2 options) {
+    public final Resource<byte[]> transcode(Resource<Bitmap> resource, Options options) {
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         resource.get().compress(this.format, this.quality, byteArrayOutputStream);
         // Runs only after compress has finished reading the bitmap.
-        resource.a();
-        return new n4.b_2(byteArrayOutputStream.toByteArray());
+        resource.recycle();
+        return new BytesResource(byteArrayOutputStream.toByteArray());
     }
 }

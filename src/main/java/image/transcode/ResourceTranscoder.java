@@ -1,12 +1,12 @@
 package image.transcode;
 
-import c4.h_2;
+import com.bumptech.glide.load.Options;
 
-import f4.u_2;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Converts a Z resource into an R resource.
  */
 public interface ResourceTranscoder<Z, R> {
-    u_2<R> transcode(u_2<Z> resource, h_2 options);
+    Resource<R> transcode(Resource<Z> resource, Options options);
 }

@@ -10,11 +10,11 @@ import android.provider.MediaStore;
 
 import app.tasks.l_2;
 
-import c4.h_2;
+import com.bumptech.glide.load.Options;
 
 import com.google.android.gms.internal.ads.zzdyp;
 
-import f4.u_2;
+import com.bumptech.glide.load.engine.Resource;
 
 import factories.RecordFactory;
 
@@ -96,6 +96,7 @@ import app.di.z0_2;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource;
 
 /**
  * Holds a single value whose meaning depends on {@link #type}; each callback casts it to what that type stores.
@@ -179,8 +180,8 @@ public final class TaggedHolder implements ResourceTranscoder, h0_2, ra_2, g60, 
     }
 
     @Override
-    public final u_2 transcode(u_2 resource, h_2 options) {
-        return m4.q.d((Resources) this.data, resource);
+    public final Resource transcode(Resource resource, Options options) {
+        return LazyBitmapDrawableResource.obtain((Resources) this.data, resource);
     }
 
     @Override
