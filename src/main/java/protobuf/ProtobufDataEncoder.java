@@ -1,6 +1,7 @@
 package protobuf;
 
 import com.google.firebase.encoders.EncodingException;
+import com.google.firebase.encoders.proto.ProtoEnum;
 
 import encoders.FieldDescriptor;
 import encoders.ObjectEncoder;
