@@ -18,10 +18,7 @@ public abstract class TrieBufferIterator<K, V, T> implements Iterator<T>, KMappe
      * Starts on the empty node's buffer with count 0, so hasNext is false until reset is called.
      */
     public TrieBufferIterator() {
-        Object[] objArr;
-        TrieNode.Companion companion = TrieNode.Companion;
-        objArr = TrieNode.EMPTY.buffer;
-        this.buffer = objArr;
+        this.buffer = TrieNode.EMPTY.buffer;
     }
 
     public final boolean hasMoreInBuffer() {
@@ -39,17 +36,17 @@ public abstract class TrieBufferIterator<K, V, T> implements Iterator<T>, KMappe
         return this.position < this.count;
     }
 
-    public final void reset(Object[] objArr, int i, int i2) {
-        Intrinsics.checkNotNullParameter(objArr, "buffer");
-        this.buffer = objArr;
-        this.count = i;
-        this.position = i2;
+    public final void reset(Object[] buffer, int count, int position) {
+        Intrinsics.checkNotNullParameter(buffer, "buffer");
+        this.buffer = buffer;
+        this.count = count;
+        this.position = position;
     }
 
-    public final void reset(Object[] objArr, int i) {
-        Intrinsics.checkNotNullParameter(objArr, "buffer");
+    public final void reset(Object[] buffer, int count) {
+        Intrinsics.checkNotNullParameter(buffer, "buffer");
         // Restarts at position 0.
-        reset(objArr, i, 0);
+        reset(buffer, count, 0);
     }
 
     @Override

@@ -1,10 +1,12 @@
 package immutable.trie
 
+import v.TrieBufferIterator
+
 /**
  * Walks the trie depth-first with one cursor per level in nodes. Level 7 holds collision nodes, so
  * at least eight cursors are needed. index is the deepest level whose cursor still has a value.
  */
-abstract class TrieIterator<K, V, T>(node: TrieNode<K, V>, val nodes: Array<TrieNodeIterator<K, V, T>>) : Iterator<T> {
+abstract class TrieIterator<K, V, T>(node: TrieNode<K, V>, val nodes: Array<TrieBufferIterator<K, V, T>>) : Iterator<T> {
     private var _hasNext: Boolean = true
     private var index: Int = 0
 
@@ -17,16 +19,16 @@ abstract class TrieIterator<K, V, T>(node: TrieNode<K, V>, val nodes: Array<Trie
     }
 
     private fun advance() {
-        if (nodes[index].hasNextValue())  return
+        if (nodes[index].hasRemaining())  return
 
         // Climbs from the current depth toward the root, looking for the next subtree that still
         // holds a value.
         for (i in index downTo 0) {
             var j = findNextLeaf(i)
-            if (j == -1 && nodes[i].hasNextNode()) {
+            if (j == -1 && nodes[i].hasMoreInBuffer()) {
                 // step to the next child node
-                nodes[i].hasNextNode()
-                nodes[i].index++
+                nodes[i].hasMoreInBuffer()
+                nodes[i].position++
                 j = findNextLeaf(i)
             }
 
@@ -36,8 +38,8 @@ abstract class TrieIterator<K, V, T>(node: TrieNode<K, V>, val nodes: Array<Trie
             }
 
             if (i > 0) {
-                nodes[i - 1].hasNextNode()
-                nodes[i - 1].index++
+                nodes[i - 1].hasMoreInBuffer()
+                nodes[i - 1].position++
             }
             // An exhausted level is pointed at the shared empty buffer so it reports nothing until
             // it is reset again.
@@ -49,10 +51,10 @@ abstract class TrieIterator<K, V, T>(node: TrieNode<K, V>, val nodes: Array<Trie
     }
 
     private fun findNextLeaf(i: Int): Int {
-        if (nodes[i].hasNextValue()) return i
-        if (nodes[i].hasNextNode()) {
-            nodes[i].hasNextNode()
-            val node = nodes[i].buffer[nodes[i].index] as TrieNode<K, V>
+        if (nodes[i].hasRemaining()) return i
+        if (nodes[i].hasMoreInBuffer()) {
+            nodes[i].hasMoreInBuffer()
+            val node = nodes[i].buffer[nodes[i].position] as TrieNode<K, V>
             // Below level 6 are collision nodes, which hold only key/value pairs, so their whole
             // buffer is data.
             if (i == 6) {
