@@ -1,5 +1,6 @@
 package heartbeat;
 
+import android.util.Base64;
 import android.util.Base64OutputStream;
 
 import java.io.ByteArrayOutputStream;
@@ -47,7 +48,7 @@ public final class HeartBeatEncoder implements Callable {
             heartBeatsPayload.put("version", "2");
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
             // Payload is gzipped, then Base64-encoded into the byte buffer
-            try (Base64OutputStream base64Stream = new Base64OutputStream(bytes, 11);
+            try (Base64OutputStream base64Stream = new Base64OutputStream(bytes, Base64.URL_SAFE | Base64.NO_WRAP | Base64.NO_PADDING);
                     GZIPOutputStream gzipStream = new GZIPOutputStream(base64Stream)) {
                 gzipStream.write(heartBeatsPayload.toString().getBytes("UTF-8"));
             }

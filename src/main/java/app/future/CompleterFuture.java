@@ -20,13 +20,13 @@ public final class CompleterFuture<T> implements q9.a_2<T> {
    @Override
    public final boolean cancel(boolean mayInterruptIfRunning) {
       FutureCompleter<T> completer = this.completerRef.get();
-      // The delegate is cancelled first. The completer is cleared and its setter completed only
-      // when that cancellation actually succeeded.
+      // The delegate is cancelled first. The completer is cleared and its cancellation future
+      // completed only when that cancellation actually succeeded.
       boolean cancelled = this.delegate.cancel(mayInterruptIfRunning);
       if (cancelled && completer != null) {
          completer.tag = null;
          completer.future = null;
-         completer.setter.set(null);
+         completer.cancellationFuture.set(null);
       }
 
       return cancelled;

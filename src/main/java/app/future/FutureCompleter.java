@@ -3,13 +3,13 @@ package app.future;
 public final class FutureCompleter<T> {
    public Object tag;
    public CompleterFuture<T> future;
-   public SettableFuture<Void> setter = new SettableFuture<>();
+   public SettableFuture<Void> cancellationFuture = new SettableFuture<>();
    public boolean isFutureSet;
 
    public final void clear() {
       this.tag = null;
       this.future = null;
-      this.setter = null;
+      this.cancellationFuture = null;
    }
 
    /**
@@ -25,10 +25,10 @@ public final class FutureCompleter<T> {
          pending.setException(new FutureGcException(message.toString()));
       }
 
-      // Completes the setter unless the future was already set. The setter is skipped if clear()
+      // Completes the cancellation future unless the future was already set. It is skipped if clear()
       // nulled it.
       if (!this.isFutureSet) {
-         SettableFuture<Void> cancellation = this.setter;
+         SettableFuture<Void> cancellation = this.cancellationFuture;
          if (cancellation != null) {
             cancellation.set(null);
          }
