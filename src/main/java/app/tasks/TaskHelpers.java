@@ -452,18 +452,18 @@ public class TaskHelpers implements ValueSupplier {
     }
 
     /**
-     * With z false, only exact equality counts. Uppercasing and then lowercasing both covers chars
+     * With ignoreCase false, only exact equality counts. Uppercasing and then lowercasing both covers chars
      * whose case mapping is not symmetric.
      */
-    public static final boolean charsEqualIgnoringCase(char c, char c2, boolean z) {
-        if (c == c2) {
+    public static final boolean charsEqualIgnoringCase(char first, char second, boolean ignoreCase) {
+        if (first == second) {
             return true;
         }
-        if (!z) {
+        if (!ignoreCase) {
             return false;
         }
-        char upper = Character.toUpperCase(c);
-        char upper2 = Character.toUpperCase(c2);
+        char upper = Character.toUpperCase(first);
+        char upper2 = Character.toUpperCase(second);
         return upper == upper2 || Character.toLowerCase(upper) == Character.toLowerCase(upper2);
     }
 
@@ -593,7 +593,7 @@ public class TaskHelpers implements ValueSupplier {
         }
     }
 
-    public static boolean isVarArgs2(Member member) {
+    public static boolean isVarArgs(Member member) {
         if (member instanceof Method) {
             return ((Method) member).isVarArgs();
         }
@@ -647,7 +647,7 @@ public class TaskHelpers implements ValueSupplier {
             String paramTypeStr = classes.ClassNames.shortName(paramTypes[i], false);
             // Only the last parameter, when it is an array and the member is varargs, is
             // rewritten.
-            boolean varArgs = i == paramTypes.length - 1 && paramTypeStr.endsWith("[]") && isVarArgs2(member);
+            boolean varArgs = i == paramTypes.length - 1 && paramTypeStr.endsWith("[]") && isVarArgs(member);
             if (varArgs) {
                 paramTypeStr = paramTypeStr.substring(0, paramTypeStr.length() - 2);
                 paramTypeStr += "...";
