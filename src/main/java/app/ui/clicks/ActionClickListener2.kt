@@ -17,10 +17,10 @@ import com.simplemobiletools.commons.views.PinTab
 import customization.IconColorDismissListener
 import customization.IconColorListener
 import dialogs.FilePickerFavoritesDialog
-import dialogs.RadioListDialog
+import com.simplemobiletools.commons.dialogs.RadioGroupDialog
 import viewhelpers.LanguageBackground as DrawableTints
 import helpers.ContactsHelper
-import items.ContactGroup
+import com.simplemobiletools.commons.models.RadioItem
 import ui.ContactActionListener
 import ui.EventTypeListener
 
@@ -49,11 +49,11 @@ class ActionClickListener2(
                 val textView = v as TextView
                 // Ids run 1, 3, 2 in list order, so an item's id is not its position in the list.
                 val list = arrayListOf(
-                    ContactGroup(1, activity.getString(R.string.anniversary), 1),
-                    ContactGroup(3, activity.getString(R.string.birthday), 3),
-                    ContactGroup(2, activity.getString(R.string.other), 2)
+                    RadioItem(1, activity.getString(R.string.anniversary), 1),
+                    RadioItem(3, activity.getString(R.string.birthday), 3),
+                    RadioItem(2, activity.getString(R.string.other), 2)
                 )
-                RadioListDialog(
+                RadioGroupDialog(
                     activity = activity,
                     items = list,
                     selectedItemIndex = activity.getEventTypeId(textView.text.toString()),
@@ -69,11 +69,11 @@ class ActionClickListener2(
             3 -> {
                 val activity = target as Contact_Settings_Activity
                 val list = arrayListOf(
-                    ContactGroup(1, activity.getString(R.string.call_contact), 1),
-                    ContactGroup(2, activity.getString(R.string.view_contact), 2),
-                    ContactGroup(3, activity.getString(R.string.edit_contact), 3)
+                    RadioItem(1, activity.getString(R.string.call_contact), 1),
+                    RadioItem(2, activity.getString(R.string.view_contact), 2),
+                    RadioItem(3, activity.getString(R.string.edit_contact), 3)
                 )
-                RadioListDialog(
+                RadioGroupDialog(
                     activity = activity,
                     items = list,
                     selectedItemIndex = ContactsHelper.getConfig(activity).onContactClick,

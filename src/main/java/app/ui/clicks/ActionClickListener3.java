@@ -13,10 +13,10 @@ import com.simplemobiletools.commons.views.PinTab;
 import java.util.ArrayList;
 
 import app.contact.ui.TabSelectedCallback;
-import dialogs.RadioListDialog;
+import com.simplemobiletools.commons.dialogs.RadioGroupDialog;
 import helpers.ContactsHelper;
 import kotlin.jvm.internal.Intrinsics;
-import items.ContactGroup;
+import com.simplemobiletools.commons.models.RadioItem;
 import viewhelpers.LanguageBackground;
 import kotlin.collections.CollectionsKt;
 
@@ -52,9 +52,9 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(contact_Settings_Activity, "this$0");
                 // Entries are built in the order contacts, favorites, groups, last used, carrying
                 // the numbers 1, 8, 2 and 0.
-                ArrayList tabs = CollectionsKt.arrayListOf(new ContactGroup[]{new ContactGroup(1, contact_Settings_Activity.getString(R.string.contacts_tab), 1), new ContactGroup(8, contact_Settings_Activity.getString(R.string.favorites_tab), 8), new ContactGroup(2, contact_Settings_Activity.getString(R.string.groups_tab), 2), new ContactGroup(0, contact_Settings_Activity.getString(R.string.last_used_tab), 0)});
+                ArrayList tabs = CollectionsKt.arrayListOf(new RadioItem[]{new RadioItem(1, contact_Settings_Activity.getString(R.string.contacts_tab), 1), new RadioItem(8, contact_Settings_Activity.getString(R.string.favorites_tab), 8), new RadioItem(2, contact_Settings_Activity.getString(R.string.groups_tab), 2), new RadioItem(0, contact_Settings_Activity.getString(R.string.last_used_tab), 0)});
                 // An unset default_tab reads as 0, the same number the last used entry carries.
-                new RadioListDialog(contact_Settings_Activity, tabs, ContactsHelper.getConfig(contact_Settings_Activity).prefs.getInt("default_tab", 0), 0, new TabSelectedCallback(contact_Settings_Activity));
+                new RadioGroupDialog(contact_Settings_Activity, tabs, ContactsHelper.getConfig(contact_Settings_Activity).prefs.getInt("default_tab", 0), 0, new TabSelectedCallback(contact_Settings_Activity));
                 return;
             }
             case 3: {

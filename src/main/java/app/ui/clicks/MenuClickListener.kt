@@ -16,9 +16,9 @@ import com.pelnotra.indianmusicplayer.language.Languagenew_Activity
 import com.simplemobiletools.commons.activities.AboutActivity
 import com.simplemobiletools.commons.views.MySwitchCompat
 import com.simplemobiletools.commons.views.PinTab
-import items.ContactGroup
-import items.FaqItem
-import dialogs.RadioListDialog
+import com.simplemobiletools.commons.models.RadioItem
+import com.simplemobiletools.commons.models.FAQItem
+import com.simplemobiletools.commons.dialogs.RadioGroupDialog
 import helpers.ContactsHelper
 import viewhelpers.LanguageBackground as BackgroundCompat
 
@@ -41,16 +41,16 @@ class MenuClickListener(
                 // Phone type choices, in display order. Each entry repeats its number as id and
                 // value, and the dialog hands that value back as an Int.
                 val items = arrayListOf(
-                    ContactGroup(2, target.getString(R.string.mobile), 2),ContactGroup(1, target.getString(R.string.home), 1),
-                    ContactGroup(3, target.getString(R.string.work), 3),
-                    ContactGroup(12, target.getString(R.string.main_number), 12),ContactGroup(4, target.getString(R.string.work_fax), 4),
-                    ContactGroup(5, target.getString(R.string.home_fax), 5),ContactGroup(6, target.getString(R.string.pager), 6),ContactGroup(7, target.getString(R.string.other), 7),
-                    ContactGroup(0, target.getString(R.string.custom), 0)
+                    RadioItem(2, target.getString(R.string.mobile), 2),RadioItem(1, target.getString(R.string.home), 1),
+                    RadioItem(3, target.getString(R.string.work), 3),
+                    RadioItem(12, target.getString(R.string.main_number), 12),RadioItem(4, target.getString(R.string.work_fax), 4),
+                    RadioItem(5, target.getString(R.string.home_fax), 5),RadioItem(6, target.getString(R.string.pager), 6),RadioItem(7, target.getString(R.string.other), 7),
+                    RadioItem(0, target.getString(R.string.custom), 0)
                 )
 
                 // The current label text decides which option starts checked.
                 val currentOption = target.getPhoneTypeId(view.text.toString())
-                RadioListDialog(target, items,currentOption) {
+                RadioGroupDialog(target, items,currentOption) {
                     // The cast requires every item's value to be an Int.
                     view.text = target.getPhoneTypeText(it as Int)
                 }
@@ -59,11 +59,11 @@ class MenuClickListener(
                 target as Contact_Main_Activity
 
                 val faqItems = arrayListOf(
-                    FaqItem(R.string.faq_1_title, R.string.faq_1_text),
-                    FaqItem(R.string.faq_2_title_commons, R.string.faq_2_text_commons),
-                    FaqItem(R.string.faq_6_title_commons, R.string.faq_6_text_commons),
-                    FaqItem(R.string.faq_7_title_commons, R.string.faq_7_text_commons),
-                    FaqItem(R.string.faq_9_title_commons, R.string.faq_9_text_commons)
+                    FAQItem(R.string.faq_1_title, R.string.faq_1_text),
+                    FAQItem(R.string.faq_2_title_commons, R.string.faq_2_text_commons),
+                    FAQItem(R.string.faq_6_title_commons, R.string.faq_6_text_commons),
+                    FAQItem(R.string.faq_7_title_commons, R.string.faq_7_text_commons),
+                    FAQItem(R.string.faq_9_title_commons, R.string.faq_9_text_commons)
                 )
 
                 // The intent is built from the application context but started from the activity.
@@ -98,11 +98,11 @@ class MenuClickListener(
                 if (emails.size == 1) {
                     ContactsHelper.startEmail(target, emails.first().value)
                 } else if (emails.size > 1) {
-                    val items = ArrayList<ContactGroup>()
+                    val items = ArrayList<RadioItem>()
                     emails.forEachIndexed { index, email ->
-                        items.add(ContactGroup(index, email.value, email.value))
+                        items.add(RadioItem(index, email.value, email.value))
                     }
-                    RadioListDialog(target, items) {
+                    RadioGroupDialog(target, items) {
                         ContactsHelper.startEmail(target, it as String)
                     }
                 }

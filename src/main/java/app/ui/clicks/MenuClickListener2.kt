@@ -14,10 +14,10 @@ import com.pelnotra.indianmusicplayer.language.Languagenew_Activity
 import com.simplemobiletools.commons.activities.CustomizationActivity
 import com.simplemobiletools.commons.views.PinTab
 import customization.IconWarningListener
-import dialogs.RadioListDialog
+import com.simplemobiletools.commons.dialogs.RadioGroupDialog
 import helpers.ContactsHelper
 import helpers.ShareHelper
-import items.ContactGroup
+import com.simplemobiletools.commons.models.RadioItem
 import helpers.ConfigHolder
 import app.di.ConfirmationDialog
 import app.contact.ui.ContactTypeListener
@@ -46,16 +46,16 @@ class MenuClickListener2(
                 val textView = v as TextView
                 // Ids are 1, 2, 4, 3, 0 in list order; the custom entry uses id 0 and comes last.
                 val list = arrayListOf(
-                    ContactGroup(1, activity.getString(R.string.home), 1),
-                    ContactGroup(2, activity.getString(R.string.work), 2),
-                    ContactGroup(4, activity.getString(R.string.mobile), 4),
-                    ContactGroup(3, activity.getString(R.string.other), 3),
-                    ContactGroup(0, activity.getString(R.string.custom), 0)
+                    RadioItem(1, activity.getString(R.string.home), 1),
+                    RadioItem(2, activity.getString(R.string.work), 2),
+                    RadioItem(4, activity.getString(R.string.mobile), 4),
+                    RadioItem(3, activity.getString(R.string.other), 3),
+                    RadioItem(0, activity.getString(R.string.custom), 0)
                 )
                 // The preselected entry is derived from the text currently shown in the clicked
                 // view.
                 val selectedIndex = activity.getEmailTypeId(textView.text.toString())
-                RadioListDialog(
+                RadioGroupDialog(
                     activity = activity,
                     items = list,
                     selectedItemIndex = selectedIndex,
@@ -88,14 +88,14 @@ class MenuClickListener2(
             3 -> {
                 val activity = target as Contact_Settings_Activity
                 val list = arrayListOf(
-                    ContactGroup(0, activity.getString(R.string.small), 0),
-                    ContactGroup(1, activity.getString(R.string.medium), 1),
-                    ContactGroup(2, activity.getString(R.string.large), 2),
-                    ContactGroup(3, activity.getString(R.string.extra_large), 3)
+                    RadioItem(0, activity.getString(R.string.small), 0),
+                    RadioItem(1, activity.getString(R.string.medium), 1),
+                    RadioItem(2, activity.getString(R.string.large), 2),
+                    RadioItem(3, activity.getString(R.string.extra_large), 3)
                 )
                 // Ids 0 to 3 equal list positions, so the stored font size works directly as the
                 // index.
-                RadioListDialog(
+                RadioGroupDialog(
                     activity = activity,
                     items = list,
                     selectedItemIndex = ContactsHelper.getConfig(activity).getFontSize(),

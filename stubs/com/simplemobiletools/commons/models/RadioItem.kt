@@ -1,4 +1,4 @@
 // Stand-in for Simple Mobile Tools commons' RadioItem (an option of a radio-list dialog: id, title, the value handed back)
-package items
+package com.simplemobiletools.commons.models
 
-data class ContactGroup(val id: Int, val title: String, val value: Any)
+data class RadioItem(val id: Int, val title: String, val value: Any)

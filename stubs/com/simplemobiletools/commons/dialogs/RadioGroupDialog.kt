@@ -1,13 +1,13 @@
 // Stand-in for Simple Mobile Tools commons' RadioGroupDialog: a single-choice list that hands back the chosen item's value
-package dialogs
+package com.simplemobiletools.commons.dialogs
 
 import android.app.Activity
 import androidx.appcompat.app.AlertDialog
-import items.ContactGroup
+import com.simplemobiletools.commons.models.RadioItem
 
-class RadioListDialog @JvmOverloads constructor(
+class RadioGroupDialog @JvmOverloads constructor(
     val activity: Activity,
-    val items: ArrayList<ContactGroup>,
+    val items: ArrayList<RadioItem>,
     val selectedItemIndex: Int = -1,
     val itemId: Int = 0,
     val listener: (Any) -> Unit,
