@@ -25,7 +25,7 @@ import helpers.ContactHelper;
 
 import java.util.Objects;
 
-import models.Contact2;
+import models.Group;
 
 import extensions.ViewText;
 
@@ -97,7 +97,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 if (!NameValidator.isValid(stringFromField)) {
                     ConfigHolder.showToast(editState.activity,R.string.invalid_name);
                 } else {
-                    Contact2 contact = editState.contact;
+                    Group contact = editState.contact;
                     Objects.requireNonNull(contact);
                     // The new name is set on the group in memory first. SaveNameTask then receives
                     // the dialog, which is not dismissed here.

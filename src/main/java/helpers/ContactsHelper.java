@@ -141,11 +141,11 @@ public final class ContactsHelper {
     }
 
     /** The group screen's "send SMS": one SMS to the members of group (read anew from the device). */
-    public static void setGroup(Context context, models.Contact2 group) {
+    public static void setGroup(Context context, models.Group group) {
         new app.preferences.ContactsWriter(context).getContacts(false, null, contacts -> {
             ArrayList<Contact> members = new ArrayList<>();
             for (Contact contact : contacts) {
-                for (models.Contact2 g : contact.groups) {
+                for (models.Group g : contact.groups) {
                     if (group != null && g.id != null && g.id.equals(group.id)) { members.add(contact); break; }
                 }
             }

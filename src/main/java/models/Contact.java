@@ -28,7 +28,7 @@ public class Contact implements Cloneable {
     public String thumbnailUri = "";
     public Bitmap photo;
     public String notes = "";
-    public ArrayList<Contact2> groups = new ArrayList<>();
+    public ArrayList<Group> groups = new ArrayList<>();
     public OrganizationEntry organization = new OrganizationEntry("", "");
     public ArrayList<String> websites = new ArrayList<>();
     public ArrayList<ImEntry> ims = new ArrayList<>();

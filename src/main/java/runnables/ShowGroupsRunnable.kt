@@ -4,7 +4,7 @@ import androidx.appcompat.app.AlertDialog
 import com.pelnotra.indianmusicplayer.R
 import contact.dialog.GroupSelectDialog
 import extensions.setupDialogStuff
-import models.Contact2
+import models.Group
 
 /**
  * Runs on the UI thread once a dialog's data is loaded; target is the dialog. Kind 4: the group choice dialog
@@ -20,7 +20,7 @@ class ShowGroupsRunnable(val target: Any, val kind: Int) : Runnable {
         dialog.addCreateNewItem()
         AlertDialog.Builder(activity)
             .setPositiveButton(R.string.ok) { _, _ ->
-                val chosen = ArrayList<Contact2>()
+                val chosen = ArrayList<Group>()
                 dialog.checkboxes.filter { it.isChecked }.forEach { checkbox ->
                     dialog.groups.firstOrNull { it.id == checkbox.tag }?.let { chosen.add(it) }
                 }

@@ -7,7 +7,7 @@ import com.pelnotra.indianmusicplayer.R
 import com.pelnotra.indianmusicplayer.activities.Group_Activity
 import com.simplemobiletools.commons.views.MyRecyclerView
 import models.Contact
-import models.Contact2
+import models.Group
 
 /**
  * The groups screen's groups are loaded: each gets the count of the contacts in it, and they are shown, sorted,
@@ -17,15 +17,15 @@ class ContactsLoadedCallback(
     private val contacts: ArrayList<Contact>,
     private val activity: Group_Activity,
     private val onLoaded: () -> Unit
-) : (ArrayList<Contact2>) -> Unit {
-    override fun invoke(groups: ArrayList<Contact2>) {
+) : (ArrayList<Group>) -> Unit {
+    override fun invoke(groups: ArrayList<Group>) {
         groups.forEach { group -> group.count = contacts.count { contact -> contact.groups.any { it.id == group.id } } }
         val sorted = ArrayList(groups.sortedWith(ContactSorter()))
         val list = activity.findCachedView(R.id.fragment_list) as MyRecyclerView
         val adapter = list.adapter as? GroupsAdapter
         if (adapter == null) {
             list.adapter = GroupsAdapter(activity, sorted, activity, list, null) { group ->
-                if (group is Contact2) ContactsFragment.openGroup(activity, group)
+                if (group is Group) ContactsFragment.openGroup(activity, group)
                 Unit
             }
         } else {

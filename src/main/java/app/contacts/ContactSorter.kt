@@ -1,9 +1,9 @@
 package app.contacts
 
-import models.Contact2
+import models.Group
 
 /** Orders groups by title, ignoring case. */
-class ContactSorter : Comparator<Contact2> {
-    override fun compare(first: Contact2, second: Contact2) =
+class ContactSorter : Comparator<Group> {
+    override fun compare(first: Group, second: Group) =
         (first.title ?: "").lowercase().compareTo((second.title ?: "").lowercase())
 }

@@ -17,7 +17,7 @@ import com.simplemobiletools.commons.views.MyTextView
 import helpers.ContactsHelper
 import interfaces.RefreshContactsListener
 import models.Contact
-import models.Contact2
+import models.Group
 
 /**
  * A page of the main pager (and of the insert-or-edit pager): the view inflated from fragment_contacts /
@@ -133,7 +133,7 @@ open class ContactsFragment(context: Context, attributeSet: AttributeSet) : Rela
     }
 
     /** Opens the members screen of the group tapped in the groups list. */
-    override fun setGroup(group: Contact2) {
+    override fun setGroup(group: Group) {
         openGroup(activity ?: return, group)
     }
 
@@ -183,7 +183,7 @@ open class ContactsFragment(context: Context, attributeSet: AttributeSet) : Rela
         const val GROUP_EXTRA = "group_id"
 
         /** Opens the members screen of group. */
-        fun openGroup(activity: SimpleActivity, group: Contact2) {
+        fun openGroup(activity: SimpleActivity, group: Group) {
             activity.startActivity(Intent(activity, Contact_groupcontact_Activity::class.java).putExtra(GROUP_EXTRA, group.id))
         }
     }

@@ -1,8 +1,8 @@
 package app.contacts
 
-import models.Contact2
+import models.Group
 
 /** A page of the groups list: told which group was tapped. */
 interface ContactsFragmentListener {
-    fun setGroup(group: Contact2)
+    fun setGroup(group: Group)
 }

@@ -7,7 +7,7 @@ import com.simplemobiletools.commons.views.MyRecyclerView
 import com.simplemobiletools.commons.views.MyTextView
 import interfaces.RefreshContactsListener
 import models.Contact
-import models.Contact2 as Group
+import models.Group
 import extensions.beVisibleIf
 import app.contact.ui.SimpleActivity
 import app.groups.GroupsAdapter

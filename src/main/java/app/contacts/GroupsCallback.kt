@@ -1,10 +1,10 @@
 package app.contacts
 
-import models.Contact2
+import models.Group
 
 /** After a group was created from the groups page: reloads the page's groups. */
-class GroupsCallback(private val fragment: ContactsFragment) : (Contact2) -> Unit {
-    override fun invoke(group: Contact2) {
+class GroupsCallback(private val fragment: ContactsFragment) : (Group) -> Unit {
+    override fun invoke(group: Group) {
         fragment.setSkipHashComparing(true)
         (fragment.activity as? interfaces.RefreshContactsListener)?.refreshFragments(2)
     }

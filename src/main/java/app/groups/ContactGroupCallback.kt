@@ -2,15 +2,15 @@ package app.groups
 
 import app.preferences.ContactsWriter
 import contact.dialog.GroupSelectDialog
-import models.Contact2
+import models.Group
 
 /**
  * The groups of the device are loaded: lets the user tick the groups (preselected: selectedGroups) that the
  * contacts selected in the adapter are added to.
  */
-class ContactGroupCallback(private val selectedGroups: ArrayList<Contact2>, private val adapter: ContactsSelectionAdapter) :
-    (ArrayList<Contact2>) -> Unit {
-    override fun invoke(groups: ArrayList<Contact2>) {
+class ContactGroupCallback(private val selectedGroups: ArrayList<Group>, private val adapter: ContactsSelectionAdapter) :
+    (ArrayList<Group>) -> Unit {
+    override fun invoke(groups: ArrayList<Group>) {
         val contacts = adapter.getSelectedItems()
         GroupSelectDialog(adapter.activity, selectedGroups) { chosen ->
             val writer = ContactsWriter(adapter.activity)

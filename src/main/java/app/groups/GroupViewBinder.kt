@@ -4,10 +4,10 @@ import android.util.TypedValue
 import android.view.View
 import android.widget.TextView
 import com.pelnotra.indianmusicplayer.R
-import models.Contact2
+import models.Group
 
 /** Binds a group row: its title and member count, at the list text size. */
-class GroupViewBinder(private val adapter: GroupsAdapter, private val group: Contact2) : (View, Int) -> Unit {
+class GroupViewBinder(private val adapter: GroupsAdapter, private val group: Group) : (View, Int) -> Unit {
     override fun invoke(view: View, position: Int) {
         view.findViewById<TextView>(R.id.group_name).apply {
             text = "${group.title} (${group.count})"

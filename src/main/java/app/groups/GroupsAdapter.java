@@ -20,7 +20,7 @@ import app.di.ConfirmationDialog;
 import contact.dialog.RenameGroupDialog;
 import helpers.ContactsHelper;
 import interfaces.RefreshContactsListener;
-import models.Contact2;
+import models.Group;
 import helpers.ConfigHolder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -31,7 +31,7 @@ import kotlin.collections.CollectionsKt;
  */
 public final class GroupsAdapter extends BaseSelectableAdapter {
 
-    public ArrayList<Contact2> groups;
+    public ArrayList<Group> groups;
     public final RefreshContactsListener config;
     public String highlightText;
 
@@ -39,7 +39,7 @@ public final class GroupsAdapter extends BaseSelectableAdapter {
     public int textColor;
     public boolean showPhotos;
 
-    public GroupsAdapter(SimpleActivity simpleActivity, ArrayList<Contact2> groups, RefreshContactsListener config, MyRecyclerView recyclerView, FastScroller fastScroller, final kotlin.jvm.functions.Function1<Object, kotlin.Unit> itemClick) {
+    public GroupsAdapter(SimpleActivity simpleActivity, ArrayList<Group> groups, RefreshContactsListener config, MyRecyclerView recyclerView, FastScroller fastScroller, final kotlin.jvm.functions.Function1<Object, kotlin.Unit> itemClick) {
         super(simpleActivity, recyclerView, fastScroller, itemClick);
 
         Intrinsics.checkNotNullParameter(simpleActivity, "simpleActivity");
@@ -101,7 +101,7 @@ public final class GroupsAdapter extends BaseSelectableAdapter {
      */
     @Override
     public final int getItemKeyPosition(int key) {
-        Iterator<Contact2> it = this.groups.iterator();
+        Iterator<Group> it = this.groups.iterator();
         int position = 0;
         while (true) {
             if (!it.hasNext()) {
@@ -123,7 +123,7 @@ public final class GroupsAdapter extends BaseSelectableAdapter {
      */
     @Override
     public final Integer getItemSelectionKey(int position) {
-        Contact2 contact1 = CollectionsKt.getOrNull(this.groups, position);
+        Group contact1 = CollectionsKt.getOrNull(this.groups, position);
         if (contact1 != null) {
             Long id = contact1.id;
             if (id != null) {
@@ -154,7 +154,7 @@ public final class GroupsAdapter extends BaseSelectableAdapter {
         BaseSelectableAdapter.ViewHolder viewHolder = (BaseSelectableAdapter.ViewHolder) holder;
         Object obj = this.groups.get(i);
         Intrinsics.checkNotNullExpressionValue(obj, "contact_groups[position]");
-        Contact2 group = (Contact2) obj;
+        Group group = (Group) obj;
         viewHolder.bindItem(group, true, new GroupViewBinder(this, group));
         viewHolder.itemView.setTag(viewHolder);
     }
@@ -167,7 +167,7 @@ public final class GroupsAdapter extends BaseSelectableAdapter {
         menu.findItem(R.id.cab_rename).setVisible(this.selectedKeys.size() == 1);
     }
 
-    public final void updateItems(final ArrayList<Contact2> newItems, String highlightText) {
+    public final void updateItems(final ArrayList<Group> newItems, String highlightText) {
         Intrinsics.checkNotNullParameter(newItems, "newItems");
         Intrinsics.checkNotNullParameter(highlightText, "highlightText");
         // The lists are compared by hashCode, so a new list with an equal hash counts as
@@ -194,10 +194,10 @@ public final class GroupsAdapter extends BaseSelectableAdapter {
      */
     private void renameGroup() {
         int intValue = ((Number) CollectionsKt.first(this.selectedKeys)).intValue();
-        Contact2 group = null;
-        Iterator<Contact2> it = this.groups.iterator();
+        Group group = null;
+        Iterator<Group> it = this.groups.iterator();
         while (it.hasNext()) {
-            Contact2 next = it.next();
+            Group next = it.next();
             Long id = next.id;
             Intrinsics.checkNotNull(id);
             if (((int) id.longValue()) == intValue) {
@@ -218,15 +218,15 @@ public final class GroupsAdapter extends BaseSelectableAdapter {
         int size = this.selectedKeys.size();
 
         // Groups whose ids are among the selected keys
-        ArrayList<Contact2> selectedGroups = new ArrayList<>();
-        for (Contact2 contact : this.groups) {
+        ArrayList<Group> selectedGroups = new ArrayList<>();
+        for (Group contact : this.groups) {
             Long id = contact.id;
             // A null id maps to a null key; other ids are narrowed to int as in getItemKey.
             if (selectedKeys.contains(id != null ? Integer.valueOf((int) id.longValue()) : null)) {
                 selectedGroups.add(contact);
             }
         }
-        final Contact2 contact1 = CollectionsKt.first(selectedGroups);
+        final Group contact1 = CollectionsKt.first(selectedGroups);
 
         String pluralString;
         // size counts selected keys, not matched groups. With one key, the title comes from the

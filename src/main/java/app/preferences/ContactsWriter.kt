@@ -13,7 +13,7 @@ import android.provider.ContactsContract.RawContacts
 import common.TaskRunner
 import models.AddressEntry
 import models.Contact
-import models.Contact2
+import models.Group
 import models.ContactEmail
 import models.EventEntry
 import models.ImEntry
@@ -49,7 +49,7 @@ class ContactsWriter(val context: Context) {
     }
 
     /** Every group of the device that is not deleted, sorted by title, handed to callback on the main thread. */
-    fun getAllContactGroups(callback: (ArrayList<Contact2>) -> Unit) {
+    fun getAllContactGroups(callback: (ArrayList<Group>) -> Unit) {
         TaskRunner.execute {
             val groups = getStoredGroupsSync()
             Handler(Looper.getMainLooper()).post { callback(groups) }
@@ -57,33 +57,33 @@ class ContactsWriter(val context: Context) {
     }
 
     /** Every group of the device that is not deleted, sorted by title, read on the calling thread. */
-    fun getStoredGroupsSync(): ArrayList<Contact2> {
-        val groups = ArrayList<Contact2>()
+    fun getStoredGroupsSync(): ArrayList<Group> {
+        val groups = ArrayList<Group>()
         resolver.query(
             ContactsContract.Groups.CONTENT_URI, arrayOf(ContactsContract.Groups._ID, ContactsContract.Groups.TITLE),
             "${ContactsContract.Groups.DELETED} = ?", arrayOf("0"), ContactsContract.Groups.TITLE
         )?.use { cursor ->
-            while (cursor.moveToNext()) groups.add(Contact2(cursor.getLong(0), cursor.getString(1) ?: ""))
+            while (cursor.moveToNext()) groups.add(Group(cursor.getLong(0), cursor.getString(1) ?: ""))
         }
         return groups
     }
 
     /** Creates a group of the phone's own storage titled title; the new group, or null when it could not be stored. */
-    fun createNewGroup(title: String): Contact2? {
+    fun createNewGroup(title: String): Group? {
         val values = ContentValues().apply {
             put(ContactsContract.Groups.TITLE, title)
             put(ContactsContract.Groups.GROUP_VISIBLE, 1)
         }
         return try {
             val uri = resolver.insert(ContactsContract.Groups.CONTENT_URI, values) ?: return null
-            Contact2(uri.lastPathSegment!!.toLong(), title)
+            Group(uri.lastPathSegment!!.toLong(), title)
         } catch (e: Exception) {
             null
         }
     }
 
     /** Stores the group's title under its id. */
-    fun renameGroup(group: Contact2) {
+    fun renameGroup(group: Group) {
         val values = ContentValues().apply { put(ContactsContract.Groups.TITLE, group.title) }
         resolver.update(ContactsContract.Groups.CONTENT_URI, values, "${ContactsContract.Groups._ID} = ?", arrayOf(group.id.toString()))
     }
@@ -310,7 +310,7 @@ class ContactsWriter(val context: Context) {
             }
             CommonDataKinds.GroupMembership.CONTENT_ITEM_TYPE -> {
                 val groupId = cursor.getColumnIndex(CommonDataKinds.GroupMembership.GROUP_ROW_ID).let { if (it < 0) 0L else cursor.getLong(it) }
-                groups[groupId]?.let { contact.groups.add(Contact2(groupId, it)) }
+                groups[groupId]?.let { contact.groups.add(Group(groupId, it)) }
             }
         }
     }

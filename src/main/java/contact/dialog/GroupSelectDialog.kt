@@ -12,14 +12,14 @@ import app.ui.clicks.MainClickListener
 import com.pelnotra.indianmusicplayer.R
 import com.simplemobiletools.commons.views.MyAppCompatCheckbox
 import com.simplemobiletools.commons.views.MyTextView
-import models.Contact2
+import models.Group
 import common.TaskRunner
 import runnables.ShowGroupsRunnable
 
-class GroupSelectDialog(@JvmField val activity: SimpleActivity, val selectedGroups: ArrayList<Contact2>, val onGroupsChosen: (ArrayList<Contact2>) -> Unit) {
+class GroupSelectDialog(@JvmField val activity: SimpleActivity, val selectedGroups: ArrayList<Group>, val onGroupsChosen: (ArrayList<Group>) -> Unit) {
     val dialogView = activity.layoutInflater.inflate(R.layout.dialog_select_groups, null) as ViewGroup
     val checkboxes = ArrayList<MyAppCompatCheckbox>()
-    var groups = ArrayList<Contact2>()
+    var groups = ArrayList<Group>()
     val config = ContactsHelper.preferences(activity)
 
     init {
@@ -46,7 +46,7 @@ class GroupSelectDialog(@JvmField val activity: SimpleActivity, val selectedGrou
         newGroupView.setOnClickListener(MainClickListener(this, 3))
     }
 
-    fun addGroupCheckbox(group: Contact2) {
+    fun addGroupCheckbox(group: Group) {
         val view = (activity.layoutInflater.inflate(R.layout.item_checkbox, null, false))
         checkboxes.add(view.findViewById(R.id.item_checkbox))
 
@@ -55,7 +55,7 @@ class GroupSelectDialog(@JvmField val activity: SimpleActivity, val selectedGrou
         view.findViewById<RelativeLayout>(R.id.item_checkbox_holder).setOnClickListener(ContactClickListener(view, 5))
 
         view.findViewById<MyAppCompatCheckbox>(R.id.item_checkbox).apply {
-            // Preselection uses contains, so it depends on how Contact2 defines equality.
+            // Preselection uses contains, so it depends on how Group defines equality.
             isChecked = selectedGroups.contains(group)
             text = group.title
             tag = group.id

@@ -2,11 +2,11 @@ package contact.dialog
 
 import android.widget.LinearLayout
 import com.pelnotra.indianmusicplayer.R
-import models.Contact2
+import models.Group
 
 /** A group created from the group choice dialog: it is listed there, checked, above the "create new group" entry. */
-class ProfileSetupCallback(val dialog: GroupSelectDialog) : (Contact2) -> Unit {
-    override fun invoke(group: Contact2) {
+class ProfileSetupCallback(val dialog: GroupSelectDialog) : (Group) -> Unit {
+    override fun invoke(group: Group) {
         val holder = dialog.dialogView.findViewById<LinearLayout>(R.id.dialog_groups_holder)
         // the "create new group" entry is the last row; it goes back below the new group
         if (holder.childCount > 0) holder.removeViewAt(holder.childCount - 1)

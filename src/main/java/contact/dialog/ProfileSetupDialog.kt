@@ -9,10 +9,10 @@ import com.pelnotra.indianmusicplayer.R
 import com.simplemobiletools.commons.views.MyEditText
 import common.TaskRunner
 import helpers.ConfigHolder
-import models.Contact2
+import models.Group
 
 /** Creates a contact group: asks for its name, stores the group in the device's groups and hands it to callback on the UI thread. */
-class ProfileSetupDialog(val activity: Activity, val callback: (Contact2) -> Unit) {
+class ProfileSetupDialog(val activity: Activity, val callback: (Group) -> Unit) {
     val view: View = activity.layoutInflater.inflate(R.layout.dialog_group_name, null)
 
     init {

@@ -7,13 +7,13 @@ import callhistory.DialogClickListener
 import com.pelnotra.indianmusicplayer.R
 import com.simplemobiletools.commons.views.MyEditText
 import extensions.setupDialogStuff
-import models.Contact2
+import models.Group
 
 /**
  * Renames a group: OK (callhistory.DialogClickListener's default branch) checks the name, sets it on contact and
  * stores it through SaveNameTask, which calls callback and closes the dialog.
  */
-class RenameGroupDialog(@JvmField val activity: Activity, @JvmField val contact: Contact2, @JvmField val callback: () -> Unit) {
+class RenameGroupDialog(@JvmField val activity: Activity, @JvmField val contact: Group, @JvmField val callback: () -> Unit) {
     @JvmField val view: View = activity.layoutInflater.inflate(R.layout.dialog_group_name, null)
 
     init {

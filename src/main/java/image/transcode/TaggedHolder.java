@@ -35,7 +35,7 @@ import l6.r_2;
 
 import models.AddressEntry;
 import models.Contact;
-import models.Contact2;
+import models.Group;
 import models.ContactEmail;
 import models.ContactRecord;
 import models.EventEntry;
@@ -410,7 +410,7 @@ public final class TaggedHolder implements ResourceTranscoder, h0_2, ra_2, g60, 
             Intrinsics.checkNotNullParameter(notes, "<set-?>");
             record.notes = notes;
             ArrayList groupIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(contact.groups, 10));
-            for (Contact2 group : contact.groups) {
+            for (Group group : contact.groups) {
                 groupIds.add(group.id);
             }
             record.groupIds = (ArrayList) CollectionsKt.toMutableList(groupIds);
@@ -434,7 +434,7 @@ public final class TaggedHolder implements ResourceTranscoder, h0_2, ra_2, g60, 
         }
     }
 
-    public final Contact convertFromRequest(ContactRecord record, ArrayList<Contact2> groups) {
+    public final Contact convertFromRequest(ContactRecord record, ArrayList<Group> groups) {
         Bitmap bitmap;
         Bitmap photo = null;
         // A null record gives a null contact.
@@ -491,9 +491,9 @@ public final class TaggedHolder implements ResourceTranscoder, h0_2, ra_2, g60, 
         ArrayList matchingGroups = new ArrayList();
         // The kept groups follow the order of the groups list passed in. Ids in the record that
         // match no group there are dropped.
-        Iterator<Contact2> it = groups.iterator();
+        Iterator<Group> it = groups.iterator();
         while (it.hasNext()) {
-            Contact2 group = it.next();
+            Group group = it.next();
             if (CollectionsKt.contains(record.groupIds, group.id)) {
                 matchingGroups.add(group);
             }

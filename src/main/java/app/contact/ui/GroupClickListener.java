@@ -7,7 +7,7 @@ import com.pelnotra.indianmusicplayer.activities.Contact_Edit_Activity;
 import contact.dialog.ConfirmTask;
 import contact.dialog.ContactsAdapterDialog;
 import models.Contact;
-import models.Contact2;
+import models.Group;
 import common.TaskRunner;
 
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ public final class GroupClickListener implements View.OnClickListener {
             case 0: {
                 // Removes the clicked group from the edited contact
                 Contact_Edit_Activity activity = (Contact_Edit_Activity) host;
-                Contact2 group = (Contact2) owner;
+                Group group = (Group) owner;
                 int classInit = Contact_Edit_Activity.classInit;
                 long groupId = group.id;
                 Contact contact = activity.contact;
@@ -43,7 +43,7 @@ public final class GroupClickListener implements View.OnClickListener {
                 Iterable groups = current.groups;
                 ArrayList remaining = new ArrayList<>();
                 for (Object item : groups) {
-                    Long id = ((Contact2) item).id;
+                    Long id = ((Group) item).id;
                     // Groups with a null id never equal the clicked id, so they always stay.
                     if (id == null || id.longValue() != groupId) {
                         remaining.add(item);

@@ -33,7 +33,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import models.Contact;
-import models.Contact2;
+import models.Group;
 import models.ContactEmail;
 import models.PhoneNumber;
 import org.junit.Test;
@@ -219,7 +219,7 @@ public class ContactsSelectionTest {
         Map<String, List<String>> memberships = new TreeMap<>();
         for (Contact contact : storedContacts()) {
             List<String> titles = new ArrayList<>();
-            for (Contact2 group : contact.groups) titles.add(group.title);
+            for (Group group : contact.groups) titles.add(group.title);
             memberships.put(contact.firstName, titles);
         }
         assertEquals(Map.of("Arun", List.of("Work"), "Meera", List.of(), "Zara", List.of("Work")), memberships);

@@ -211,7 +211,7 @@ public class GroupsScreenTest {
         com.google.android.material.tabs.TabLayout tabs = main.findViewById(R.id.main_tabs_holder);
         assertEquals(app.getString(R.string.groups_tab), tabs.getTabAt(3).getText().toString());
         RecyclerView list = ((View) main.findViewById(R.id.groups_fragment)).findViewById(R.id.fragment_list);
-        models.Contact2 shown = ((GroupsAdapter) list.getAdapter()).groups.get(0);
+        models.Group shown = ((GroupsAdapter) list.getAdapter()).groups.get(0);
         assertEquals("Family", shown.title);
         assertEquals(1, shown.count);
 
@@ -244,7 +244,7 @@ public class GroupsScreenTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         RecyclerView list = screen.findViewById(R.id.fragment_list);
-        models.Contact2 shown = ((app.groups.GroupsAdapter) list.getAdapter()).groups.get(0);
+        models.Group shown = ((app.groups.GroupsAdapter) list.getAdapter()).groups.get(0);
         assertEquals(1, list.getAdapter().getItemCount());
         assertEquals("Family", shown.title);
         assertEquals(2, shown.count);

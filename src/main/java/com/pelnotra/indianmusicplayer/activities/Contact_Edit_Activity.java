@@ -33,7 +33,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import models.AddressEntry;
 import models.Contact;
-import models.Contact2;
+import models.Group;
 import models.ContactEmail;
 import models.EventEntry;
 import models.ImEntry;
@@ -232,7 +232,7 @@ public class Contact_Edit_Activity extends ContactBaseActivity {
     public void refreshGroups() {
         ViewGroup holder = (ViewGroup) findViewByIdCached(R.id.contact_groups_holder);
         holder.removeAllViews();
-        for (Contact2 group : contact.groups) {
+        for (Group group : contact.groups) {
             View row = addRow(R.id.contact_groups_holder, R.layout.item_edit_group);
             ((TextView) row.findViewById(R.id.contact_group)).setText(group.title);
             row.findViewById(R.id.contact_group_remove).setOnClickListener(new GroupClickListener(this, group, 0));

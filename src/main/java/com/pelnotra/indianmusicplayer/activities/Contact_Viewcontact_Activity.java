@@ -28,7 +28,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import models.AddressEntry;
 import models.Contact;
-import models.Contact2;
+import models.Group;
 import models.ContactEmail;
 import models.EventEntry;
 import models.ImEntry;
@@ -137,7 +137,7 @@ public class Contact_Viewcontact_Activity extends ContactBaseActivity {
         }
         if (!contact.notes.isEmpty()) addRow(R.id.contact_notes_holder, contact.notes, "");
         for (String website : contact.websites) addRow(R.id.contact_websites_holder, website, "");
-        for (Contact2 group : contact.groups) addRow(R.id.contact_groups_holder, group.title, "");
+        for (Group group : contact.groups) addRow(R.id.contact_groups_holder, group.title, "");
         new ContactsWriter(this).getContacts(false, null, all -> {
             ArrayList<Contact> linked = new ArrayList<>();
             for (Contact other : all) {

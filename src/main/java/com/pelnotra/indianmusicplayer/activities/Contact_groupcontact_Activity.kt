@@ -18,7 +18,7 @@ import helpers.ContactsHelper
 import interfaces.RefreshContactsListener
 import listeners.ActionCallback
 import models.Contact
-import models.Contact2
+import models.Group
 
 /**
  * The members of one group (its id in the GROUP_ID extra). Members are added through the contacts dialog (the
@@ -34,7 +34,7 @@ class Contact_groupcontact_Activity : SimpleActivity(), RefreshContactsListener,
     }
 
     @JvmField
-    var group: Contact2? = null
+    var group: Group? = null
 
     /** Every contact, offered by the add dialog. */
     @JvmField

@@ -106,7 +106,7 @@ class Group_Activity : SimpleActivity(), RefreshContactsListener {
       // Falls back to an empty list when fragment_list has no GroupsAdapter.
       val onGroupsRefreshed: () -> Unit = {
         val groupsAdapter: GroupsAdapter? = (findCachedView(R.id.fragment_list) as MyRecyclerView?)?.adapter as? GroupsAdapter
-        groupsAdapter?.groups ?: ArrayList<models.Contact2>()
+        groupsAdapter?.groups ?: ArrayList<models.Group>()
       }
       // The contacts task runs off the main thread on TaskRunner.
       TaskRunner.runInBackground(
