@@ -97,7 +97,7 @@ public final class DialogClickListener implements View.OnClickListener {
                 if (!NameValidator.isValid(stringFromField)) {
                     ConfigHolder.showToast(editState.activity,R.string.invalid_name);
                 } else {
-                    Group contact = editState.contact;
+                    Group contact = editState.group;
                     Objects.requireNonNull(contact);
                     // The new name is set on the group in memory first. SaveNameTask then receives
                     // the dialog, which is not dismissed here.

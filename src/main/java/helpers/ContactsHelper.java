@@ -141,7 +141,7 @@ public final class ContactsHelper {
     }
 
     /** The group screen's "send SMS": one SMS to the members of group (read anew from the device). */
-    public static void setGroup(Context context, models.Group group) {
+    public static void sendSmsToGroup(Context context, models.Group group) {
         new app.preferences.ContactsWriter(context).getContacts(false, null, contacts -> {
             ArrayList<Contact> members = new ArrayList<>();
             for (Contact contact : contacts) {

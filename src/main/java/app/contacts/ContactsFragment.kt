@@ -94,7 +94,7 @@ open class ContactsFragment(context: Context, attributeSet: AttributeSet) : Rela
     fun refreshContacts(contacts: ArrayList<Contact>) {
         val host = activity ?: return
         if (isGroups) {
-            ContactsWriter(host).getAllContactGroups(ContactsLoader(contacts, this) {})
+            ContactsWriter(host).getAllContactGroups(GroupsPageCallback(contacts, this) {})
             return
         }
         val shown = if (isFavorites) contacts.filter { it.starred == 1 } else contacts

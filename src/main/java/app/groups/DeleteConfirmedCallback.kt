@@ -11,6 +11,6 @@ class DeleteConfirmedCallback(private val adapter: GroupsAdapter) : () -> Unit {
         adapter.groups.removeAll(selected.toSet())
         adapter.notifyDataSetChanged()
         adapter.finishActMode()
-        adapter.config.refreshFragments(2)
+        adapter.refreshListener.refreshFragments(2)
     }
 }

@@ -8,6 +8,6 @@ class GroupRenamedCallback(private val adapter: GroupsAdapter) : () -> Unit {
     override fun invoke() {
         adapter.notifyDataSetChanged()
         adapter.finishActMode()
-        adapter.config.refreshFragments(2)
+        adapter.refreshListener.refreshFragments(2)
     }
 }

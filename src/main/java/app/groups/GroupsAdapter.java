@@ -32,19 +32,19 @@ import kotlin.collections.CollectionsKt;
 public final class GroupsAdapter extends BaseSelectableAdapter {
 
     public ArrayList<Group> groups;
-    public final RefreshContactsListener config;
+    public final RefreshContactsListener refreshListener;
     public String highlightText;
 
     public float textSize;
     public int textColor;
     public boolean showPhotos;
 
-    public GroupsAdapter(SimpleActivity simpleActivity, ArrayList<Group> groups, RefreshContactsListener config, MyRecyclerView recyclerView, FastScroller fastScroller, final kotlin.jvm.functions.Function1<Object, kotlin.Unit> itemClick) {
+    public GroupsAdapter(SimpleActivity simpleActivity, ArrayList<Group> groups, RefreshContactsListener refreshListener, MyRecyclerView recyclerView, FastScroller fastScroller, final kotlin.jvm.functions.Function1<Object, kotlin.Unit> itemClick) {
         super(simpleActivity, recyclerView, fastScroller, itemClick);
 
         Intrinsics.checkNotNullParameter(simpleActivity, "simpleActivity");
         this.groups = groups;
-        this.config = config;
+        this.refreshListener = refreshListener;
         this.highlightText = "";
         // Photo and text-size settings are read once here, not on each bind.
         this.showPhotos = ContactsHelper.getConfig(simpleActivity).getShowContactThumbnails();
@@ -123,9 +123,9 @@ public final class GroupsAdapter extends BaseSelectableAdapter {
      */
     @Override
     public final Integer getItemSelectionKey(int position) {
-        Group contact1 = CollectionsKt.getOrNull(this.groups, position);
-        if (contact1 != null) {
-            Long id = contact1.id;
+        Group group = CollectionsKt.getOrNull(this.groups, position);
+        if (group != null) {
+            Long id = group.id;
             if (id != null) {
                 return Integer.valueOf((int) id.longValue());
             }
@@ -219,20 +219,20 @@ public final class GroupsAdapter extends BaseSelectableAdapter {
 
         // Groups whose ids are among the selected keys
         ArrayList<Group> selectedGroups = new ArrayList<>();
-        for (Group contact : this.groups) {
-            Long id = contact.id;
+        for (Group group : this.groups) {
+            Long id = group.id;
             // A null id maps to a null key; other ids are narrowed to int as in getItemKey.
             if (selectedKeys.contains(id != null ? Integer.valueOf((int) id.longValue()) : null)) {
-                selectedGroups.add(contact);
+                selectedGroups.add(group);
             }
         }
-        final Group contact1 = CollectionsKt.first(selectedGroups);
+        final Group group = CollectionsKt.first(selectedGroups);
 
         String pluralString;
         // size counts selected keys, not matched groups. With one key, the title comes from the
         // first matched group.
         if (size == 1) {
-            pluralString = '\"' + contact1.title + '\"';
+            pluralString = '\"' + group.title + '\"';
         } else {
             pluralString = resources.getQuantityString(R.plurals.delete_groups, size, Integer.valueOf(size));
         }

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout
 import helpers.ContactsHelper
 import app.contact.ui.SimpleActivity
 import app.preferences.ContactsWriter
-import helpers.ContactsTask as ContactsWriterLambda
+import helpers.GroupsLoadTask
 import app.ui.clicks.ContactClickListener
 import app.ui.clicks.MainClickListener
 import com.pelnotra.indianmusicplayer.R
@@ -25,7 +25,7 @@ class GroupSelectDialog(@JvmField val activity: SimpleActivity, val selectedGrou
     init {
         // Groups are loaded through TaskRunner. groups is assigned before the runnable is posted,
         // so the UI-thread code sees the loaded list.
-        TaskRunner.runTask(ContactsWriterLambda(ContactsWriter(activity)) { tmp ->
+        TaskRunner.runTask(GroupsLoadTask(ContactsWriter(activity)) { tmp ->
 			groups = tmp
 			activity.runOnUiThread(ShowGroupsRunnable(this, 4))
 		})

@@ -10,15 +10,15 @@ import extensions.setupDialogStuff
 import models.Group
 
 /**
- * Renames a group: OK (callhistory.DialogClickListener's default branch) checks the name, sets it on contact and
+ * Renames a group: OK (callhistory.DialogClickListener's default branch) checks the name, sets it on group and
  * stores it through SaveNameTask, which calls callback and closes the dialog.
  */
-class RenameGroupDialog(@JvmField val activity: Activity, @JvmField val contact: Group, @JvmField val callback: () -> Unit) {
+class RenameGroupDialog(@JvmField val activity: Activity, @JvmField val group: Group, @JvmField val callback: () -> Unit) {
     @JvmField val view: View = activity.layoutInflater.inflate(R.layout.dialog_group_name, null)
 
     init {
         view.findViewById<MyEditText>(R.id.rename_group_title).apply {
-            setText(contact.title)
+            setText(group.title)
             setSelection(text?.length ?: 0)
         }
         AlertDialog.Builder(activity)

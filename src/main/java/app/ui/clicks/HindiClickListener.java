@@ -9,7 +9,7 @@ import com.pelnotra.indianmusicplayer.language.Languagenew_Activity;
 
 import viewhelpers.LanguageBackground;
 
-import contact.dialog.ProfileSetupDialog;
+import contact.dialog.CreateGroupDialog;
 import interfaces.RefreshContactsListener;
 import kotlin.Unit;
 
@@ -58,7 +58,7 @@ public final class HindiClickListener implements View.OnClickListener {
             case 4: {
                 // creates a group, then the groups screen (Group_Activity) reloads its list
                 Activity activity = (Activity) target;
-                new ProfileSetupDialog(activity, group -> {
+                new CreateGroupDialog(activity, group -> {
                     ((RefreshContactsListener) activity).refreshFragments(2);
                     return Unit.INSTANCE;
                 });

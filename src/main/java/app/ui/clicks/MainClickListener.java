@@ -17,8 +17,8 @@ import com.simplemobiletools.commons.views.PinTab;
 import app.contacts.ContactsFragment;
 
 import contact.dialog.GroupSelectDialog;
-import contact.dialog.ProfileSetupCallback;
-import contact.dialog.ProfileSetupDialog;
+import contact.dialog.GroupCreatedCallback;
+import contact.dialog.CreateGroupDialog;
 
 import adapters.BaseSelectableAdapter;
 
@@ -72,7 +72,7 @@ public final class MainClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(groupSelectDialog, "this$0");
                 // The new dialog is given the group dialog's activity as context and a callback
                 // that wraps the group dialog itself.
-                new ProfileSetupDialog(groupSelectDialog.activity, new ProfileSetupCallback(groupSelectDialog));
+                new CreateGroupDialog(groupSelectDialog.activity, new GroupCreatedCallback(groupSelectDialog));
                 return;
             case 4:
                 ContactsFragment contactsFragment = (ContactsFragment) this.target;

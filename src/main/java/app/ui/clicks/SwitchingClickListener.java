@@ -79,7 +79,7 @@ public final class SwitchingClickListener implements View.OnClickListener {
             case 3: {
                 Contact_groupcontact_Activity contact_groupcontact_Activity = (Contact_groupcontact_Activity) target;
                 Intrinsics.checkNotNullParameter(contact_groupcontact_Activity, "this$0");
-                ContactsHelper.setGroup(contact_groupcontact_Activity, contact_groupcontact_Activity.group);
+                ContactsHelper.sendSmsToGroup(contact_groupcontact_Activity, contact_groupcontact_Activity.group);
                 return;
             }
             case 4: {

@@ -13,7 +13,7 @@ import app.ui.clicks.MenuClickListener
 import com.pelnotra.indianmusicplayer.App
 import com.pelnotra.indianmusicplayer.R
 import com.simplemobiletools.commons.views.MyRecyclerView
-import helpers.ContactsTask
+import helpers.GroupsLoadTask
 import app.preferences.ContactsWriter
 import interfaces.RefreshContactsListener
 import kotlinx.coroutines.Dispatchers
@@ -22,7 +22,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
 import models.Contact
 import common.TaskRunner
-import ui.ContactsLoadedCallback
+import ui.GroupsScreenCallback
 import app.contact.ui.SimpleActivity
 import helpers.ShareHelper
 
@@ -110,9 +110,9 @@ class Group_Activity : SimpleActivity(), RefreshContactsListener {
       }
       // The contacts task runs off the main thread on TaskRunner.
       TaskRunner.runInBackground(
-        ContactsTask(
+        GroupsLoadTask(
           ContactsWriter(this@Group_Activity),
-          ContactsLoadedCallback(list, this@Group_Activity, onGroupsRefreshed)
+          GroupsScreenCallback(list, this@Group_Activity, onGroupsRefreshed)
         )
       )
     }

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import app.contact.ui.SimpleActivity
 import app.contacts.ContactsFragment
 import app.contacts.GroupsCallback
-import contact.dialog.ProfileSetupDialog
+import contact.dialog.CreateGroupDialog
 
 class Contact_Groups_FragmentFragment(context: Context, attributeSet: AttributeSet) : ContactsFragment(context, attributeSet) {
     /**
@@ -13,11 +13,11 @@ class Contact_Groups_FragmentFragment(context: Context, attributeSet: AttributeS
      */
     override fun onAddClicked() {
         setupAfterPermissionGranted()
-        ProfileSetupDialog(activity as SimpleActivity, GroupsCallback(this))
+        CreateGroupDialog(activity as SimpleActivity, GroupsCallback(this))
     }
 
     override fun onFilterClicked() {
         // Filter opens the same dialog as add, without the permission setup step.
-        ProfileSetupDialog(activity as SimpleActivity, GroupsCallback(this))
+        CreateGroupDialog(activity as SimpleActivity, GroupsCallback(this))
     }
 }

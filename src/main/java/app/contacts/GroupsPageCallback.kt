@@ -16,7 +16,7 @@ import app.groups.GroupsAdapter
  * Receives the groups, counts the contacts in each, and shows either the placeholders or the list
  * before calling `onLoaded`.
  */
-class ContactsLoader(private val contacts: ArrayList<Contact>, private val fragment: ContactsFragment, private val onLoaded: () -> Unit) :
+class GroupsPageCallback(private val contacts: ArrayList<Contact>, private val fragment: ContactsFragment, private val onLoaded: () -> Unit) :
     Function1<ArrayList<Group>, Unit> {
 
     override fun invoke(groupsWithCount : ArrayList<Group>){
@@ -31,7 +31,7 @@ class ContactsLoader(private val contacts: ArrayList<Contact>, private val fragm
         }
 
         // `toMutableList` on a sequence yields an ArrayList, so this cast holds.
-        val groups = groupsWithCount.asSequence().sortedWith(ContactSorter()).toMutableList() as ArrayList<Group>
+        val groups = groupsWithCount.asSequence().sortedWith(GroupTitleComparator()).toMutableList() as ArrayList<Group>
 
         fragment.requireView().findViewById<MyTextView>(R.id.fragment_placeholder_2).beVisibleIf(groups.isEmpty())
         fragment.requireView().findViewById<MyTextView>(R.id.fragment_placeholder).beVisibleIf(groups.isEmpty())

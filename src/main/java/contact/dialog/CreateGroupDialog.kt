@@ -12,7 +12,7 @@ import helpers.ConfigHolder
 import models.Group
 
 /** Creates a contact group: asks for its name, stores the group in the device's groups and hands it to callback on the UI thread. */
-class ProfileSetupDialog(val activity: Activity, val callback: (Group) -> Unit) {
+class CreateGroupDialog(val activity: Activity, val callback: (Group) -> Unit) {
     val view: View = activity.layoutInflater.inflate(R.layout.dialog_group_name, null)
 
     init {
