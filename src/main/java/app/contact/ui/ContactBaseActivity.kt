@@ -26,17 +26,17 @@ abstract class ContactBaseActivity : SimpleActivity() {
     var photoPath = ""
     @JvmField var contact: Contact? = null
 
-    fun getEmailTypeLabel(type: Int, label: String) = if (type == CommonDataKinds.Email.TYPE_CUSTOM) label else {
+    fun getAddressTypeLabel(type: Int, label: String) = if (type == CommonDataKinds.StructuredPostal.TYPE_CUSTOM) label else {
         getString(
             when (type) {
-                CommonDataKinds.Email.TYPE_HOME -> R.string.home
-                CommonDataKinds.Email.TYPE_WORK -> R.string.work
+                CommonDataKinds.StructuredPostal.TYPE_HOME -> R.string.home
+                CommonDataKinds.StructuredPostal.TYPE_WORK -> R.string.work
                 else -> R.string.other
             }
         )
     }
 
-    fun getPhoneTypeLabel(type: Int, label: String) = if (type == CommonDataKinds.Email.TYPE_CUSTOM) label else {
+    fun getEmailTypeLabel(type: Int, label: String) = if (type == CommonDataKinds.Email.TYPE_CUSTOM) label else {
         getString(
             when (type) {
                 CommonDataKinds.Email.TYPE_HOME -> R.string.home

@@ -20,7 +20,7 @@ import helpers.ShareHelper
 import com.simplemobiletools.commons.models.RadioItem
 import helpers.ConfigHolder
 import app.di.ConfirmationDialog
-import app.contact.ui.ContactTypeListener
+import app.contact.ui.EmailTypeListener
 import ui.FontSizeListener
 
 /**
@@ -60,7 +60,7 @@ class MenuClickListener2(
                     items = list,
                     selectedItemIndex = selectedIndex,
                     itemId = 0,
-                    listener = ContactTypeListener(activity, textView),
+                    listener = EmailTypeListener(activity, textView),
                 )
             }
             2 -> {

@@ -178,7 +178,7 @@ public class Contact_Edit_Activity extends ContactBaseActivity {
         View row = addRow(R.id.contact_emails_holder, R.layout.item_edit_email);
         ((TextView) row.findViewById(R.id.contact_email)).setText(email.value);
         TextView type = row.findViewById(R.id.contact_email_type);
-        type.setText(getPhoneTypeLabel(email.type, email.label));
+        type.setText(getEmailTypeLabel(email.type, email.label));
         type.setOnClickListener(new MenuClickListener2(this, 1));
     }
 
@@ -186,7 +186,7 @@ public class Contact_Edit_Activity extends ContactBaseActivity {
         View row = addRow(R.id.contact_addresses_holder, R.layout.item_edit_address);
         ((TextView) row.findViewById(R.id.contact_address)).setText(address.value);
         TextView type = row.findViewById(R.id.contact_address_type);
-        type.setText(getEmailTypeLabel(address.type, address.label));
+        type.setText(getAddressTypeLabel(address.type, address.label));
     }
 
     private void addImRow(ImEntry im) {

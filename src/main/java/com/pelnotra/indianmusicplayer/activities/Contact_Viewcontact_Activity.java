@@ -121,10 +121,10 @@ public class Contact_Viewcontact_Activity extends ContactBaseActivity {
             row.setOnClickListener(v -> new TextSubmitHandler(this).invoke(number.number));
         }
         for (ContactEmail email : contact.emails) {
-            addRow(R.id.contact_emails_holder, email.value, getPhoneTypeLabel(email.type, email.label));
+            addRow(R.id.contact_emails_holder, email.value, getEmailTypeLabel(email.type, email.label));
         }
         for (AddressEntry address : contact.addresses) {
-            addRow(R.id.contact_addresses_holder, address.value, getEmailTypeLabel(address.type, address.label));
+            addRow(R.id.contact_addresses_holder, address.value, getAddressTypeLabel(address.type, address.label));
         }
         for (ImEntry im : contact.ims) {
             addRow(R.id.contact_ims_holder, im.value, getImTypeLabel(im.type, im.label));

@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Handles a phone-type choice for a TextView in the contact editor.
+ * Handles an email-type choice for a TextView in the contact editor.
  */
-public final class ContactTypeListener extends Lambda<Unit> implements Function1<Object, Unit> {
+public final class EmailTypeListener extends Lambda<Unit> implements Function1<Object, Unit> {
     public final Contact_Edit_Activity activity;
     public final TextView view;
 
-    public ContactTypeListener(Contact_Edit_Activity contact_Edit_Activity, TextView textView) {
+    public EmailTypeListener(Contact_Edit_Activity contact_Edit_Activity, TextView textView) {
         super(1);
         this.activity = contact_Edit_Activity;
         this.view = textView;
@@ -32,7 +32,7 @@ public final class ContactTypeListener extends Lambda<Unit> implements Function1
             new CustomLabelDialog(this.activity, new CustomLabelListener(this.view));
         } else {
             // The empty string is passed as the custom label because only type 0 uses one.
-            this.view.setText(this.activity.getPhoneTypeLabel(((Number) obj).intValue(), ""));
+            this.view.setText(this.activity.getEmailTypeLabel(((Number) obj).intValue(), ""));
         }
         return Unit.INSTANCE;
     }
