@@ -19,7 +19,7 @@ import models.Contact;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Follows the same pattern as ActionClickListener. Each
+ * Follows the same pattern as NineKeyClickListener. Each
  * branch casts it to its own activity class, so a mismatched action and target throws
  * ClassCastException. Actions other than 0 to 3 use the default branch.
  */

@@ -18,17 +18,17 @@ import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.preferences.ContactsWriter
-import app.ui.clicks.ActionClickListener
-import app.ui.clicks.ActionClickListener2
-import app.ui.clicks.ActionClickListener3
+import app.ui.clicks.NineKeyClickListener
+import app.ui.clicks.ClearCharClickListener
+import app.ui.clicks.FourKeyClickListener
 import app.ui.clicks.AsteriskClickListener
 import app.ui.clicks.ContactClickListener
 import app.ui.clicks.ContactsLoadedCallback
 import app.ui.clicks.HashtagClickListener
 import app.ui.clicks.HindiClickListener
 import app.ui.clicks.MainClickListener
-import app.ui.clicks.MenuClickListener
-import app.ui.clicks.MenuClickListener2
+import app.ui.clicks.TwoKeyClickListener
+import app.ui.clicks.OneKeyClickListener
 import app.ui.clicks.MultiClickListener
 import app.ui.clicks.OptionClickListener
 import app.ui.clicks.SettingsClickListener
@@ -181,18 +181,18 @@ class DialerActivity : androidx.appcompat.app.AppCompatActivity() {
         // Every listener is built with this activity and 0.
         ivBack.setOnClickListener(SwitchingClickListener(this, 0))
         dialpad_0_holder.setOnClickListener(ZeroKeyClickListener(this, 0))
-        dialpad_1_holder.setOnClickListener(MenuClickListener2(this, 0))
-        dialpad_2_holder.setOnClickListener(MenuClickListener(this, 0))
+        dialpad_1_holder.setOnClickListener(OneKeyClickListener(this, 0))
+        dialpad_2_holder.setOnClickListener(TwoKeyClickListener(this, 0))
         dialpad_3_holder.setOnClickListener(HindiClickListener(this, 0))
-        dialpad_4_holder.setOnClickListener(ActionClickListener3(this, 0))
+        dialpad_4_holder.setOnClickListener(FourKeyClickListener(this, 0))
         dialpad_5_holder.setOnClickListener(MainClickListener(this, 0))
         dialpad_6_holder.setOnClickListener(ContactClickListener(this, 0))
         dialpad_7_holder.setOnClickListener(OptionClickListener(this, 0))
         dialpad_8_holder.setOnClickListener(SettingsClickListener(this, 0))
-        dialpad_9_holder.setOnClickListener(ActionClickListener(this, 0))
+        dialpad_9_holder.setOnClickListener(NineKeyClickListener(this, 0))
         dialpad_asterisk_holder.setOnClickListener(AsteriskClickListener(this, 0))
         dialpad_hashtag_holder.setOnClickListener(HashtagClickListener(this, 0))
-        dialpad_clear_char.setOnClickListener(ActionClickListener2(this, 0))
+        dialpad_clear_char.setOnClickListener(ClearCharClickListener(this, 0))
         dialpad_call_button.setOnClickListener(MultiClickListener(this, 0))
 
         dialpad_input.addTextChangedListener(object : TextWatcher {

@@ -19,10 +19,10 @@ import com.simplemobiletools.commons.views.MyTextView;
 import app.contact.ui.ContactBaseActivity;
 import app.contact.ui.GroupClickListener;
 import app.preferences.ContactsWriter;
-import app.ui.clicks.ActionClickListener;
-import app.ui.clicks.ActionClickListener2;
-import app.ui.clicks.MenuClickListener;
-import app.ui.clicks.MenuClickListener2;
+import app.ui.clicks.NineKeyClickListener;
+import app.ui.clicks.ClearCharClickListener;
+import app.ui.clicks.TwoKeyClickListener;
+import app.ui.clicks.OneKeyClickListener;
 import app.ui.clicks.SwitchingClickListener;
 import callhistory.HistoryClickListener;
 import common.TaskRunner;
@@ -57,7 +57,7 @@ public class Contact_Edit_Activity extends ContactBaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_edit_contact);
         findViewById(R.id.contact_back).setOnClickListener(v -> finish());
-        findViewById(R.id.contact_save).setOnClickListener(new ActionClickListener(this, 1));
+        findViewById(R.id.contact_save).setOnClickListener(new NineKeyClickListener(this, 1));
         findViewById(R.id.contact_toggle_favorite).setOnClickListener(new app.ui.clicks.DispatchingClickListener(this, 1));
         findViewById(R.id.contact_remove_photo).setOnClickListener(new app.contact.ui.ClickDispatcher(this, 0));
         findViewById(R.id.contact_numbers_add_new).setOnClickListener(v -> addNumberRow(new PhoneNumber("", CommonDataKinds.Phone.TYPE_MOBILE, "", "")));
@@ -171,7 +171,7 @@ public class Contact_Edit_Activity extends ContactBaseActivity {
         ((TextView) row.findViewById(R.id.contact_number)).setText(number.number);
         TextView type = row.findViewById(R.id.contact_number_type);
         type.setText(number.type == 0 ? number.label : getPhoneTypeText(number.type));
-        type.setOnClickListener(new MenuClickListener(this, 2));
+        type.setOnClickListener(new TwoKeyClickListener(this, 2));
     }
 
     private void addEmailRow(ContactEmail email) {
@@ -179,7 +179,7 @@ public class Contact_Edit_Activity extends ContactBaseActivity {
         ((TextView) row.findViewById(R.id.contact_email)).setText(email.value);
         TextView type = row.findViewById(R.id.contact_email_type);
         type.setText(getEmailTypeLabel(email.type, email.label));
-        type.setOnClickListener(new MenuClickListener2(this, 1));
+        type.setOnClickListener(new OneKeyClickListener(this, 1));
     }
 
     private void addAddressRow(AddressEntry address) {
@@ -204,7 +204,7 @@ public class Contact_Edit_Activity extends ContactBaseActivity {
         remove.setOnClickListener(v -> setEventDate(field, remove, ""));
         TextView type = row.findViewById(R.id.contact_event_type);
         type.setText(getEventTypeResId(event.type));
-        type.setOnClickListener(new ActionClickListener2(this, 1));
+        type.setOnClickListener(new ClearCharClickListener(this, 1));
     }
 
     /** The stored date is kept in the tag; an empty date shows the placeholder that saving skips. */
@@ -241,7 +241,7 @@ public class Contact_Edit_Activity extends ContactBaseActivity {
 
     /** The save button's action. */
     public void saveContact() {
-        new ActionClickListener(this, 1).onClick(findViewById(R.id.contact_save));
+        new NineKeyClickListener(this, 1).onClick(findViewById(R.id.contact_save));
     }
 
     /** Toggles the favorite star. */

@@ -77,15 +77,15 @@ import app.groups.ContactsSelectionAdapter
 import app.groups.GroupsAdapter as Contact_Groups_Adapter
 import app.ui.clicks.SwitchingClickListener as AddContactClickListener
 import app.ui.clicks.ContactClickListener as DialpadClickListener
-import app.ui.clicks.ActionClickListener as ExitClickListener
+import app.ui.clicks.NineKeyClickListener as ExitClickListener
 import clicks.GroupsClickListener
-import app.ui.clicks.ActionClickListener2 as LanguagesClickListener
-import app.ui.clicks.MenuClickListener as NavAboveClickListener
+import app.ui.clicks.ClearCharClickListener as LanguagesClickListener
+import app.ui.clicks.TwoKeyClickListener as NavAboveClickListener
 import app.ui.clicks.MainClickListener as NavigationClickListener
 import app.ui.clicks.MultiClickListener as PrivacyPolicyClickListener
 import clicks.RateClickListener
 import clicks.SettingsClickListener
-import app.ui.clicks.MenuClickListener2 as ShareClickListener
+import app.ui.clicks.OneKeyClickListener as ShareClickListener
 import app.ads2.AdsHolder
 import app.ads2.AppPreferences
 import language.LanguagePrefs

@@ -3,13 +3,13 @@ package com.pelnotra.indianmusicplayer.activities
 import android.os.Bundle
 import android.view.View
 import app.contact.ui.SimpleActivity
-import app.ui.clicks.ActionClickListener
-import app.ui.clicks.ActionClickListener2
-import app.ui.clicks.ActionClickListener3
+import app.ui.clicks.NineKeyClickListener
+import app.ui.clicks.ClearCharClickListener
+import app.ui.clicks.FourKeyClickListener
 import app.ui.clicks.ContactClickListener
 import app.ui.clicks.MainClickListener
-import app.ui.clicks.MenuClickListener
-import app.ui.clicks.MenuClickListener2
+import app.ui.clicks.TwoKeyClickListener
+import app.ui.clicks.OneKeyClickListener
 import app.ui.clicks.MultiClickListener
 import app.ui.clicks.OptionClickListener
 import app.ui.clicks.SettingsClickListener
@@ -31,14 +31,14 @@ class Contact_Settings_Activity : SimpleActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_settings)
         setTitle(R.string.settings)
-        findViewById<View>(R.id.settings_show_contact_thumbnails_holder).setOnClickListener(ActionClickListener(this, 3))
+        findViewById<View>(R.id.settings_show_contact_thumbnails_holder).setOnClickListener(NineKeyClickListener(this, 3))
         findViewById<View>(R.id.settings_show_call_confirmation_holder).setOnClickListener(ContactClickListener(this, 3))
         findViewById<View>(R.id.settings_show_only_contacts_with_numbers_holder).setOnClickListener(OptionClickListener(this, 2))
         findViewById<View>(R.id.settings_show_private_contacts_holder).setOnClickListener(SettingsClickListener(this, 1))
-        findViewById<View>(R.id.settings_show_phone_numbers_holder).setOnClickListener(MenuClickListener(this, 4))
-        findViewById<View>(R.id.settings_on_contact_click).setOnClickListener(ActionClickListener2(this, 3))
-        findViewById<View>(R.id.settings_default_tab).setOnClickListener(ActionClickListener3(this, 2))
-        findViewById<View>(R.id.settings_font_size).setOnClickListener(MenuClickListener2(this, 3))
+        findViewById<View>(R.id.settings_show_phone_numbers_holder).setOnClickListener(TwoKeyClickListener(this, 4))
+        findViewById<View>(R.id.settings_on_contact_click).setOnClickListener(ClearCharClickListener(this, 3))
+        findViewById<View>(R.id.settings_default_tab).setOnClickListener(FourKeyClickListener(this, 2))
+        findViewById<View>(R.id.settings_font_size).setOnClickListener(OneKeyClickListener(this, 3))
         findViewById<View>(R.id.settings_contact_sources).setOnClickListener(MultiClickListener(this, 2))
         findViewById<View>(R.id.settings_manage_tabs).setOnClickListener(MainClickListener(this, 2))
     }

@@ -18,9 +18,9 @@ import app.contact.ui.ContactItemClickListener;
 import app.contact.ui.LoadContactsCallback;
 import app.contact.ui.TextSubmitHandler;
 import app.preferences.ContactsWriter;
-import app.ui.clicks.ActionClickListener2;
-import app.ui.clicks.MenuClickListener;
-import app.ui.clicks.MenuClickListener2;
+import app.ui.clicks.ClearCharClickListener;
+import app.ui.clicks.TwoKeyClickListener;
+import app.ui.clicks.OneKeyClickListener;
 import common.TaskRunner;
 import helpers.ConfigHolder;
 import helpers.ContactsHelper;
@@ -48,9 +48,9 @@ public class Contact_Viewcontact_Activity extends ContactBaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_view_contact);
-        findViewById(R.id.contact_back).setOnClickListener(new ActionClickListener2(this, 4));
-        findViewById(R.id.contact_send_email).setOnClickListener(new MenuClickListener(this, 5));
-        findViewById(R.id.contact_share).setOnClickListener(new MenuClickListener2(this, 4));
+        findViewById(R.id.contact_back).setOnClickListener(new ClearCharClickListener(this, 4));
+        findViewById(R.id.contact_send_email).setOnClickListener(new TwoKeyClickListener(this, 5));
+        findViewById(R.id.contact_share).setOnClickListener(new OneKeyClickListener(this, 4));
         findViewById(R.id.contact_edit).setOnClickListener(v -> {
             if (contact != null) {
                 contactOpened = true;

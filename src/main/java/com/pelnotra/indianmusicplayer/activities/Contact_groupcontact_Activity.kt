@@ -6,7 +6,7 @@ import app.contact.ui.GroupFastScrollListener
 import app.contact.ui.SimpleActivity
 import app.groups.ContactsSelectionAdapter
 import app.preferences.ContactsWriter
-import app.ui.clicks.ActionClickListener
+import app.ui.clicks.NineKeyClickListener
 import app.ui.clicks.DispatchingClickListener
 import app.ui.clicks.SwitchingClickListener
 import com.pelnotra.indianmusicplayer.R
@@ -51,7 +51,7 @@ class Contact_groupcontact_Activity : SimpleActivity(), RefreshContactsListener,
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_group_contacts)
-        findViewById<View>(R.id.group_contacts_fab).setOnClickListener(ActionClickListener(this, 4))
+        findViewById<View>(R.id.group_contacts_fab).setOnClickListener(NineKeyClickListener(this, 4))
         findViewById<View>(R.id.group_contacts_placeholder_2).setOnClickListener(DispatchingClickListener(this, 3))
         findViewById<View>(R.id.group_contacts_send_sms).setOnClickListener(SwitchingClickListener(this, 3))
         val groupId = intent.getLongExtra(GROUP_ID, -1L)

@@ -9,7 +9,7 @@ import android.widget.LinearLayout
 import app.groups.GroupsAdapter
 import app.ads2.AdsHolder
 import app.ui.clicks.HindiClickListener
-import app.ui.clicks.MenuClickListener
+import app.ui.clicks.TwoKeyClickListener
 import com.pelnotra.indianmusicplayer.App
 import com.pelnotra.indianmusicplayer.R
 import com.simplemobiletools.commons.views.MyRecyclerView
@@ -77,7 +77,7 @@ class Group_Activity : SimpleActivity(), RefreshContactsListener {
     AdsHolder.adLoader.loadBannerAd(this, flBannerMain, shimmerFrameLayout)
 
 
-    backButton?.setOnClickListener(MenuClickListener(this, 6))
+    backButton?.setOnClickListener(TwoKeyClickListener(this, 6))
     newButton.setOnClickListener(HindiClickListener(this, 4))
 
     // Loads contacts once at creation. onResume reloads only when the flag is set.

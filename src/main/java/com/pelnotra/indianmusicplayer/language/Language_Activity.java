@@ -19,10 +19,10 @@ import java.util.Map;
 import app.ads2.AdsHolder;
 import app.ads2.AppPreferences;
 import app.contact.ui.NavigationClickDispatcher;
-import app.ui.clicks.ActionClickListener;
+import app.ui.clicks.NineKeyClickListener;
 import app.ui.clicks.CaseClickListener;
 import app.ui.clicks.DispatchingClickListener;
-import app.ui.clicks.ActionClickListener2;
+import app.ui.clicks.ClearCharClickListener;
 import app.ui.clicks.IndexedClickListener;
 import app.ui.clicks.MultiClickListener;
 import app.ui.clicks.RoutingClickListener;
@@ -340,13 +340,13 @@ public final class Language_Activity extends BaseActivity {
 
         llGerman.setOnClickListener(new SwitchingClickListener(this, 5));
 
-        llRussian.setOnClickListener(new ActionClickListener(this, 5));
+        llRussian.setOnClickListener(new NineKeyClickListener(this, 5));
 
         llSpanish.setOnClickListener(new CaseClickListener(this, 7));
 
         llFrench.setOnClickListener(new IndexedClickListener(this, 7));
 
-        llArabic.setOnClickListener(new ActionClickListener2(this, 5));
+        llArabic.setOnClickListener(new ClearCharClickListener(this, 5));
 
         llItalian.setOnClickListener(new MultiClickListener(this, 5));
 

@@ -12,12 +12,12 @@ import com.pelnotra.indianmusicplayer.App;
 import com.pelnotra.indianmusicplayer.R;
 import com.pelnotra.indianmusicplayer.activities.SplashActivity;
 
-import app.ui.clicks.ActionClickListener3;
+import app.ui.clicks.FourKeyClickListener;
 import app.ui.clicks.ContactClickListener;
 import app.ui.clicks.HindiClickListener;
 import app.ui.clicks.MainClickListener;
-import app.ui.clicks.MenuClickListener;
-import app.ui.clicks.MenuClickListener2;
+import app.ui.clicks.TwoKeyClickListener;
+import app.ui.clicks.OneKeyClickListener;
 import app.ui.clicks.OptionClickListener;
 import app.ui.clicks.SettingsClickListener;
 
@@ -119,7 +119,7 @@ public final class Languagenew_Activity extends BaseActivity {
         // null check.
         adLoader.loadNativeAd(context, frameLayout, (ShimmerFrameLayout) findViewById2);
 
-        ((ImageView) findViewById(R.id.ic_back)).setOnClickListener(new MenuClickListener2(this, 5));
+        ((ImageView) findViewById(R.id.ic_back)).setOnClickListener(new OneKeyClickListener(this, 5));
         
         // All eight layouts and radios must be looked up before the highlight block, which
         // dereferences every one of them in each branch.
@@ -424,11 +424,11 @@ public final class Languagenew_Activity extends BaseActivity {
         // listener class and integer argument; changing the pairing changes what a tap on that row
         // runs.
         View view = this.englishLayout;
-        view.setOnClickListener(new MenuClickListener(this, 7));
+        view.setOnClickListener(new TwoKeyClickListener(this, 7));
         View view2 = this.hindiLayout;
         view2.setOnClickListener(new HindiClickListener(this, 6));
         View view3 = this.germanLayout;
-        view3.setOnClickListener(new ActionClickListener3(this, 3));
+        view3.setOnClickListener(new FourKeyClickListener(this, 3));
         View view4 = this.russianLayout;
         view4.setOnClickListener(new MainClickListener(this, 5));
         View view5 = this.spanishLayout;

@@ -26,7 +26,7 @@ import java.util.Map;
 
 import app.ads2.AdsHolder;
 import app.tasks.TaskHelpers;
-import app.ui.clicks.MenuClickListener;
+import app.ui.clicks.TwoKeyClickListener;
 import base.BaseActivity;
 import calldetails.CallClickListener;
 import calldetails.SmsClickListener;
@@ -55,7 +55,7 @@ public final class HistoryDetailsActivity extends BaseActivity {
         AdsHolder.adLoader.loadNativeAdWithMedia(this, (FrameLayout) findCachedView(R.id.fl_main_banner), (ShimmerFrameLayout) findCachedView(R.id.shimmer_container_native));
         loadHistoryData(number);
 
-        ((ImageView) findCachedView(R.id.ivBack)).setOnClickListener(new MenuClickListener(this, 1));
+        ((ImageView) findCachedView(R.id.ivBack)).setOnClickListener(new TwoKeyClickListener(this, 1));
 
         ((LinearLayout) findCachedView(R.id.ll_btn_call)).setOnClickListener(new CallClickListener(this, number, 0));
         ((LinearLayout) findCachedView(R.id.ll_videocall)).setOnClickListener(new VideoCallClickListener(this, number, 0));

@@ -27,7 +27,7 @@ import ui.EventTypeListener
 /**
  * Click handler shared by several screens; [action] selects what a click on [target] does.
  */
-class ActionClickListener2(
+class ClearCharClickListener(
     val target: Any?,
     val action: Int,
 ) : View.OnClickListener {

@@ -26,7 +26,7 @@ import ui.FontSizeListener
 /**
  * Click handler shared by several screens; [action] selects what a click on [target] does.
  */
-class MenuClickListener2(
+class OneKeyClickListener(
     val target: Any?,
     val action: Int,
 ) : View.OnClickListener {

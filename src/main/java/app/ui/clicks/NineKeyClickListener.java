@@ -46,11 +46,11 @@ import dialogs.FilePickerFavoritesDialog;
  * an instance of the class that branch casts to, or the click throws ClassCastException. Every
  * action outside 0 to 7 falls to the default branch, which expects a PinTab.
  */
-public final class ActionClickListener implements View.OnClickListener {
+public final class NineKeyClickListener implements View.OnClickListener {
     public final int action;
     public final Object target;
 
-    public ActionClickListener(Object o, int i) {
+    public NineKeyClickListener(Object o, int i) {
         this.action = i;
         this.target = o;
     }

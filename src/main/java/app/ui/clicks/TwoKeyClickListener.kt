@@ -26,7 +26,7 @@ import viewhelpers.LanguageBackground as BackgroundCompat
  * Click handler shared by several screens. `kind` picks the action, and `target` must match the
  * type that branch casts to, or the click throws.
  */
-class MenuClickListener(
+class TwoKeyClickListener(
     val target: Any,
     val kind: Int
 ) : View.OnClickListener {

@@ -21,7 +21,7 @@ import viewhelpers.LanguageBackground;
 import kotlin.collections.CollectionsKt;
 
 // Shared click listener; "type" selects which screen action runs on "target".
-public final class ActionClickListener3 implements View.OnClickListener {
+public final class FourKeyClickListener implements View.OnClickListener {
     /**
      * Values 0 to 3 have their own branches, and any other value runs the PinTab branch.
      */
@@ -108,7 +108,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         }
     }
 
-    public ActionClickListener3(Object target, int type) {
+    public FourKeyClickListener(Object target, int type) {
         this.type = type;
         this.target = target;
     }
