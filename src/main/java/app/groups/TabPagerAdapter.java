@@ -6,9 +6,9 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentPagerAdapter;
 
-import fragments.FirstTabFragment;
-import fragments.SecondTabFragment;
-import fragments.ThirdTabFragment;
+import fragments.CallSummaryFragment;
+import fragments.CallActionsFragment;
+import fragments.CallRepliesFragment;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,6 +33,6 @@ public final class TabPagerAdapter extends FragmentPagerAdapter {
     public final Fragment getItem(int i) {
         // Positions 0, 1 and 2 create a new first, second or third tab fragment on each call; any
         // later position gets a first tab fragment.
-        return i != 0 ? i != 1 ? i != 2 ? new FirstTabFragment() : new ThirdTabFragment() : new SecondTabFragment() : new FirstTabFragment();
+        return i != 0 ? i != 1 ? i != 2 ? new CallSummaryFragment() : new CallRepliesFragment() : new CallActionsFragment() : new CallSummaryFragment();
     }
 }

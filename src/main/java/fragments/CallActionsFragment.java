@@ -21,7 +21,7 @@ import com.pelnotra.indianmusicplayer.R;
  * back without CALL_PHONE asks for it under request code 1, which the after-call screen answers by
  * opening the dialer.
  */
-public final class SecondTabFragment extends Fragment {
+public final class CallActionsFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

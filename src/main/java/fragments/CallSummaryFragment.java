@@ -19,7 +19,7 @@ import java.util.Date;
  * After-call tab 1: the call's number, type, start time and duration, read from the extras the
  * after-call screen was started with ("mobile_number", "CallType", "StartTime" and "EndTime" in ms).
  */
-public final class FirstTabFragment extends Fragment {
+public final class CallSummaryFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {

@@ -16,7 +16,7 @@ import com.pelnotra.indianmusicplayer.R;
  * After-call tab 3: canned replies; a tap opens a messaging app addressed to the caller
  * ("mobile_number" extra) with the reply as the message text.
  */
-public final class ThirdTabFragment extends Fragment {
+public final class CallRepliesFragment extends Fragment {
     private static final int[] REPLIES = {R.id.after_call_reply_busy, R.id.after_call_reply_later,
             R.id.after_call_reply_meeting, R.id.after_call_reply_way};
 
