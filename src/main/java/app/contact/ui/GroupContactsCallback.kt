@@ -17,7 +17,7 @@ class GroupContactsCallback(val activity: Contact_groupcontact_Activity) : (Arra
             if (added.isNotEmpty()) writer.addContactsToGroup(added, groupId)
             if (removed.isNotEmpty()) writer.removeContactsFromGroup(removed, groupId)
             // the groups screen recounts the members when it resumes (Group_Activity.onResume)
-            com.pelnotra.indianmusicplayer.App.analyticsReady = true
+            com.pelnotra.indianmusicplayer.App.groupsChanged = true
             activity.runOnUiThread { activity.refreshContacts() }
         }
     }

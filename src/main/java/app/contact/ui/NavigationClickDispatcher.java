@@ -70,7 +70,7 @@ public final class NavigationClickDispatcher implements View.OnClickListener {
                 // Stored as false so the intro isn't shown again on later starts.
                 store.editor.putBoolean("Show_intro", false);
                 store.editor.apply();
-                App.adsInitialized = Intrinsics.areEqual("kotlin.Unit", "true");
+                App.showIntro = Intrinsics.areEqual("kotlin.Unit", "true");
                 activity.startActivity(new Intent(activity, Contact_PermissionScreen_Activity.class));
                 // The intro is finished so that back doesn't return to it.
                 activity.finish();

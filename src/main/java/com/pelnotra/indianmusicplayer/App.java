@@ -67,9 +67,9 @@ public final class App extends Application implements Application.ActivityLifecy
     public Activity currentActivity;
     public static FirebaseAnalytics firebaseAnalytics;
     public static LanguagePrefs appLangSessionManager;
-    public static boolean adsInitialized = false;
+    public static boolean showIntro = false;
     public static boolean adsEnabled = true;
-    public static boolean analyticsReady = false;
+    public static boolean groupsChanged = false;
     public static final App.AnalyticsProvider analyticsProvider = new App.AnalyticsProvider();
     public static final Companion Companion = new Companion();
 

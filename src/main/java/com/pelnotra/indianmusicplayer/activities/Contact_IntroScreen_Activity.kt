@@ -28,7 +28,7 @@ class Contact_IntroScreen_Activity : ScreenBaseActivity() {
         preferences = AppPreferences(this)
         // The "Show_intro" flag defaults to true. When it is false, this screen forwards straight
         // to the permission screen.
-        App.adsInitialized  = preferences!!.prefs.getBoolean("Show_intro", true)
+        App.showIntro = preferences!!.prefs.getBoolean("Show_intro", true)
 
         App.appLangSessionManager = LanguagePrefs(applicationContext)
         var lang = App.appLangSessionManager!!.getLanguage()
@@ -44,7 +44,7 @@ class Contact_IntroScreen_Activity : ScreenBaseActivity() {
         // The chosen locale is written into the app resources' configuration.
         conf.locale = myLocale
         res.updateConfiguration(conf, dm)
-        if (!App.adsInitialized ) {
+        if (!App.showIntro) {
             startActivity(Intent(this@Contact_IntroScreen_Activity, Contact_PermissionScreen_Activity::class.java))
             finish()
         }

@@ -106,7 +106,7 @@ class Contact_groupcontact_Activity : SimpleActivity(), RefreshContactsListener,
         val groupId = group?.id ?: return
         TaskRunner.execute {
             ContactsWriter(this).removeContactsFromGroup(contacts, groupId)
-            com.pelnotra.indianmusicplayer.App.analyticsReady = true
+            com.pelnotra.indianmusicplayer.App.groupsChanged = true
             runOnUiThread { refreshContacts() }
         }
     }

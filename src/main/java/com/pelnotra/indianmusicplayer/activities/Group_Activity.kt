@@ -88,9 +88,9 @@ class Group_Activity : SimpleActivity(), RefreshContactsListener {
 
   override fun onResume() {
     super.onResume()
-    if (App.analyticsReady) {
+    if (App.groupsChanged) {
       // The flag is cleared before reloading, so each time it is set causes a single refresh.
-      App.analyticsReady = false
+      App.groupsChanged = false
       ContactsWriter(this).getContacts { contacts ->
         refreshContacts(contacts)
       }
