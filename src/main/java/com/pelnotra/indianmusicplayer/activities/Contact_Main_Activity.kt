@@ -97,9 +97,9 @@ import extensions.onGlobalLayout
 import extensions.onTabSelectionChanged
 import extensions.beVisibleIf as setVisibleIf
 import common.TaskRunner as BackgroundTasks
-import contact.dialog.ContactSourcesDialogHolder as ContactFilterDialog
+import contact.dialog.ContactSourcesDialogHolder
 import dialogs.SortDialog as ContactSortDialog
-import contact.dialog.ExportContactsDialog as ContactSourcesDialogHolder
+import contact.dialog.ExportContactsDialog
 import contact.dialog.ImportContactsDialog
 import extensions.applyColorFilter
 import interfaces.RefreshContactsListener
@@ -142,8 +142,8 @@ class Contact_Main_Activity : SimpleActivity(), RefreshContactsListener {
     var savedTabColor = 0
     var savedBackgroundColor = 0
     var savedIndicatorColor = 0
-    var savedFlagQ = false
-    var savedFlagR = false
+    var savedShowThumbnails = false
+    var savedShowPhoneNumbers = false
     var savedSurnameFirst = false
     var savedFontSize = 0
     var savedTabsMask = 0
@@ -323,7 +323,7 @@ class Contact_Main_Activity : SimpleActivity(), RefreshContactsListener {
 
     /**
      * Takes a snapshot of the display preferences. onResume compares the current values against it
-     * to decide what to redraw or whether to exit. savedFlagQ holds showContactThumbnails.
+     * to decide what to redraw or whether to exit.
      */
     fun loadPreferences() {
         val config = ContactsHelper.preferences(this)
@@ -331,8 +331,8 @@ class Contact_Main_Activity : SimpleActivity(), RefreshContactsListener {
         savedTabColor = config.tabColor
         savedBackgroundColor = config.backgroundColor
         savedIndicatorColor = config.indicatorColor
-        savedFlagQ = config.getShowContactThumbnails()
-        savedFlagR = config.showPhoneNumbers
+        savedShowThumbnails = config.getShowContactThumbnails()
+        savedShowPhoneNumbers = config.showPhoneNumbers
         savedSurnameFirst = config.surnameFirst
         savedTabsMask = config.getShowTabs()
         savedFontSize = config.fontSize
@@ -398,7 +398,7 @@ class Contact_Main_Activity : SimpleActivity(), RefreshContactsListener {
     fun startExport() {
         if (Build.VERSION.SDK_INT >= 29) {
             val path = ContactsHelper.preferences(this).prefs.getString("last_export_path", "")!!
-            ContactSourcesDialogHolder(this, path, true) { file: File, ignoredSources: HashSet<String> ->
+            ExportContactsDialog(this, path, true) { file: File, ignoredSources: HashSet<String> ->
                 ignoredContactSources = ignoredSources
                 Intent(Intent.ACTION_CREATE_DOCUMENT).apply {
                     type = "text/x-vcard"
@@ -412,7 +412,7 @@ class Contact_Main_Activity : SimpleActivity(), RefreshContactsListener {
                 if (it) {
                     val path =
                         ContactsHelper.preferences(this).prefs.getString("last_export_path", "")!!
-                    ContactSourcesDialogHolder(
+                    ExportContactsDialog(
                         this,
                         path,
                         false,
@@ -424,7 +424,7 @@ class Contact_Main_Activity : SimpleActivity(), RefreshContactsListener {
     }
 
     // tab bits: 1 = contacts, 2 = groups, 4 = history, 8 = favorites
-    override fun refreshFragments(v:Int) {
+    override fun refreshFragments(refreshTabs: Int) {
         // Skips the load while a previous one is still running or a search is active, so search
         // results are not replaced under the user.
         if (!isDestroyed && !isFinishing && !isLoadingContacts && !isSearchActive) {
@@ -440,18 +440,18 @@ class Contact_Main_Activity : SimpleActivity(), RefreshContactsListener {
                 if (!isDestroyed && !isFinishing) {
                     // Bit 4 (history) has no branch here, so history is never refreshed by this
                     // method.
-                    if (v and 1 != 0) {
+                    if (refreshTabs and 1 != 0) {
                         ((findCachedView(R.id.contacts_fragment) as Contact_Contacts_FragmentFragment?)?.setSkipHashComparing(true))
                         (findCachedView(R.id.contacts_fragment) as Contact_Contacts_FragmentFragment?)?.refreshContacts(contactList)
                     }
 
-                    if (v and 8 != 0) {
+                    if (refreshTabs and 8 != 0) {
                         ((findCachedView(R.id.contacts_fragment) as Contact_Contacts_FragmentFragment?)?.setSkipHashComparing(true))
                         (findCachedView(R.id.favorites_fragment) as Contact_Favorites_FragmentFragment?)?.refreshContacts(contactList)
                     }
 
-                    if (v and 2 != 0) {
-                        if (v == 2) {
+                    if (refreshTabs and 2 != 0) {
+                        if (refreshTabs == 2) {
                             ((findCachedView(R.id.contacts_fragment) as Contact_Contacts_FragmentFragment?)?.setSkipHashComparing(true))
                             (findCachedView(R.id.groups_fragment) as Contact_Groups_FragmentFragment).setSkipHashComparing(true)
                         }
@@ -791,7 +791,7 @@ class Contact_Main_Activity : SimpleActivity(), RefreshContactsListener {
     }
 
     fun showFilterDialog() {
-        ContactFilterDialog(this) {
+        ContactSourcesDialogHolder(this) {
             (findCachedView(R.id.contacts_fragment) as Contact_Contacts_FragmentFragment?)?.setForceListRedraw(true)
             // 9 = 8 + 1, which refreshes favorites and contacts.
             refreshFragments(9)
@@ -813,9 +813,9 @@ class Contact_Main_Activity : SimpleActivity(), RefreshContactsListener {
     override fun onResume() {
         super.onResume()
 
-        if (savedFlagR != ContactsHelper.preferences(this).showPhoneNumbers) {
+        if (savedShowPhoneNumbers != ContactsHelper.preferences(this).showPhoneNumbers) {
 
-            // A change to flagR ends the whole process, so the next launch rebuilds everything
+            // A change to showPhoneNumbers ends the whole process, so the next launch rebuilds everything
             // from scratch.
             System.exit(0)
             return
@@ -833,7 +833,7 @@ class Contact_Main_Activity : SimpleActivity(), RefreshContactsListener {
             ContactsHelper.preferences(this).getShowContactThumbnails()
         // Groups lists take the thumbnail flag as showPhotos, while the other lists take it as
         // showFavorites.
-        if (savedFlagQ != isContactsThumbnailsEnabled) {
+        if (savedShowThumbnails != isContactsThumbnailsEnabled) {
             getFragments().forEach {
                 if (it != null) {
                     if (it is Contact_Groups_FragmentFragment) {
@@ -889,14 +889,14 @@ class Contact_Main_Activity : SimpleActivity(), RefreshContactsListener {
             }
         }
 
-        val adjustedPrimaryColor =
+        val backgroundColor =
             ContactsHelper.preferences(this).backgroundColor
-        if (savedBackgroundColor != adjustedPrimaryColor) {
-            (findCachedView(R.id.main_tabs_holder) as TabLayout).background = ColorDrawable(adjustedPrimaryColor)
+        if (savedBackgroundColor != backgroundColor) {
+            (findCachedView(R.id.main_tabs_holder) as TabLayout).background = ColorDrawable(backgroundColor)
         }
 
-        val tabsBackgroundColor = ContactsHelper.preferences(this).indicatorColor
-        if (savedIndicatorColor != tabsBackgroundColor) {
+        val indicatorColor = ContactsHelper.preferences(this).indicatorColor
+        if (savedIndicatorColor != indicatorColor) {
             (findCachedView(R.id.main_tabs_holder) as TabLayout).setSelectedTabIndicatorColor(ContactPreferences.accentColor(this))
             (findCachedView(R.id.main_tabs_holder) as TabLayout).getTabAt((findCachedView(R.id.viewpager) as MyViewPager).currentItem)?.icon?.applyColorFilter(
                 ContactPreferences.accentColor(this)

@@ -139,7 +139,7 @@ class Group_Activity : SimpleActivity(), RefreshContactsListener {
   /**
    * Reloads the full contact list whatever the groups value is.
    */
-  override fun refreshFragments(groups: Int) {
+  override fun refreshFragments(refreshTabs: Int) {
     ContactsWriter(this).getContacts { contacts ->
       refreshContacts(contacts)
     }
