@@ -7,10 +7,4 @@ interface RefreshContactsListener {
     fun refreshFragments(refreshTabs: Int)
 
     fun onContactClicked(contact: Contact)
-
-    /**
-     * The selection adapter's name for refreshFragments: it passes View.GONE, whose value 8 is the favorites tab
-     * bit, after it changed the starred contacts (or emptied its list), so the favorites are reloaded.
-     */
-    fun updatePlaceholder(refreshTabs: Int) = refreshFragments(refreshTabs)
 }

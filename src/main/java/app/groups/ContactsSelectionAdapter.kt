@@ -14,6 +14,7 @@ import adapters.DragListener
 import helpers.ConfigHolder
 import app.contact.ui.SimpleActivity
 import helpers.ContactsHelper
+import helpers.ContactTabs
 import helpers.ShareHelper
 import app.di.ConfirmationDialog
 import listeners.ActionCallback
@@ -27,18 +28,18 @@ class ContactsSelectionAdapter(activity: SimpleActivity, var contacts: ArrayList
     /**
      * Reloaded before reading so the thumbnail setting reflects the stored preferences.
      */
-    var prefsv = ContactsHelper.getContactPrefs(activity)
+    var config = ContactsHelper.getContactPrefs(activity)
     var highlightText = ""
     var textColor = 0
-    var showFavorites:Boolean
+    var showPhotos:Boolean
     /** The row text size in pixels, from the font-size setting. */
     var fontSize = 0f
 
     init {
-        prefsv.reload()
-        showFavorites = prefsv.getShowContactThumbnails()
+        config.reload()
+        showPhotos = config.getShowContactThumbnails()
 
-        prefsv.loadSettings()
+        config.loadSettings()
         fontSize = when (ConfigHolder.getInstance(activity).fontSize) {
             0 -> activity.resources.getDimension(R.dimen.smaller_text_sizes)
             1 -> activity.resources.getDimension(R.dimen.bigger_text_sizes)
@@ -133,7 +134,7 @@ class ContactsSelectionAdapter(activity: SimpleActivity, var contacts: ArrayList
             ContactsWriter(activity).removeFromFavorites(contactsToRemove)
             // An emptied list swaps to the placeholder instead of restoring a selection.
             if (contacts.isEmpty()) {
-                callback?.updatePlaceholder(View.GONE)
+                callback?.refreshFragments(ContactTabs.FAVORITES)
                 updatePlaceholders()
             } else {
                 restoreSelection(positions)
@@ -188,7 +189,7 @@ class ContactsSelectionAdapter(activity: SimpleActivity, var contacts: ArrayList
     private fun addToFavorites() {
 
         ContactsWriter(activity).addToFavorites(getSelectedItems())
-        callback?.updatePlaceholder(View.GONE)
+        callback?.refreshFragments(ContactTabs.FAVORITES)
         updatePlaceholders()
     }
 
@@ -225,7 +226,7 @@ class ContactsSelectionAdapter(activity: SimpleActivity, var contacts: ArrayList
         contacts.removeAll(contactsToRemove)
         ContactsWriter(activity).deleteContacts(contactsToRemove)
         if (contacts.isEmpty()) {
-            callback?.updatePlaceholder(View.GONE)
+            callback?.refreshFragments(ContactTabs.FAVORITES)
             updatePlaceholders()
         }
         // Ends the action mode after deletion so the stale selection is dropped.
@@ -239,7 +240,7 @@ class ContactsSelectionAdapter(activity: SimpleActivity, var contacts: ArrayList
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val holderView = holder as BaseSelectableAdapter.ViewHolder
         val contact = contacts[position]
-        holderView.bindItem(contact, mode != 4, ContactClickListener(this,contact))
+        holderView.bindItem(contact, mode != 4, ContactViewBinder(this,contact))
         holderView.itemView.tag = holder
     }
 

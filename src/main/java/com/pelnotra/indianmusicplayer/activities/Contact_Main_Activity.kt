@@ -831,8 +831,6 @@ class Contact_Main_Activity : SimpleActivity(), RefreshContactsListener {
 
         val isContactsThumbnailsEnabled =
             ContactsHelper.preferences(this).getShowContactThumbnails()
-        // Groups lists take the thumbnail flag as showPhotos, while the other lists take it as
-        // showFavorites.
         if (savedShowThumbnails != isContactsThumbnailsEnabled) {
             getFragments().forEach {
                 if (it != null) {
@@ -846,7 +844,7 @@ class Contact_Main_Activity : SimpleActivity(), RefreshContactsListener {
                     } else {
                         (it.findCachedChildView(R.id.fragment_list) as MyRecyclerView).adapter?.apply {
                             if (this is ContactsSelectionAdapter) {
-                                showFavorites = isContactsThumbnailsEnabled
+                                showPhotos = isContactsThumbnailsEnabled
                                 notifyDataSetChanged()
                             }
                         }

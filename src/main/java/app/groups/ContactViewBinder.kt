@@ -10,7 +10,7 @@ import com.pelnotra.indianmusicplayer.R
 import models.Contact
 
 /** Binds a contact row of the contacts and favorites lists: the name at the list text size, and the photo when thumbnails are shown. */
-class ContactClickListener(private val adapter: ContactsSelectionAdapter, private val contact: Contact) : (View, Int) -> Unit {
+class ContactViewBinder(private val adapter: ContactsSelectionAdapter, private val contact: Contact) : (View, Int) -> Unit {
     override fun invoke(view: View, position: Int) {
         view.findViewById<TextView>(R.id.item_contact_name).apply {
             text = contact.getDisplayName()
@@ -18,8 +18,8 @@ class ContactClickListener(private val adapter: ContactsSelectionAdapter, privat
             if (adapter.textColor != 0) setTextColor(adapter.textColor)
         }
         val image = view.findViewById<ImageView>(R.id.item_contact_image)
-        image.visibility = if (adapter.showFavorites) View.VISIBLE else View.GONE
-        if (adapter.showFavorites && !adapter.activity.isDestroyed) {
+        image.visibility = if (adapter.showPhotos) View.VISIBLE else View.GONE
+        if (adapter.showPhotos && !adapter.activity.isDestroyed) {
             Glide.with(adapter.activity).load(contact.photoUri.ifEmpty { null }).placeholder(R.drawable.ic_user)
                 .apply(RequestOptions.circleCropTransform()).into(image)
         }
