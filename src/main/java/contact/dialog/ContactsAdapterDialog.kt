@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.LinearLayoutManager
-import adapters.GroupListAdapter
+import adapters.SelectContactsAdapter
 import app.contact.ui.GroupClickListener
 import com.pelnotra.indianmusicplayer.R
 import com.simplemobiletools.commons.views.MyRecyclerView
@@ -23,7 +23,7 @@ class ContactsAdapterDialog(
     @JvmField val callback: (ArrayList<Contact>, ArrayList<Contact>) -> Unit
 ) {
     @JvmField val view: View = activity.layoutInflater.inflate(R.layout.dialog_select_contacts, null)
-    @JvmField val adapter = GroupListAdapter(activity, allContacts, selectedContacts)
+    @JvmField val adapter = SelectContactsAdapter(activity, allContacts, selectedContacts)
     /** OK acts only while this is set. */
     @JvmField var enabled = true
 

@@ -12,6 +12,6 @@ import models.ContactSource
  */
 class ContactsLoadedCallback(val dialog: ImportContactsDialog, val view: View) : (ArrayList<Contact>) -> Unit {
     override fun invoke(contacts: ArrayList<Contact>) {
-        view.findViewById<MyTextView>(R.id.import_contacts_title).text = ContactSource(dialog.selectedGroup).title(dialog.activity)
+        view.findViewById<MyTextView>(R.id.import_contacts_title).text = ContactSource(dialog.selectedSource).title(dialog.activity)
     }
 }

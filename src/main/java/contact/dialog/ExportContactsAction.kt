@@ -18,10 +18,10 @@ class ExportContactsAction(val dialog : ExportContactsDialog, val exportFile: Fi
 
         val checkedSources = (rootView.findViewById<MyRecyclerView>(R.id.export_contacts_list).adapter as ContactSourcesAdapter).getSelectedSources()
         // sources that are not checked in the list
-        val allSources = dialog.contacts.filter { !checkedSources.contains(it) }.map { it.name }.toHashSet()
+        val uncheckedSources = dialog.sources.filter { !checkedSources.contains(it) }.map { it.name }.toHashSet()
         // onExport receives source names, not source objects. When every source is checked, the
         // set is empty.
-        dialog.onExport(exportFile, allSources)
+        dialog.onExport(exportFile, uncheckedSources)
         alertDialog.dismiss()
     }
 }

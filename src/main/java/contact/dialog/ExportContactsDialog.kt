@@ -35,7 +35,7 @@ class ExportContactsDialog(
     val onExport: (File, HashSet<String>) -> Any?
 ) {
     var folder = path.ifEmpty { Environment.getExternalStorageDirectory().absolutePath }
-    var contacts = ArrayList<ContactSource>()
+    var sources = ArrayList<ContactSource>()
     val view = activity.layoutInflater.inflate(R.layout.dialog_export_contacts, null) as ViewGroup
 
     init {
@@ -62,7 +62,7 @@ class ExportContactsDialog(
 
     private fun showDialog(sources: ArrayList<ContactSource>) {
         if (activity.isFinishing || activity.isDestroyed) return
-        contacts = sources
+        this.sources = sources
         view.findViewById<MyRecyclerView>(R.id.export_contacts_list).apply {
             layoutManager = LinearLayoutManager(activity)
             adapter = ContactSourcesAdapter(activity, sources, sources)

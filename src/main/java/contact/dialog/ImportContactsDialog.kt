@@ -17,18 +17,18 @@ class ImportContactsDialog(
     val onPathSelected : (Boolean) -> Unit
 ) {
     var ignoreClicks = false
-    var selectedGroup = ""
+    var selectedSource = ""
 
     init {
         val inflater = activity.layoutInflater
         val view = (inflater.inflate(R.layout.dialog_import_contacts, null) as ViewGroup).apply {
             // The dialog starts on the last used contact source.
-            selectedGroup = ContactsHelper.preferences(activity).lastUsedContactSource
-			ContactsHelper.ensureContactSource(activity, selectedGroup) { groupTitle ->
-				findViewById<MyTextView>(R.id.import_contacts_title).text = groupTitle
+            selectedSource = ContactsHelper.preferences(activity).lastUsedContactSource
+			ContactsHelper.ensureContactSource(activity, selectedSource) { sourceTitle ->
+				findViewById<MyTextView>(R.id.import_contacts_title).text = sourceTitle
 				// An empty title for the selected source triggers loading contacts through
 				// ContactsWriter, with this view passed to the callback.
-				if (groupTitle.isEmpty()) {
+				if (sourceTitle.isEmpty()) {
 					ContactsWriter(activity).getContacts(callback = ContactsLoadedCallback(this@ImportContactsDialog, this))
 				}
             }

@@ -22,7 +22,7 @@ class ConfirmClickListener(val target: Any, val alertDialog: AlertDialog, val ki
         val activity = dialog.activity
         ConfigHolder.showToast(activity, R.string.importing)
         TaskRunner.execute {
-            val result = ContactsImporter(activity).importContacts(dialog.importPath, dialog.selectedGroup)
+            val result = ContactsImporter(activity).importContacts(dialog.importPath, dialog.selectedSource)
             activity.runOnUiThread {
                 ConfigHolder.showToast(
                     activity, when (result) {

@@ -20,11 +20,11 @@ class TitleClickListener(val target: Any, val view: View, val kind: Int) : View.
             val sources = ContactsWriter(activity).getContactSources()
             activity.runOnUiThread {
                 val titles = sources.map { it.title(activity) }.toTypedArray()
-                val checked = sources.indexOfFirst { it.name == dialog.selectedGroup }
+                val checked = sources.indexOfFirst { it.name == dialog.selectedSource }
                 AlertDialog.Builder(activity)
                     .setTitle(R.string.import_contacts_into)
                     .setSingleChoiceItems(titles, checked) { chooser, which ->
-                        dialog.selectedGroup = sources[which].name
+                        dialog.selectedSource = sources[which].name
                         view.findViewById<MyTextView>(R.id.import_contacts_title).text = titles[which]
                         chooser.dismiss()
                     }

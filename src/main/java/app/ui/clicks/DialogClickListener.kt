@@ -1,6 +1,6 @@
 package app.ui.clicks
 
-import adapters.GroupListAdapter
+import adapters.SelectContactsAdapter
 import android.app.Dialog
 import android.telecom.PhoneAccountHandle
 import android.view.View
@@ -10,7 +10,7 @@ import com.simplemobiletools.commons.views.MyAppCompatCheckbox
 import models.Contact
 
 /**
- * Click handler for the first SIM choice of the dialer and for contact rows of the group list.
+ * Click handler for the first SIM choice of the dialer and for contact rows of the contact choice dialog.
  */
 class DialogClickListener(
     val host: Any?,
@@ -36,9 +36,9 @@ class DialogClickListener(
                 dialog.dismiss()
             }
             else -> {
-                val adapter = host as GroupListAdapter
+                val adapter = host as SelectContactsAdapter
                 val contact = payload as Contact
-                val holder = extra as GroupListAdapter.GroupItemHolder
+                val holder = extra as SelectContactsAdapter.ContactHolder
                 val view = dialog as View
                 val listener = adapter.contactListener
                 // A set listener takes precedence, and the checkbox is then left untouched.

@@ -25,7 +25,7 @@ import com.simplemobiletools.commons.views.PinTab
 import app.di.ConfirmationDialog
 import app.di.ContactSourcesSettingDialog
 import app.di.CompanionAppNeededDialog
-import app.contact.ui.SimPickerCallback
+import app.contact.ui.ColorsSharedCallback
 import app.groups.ContactSourcesAdapter
 import contact.dialog.ContactSourcesDialogHolder
 import helpers.ContactsHelper
@@ -175,7 +175,7 @@ class MultiClickListener(
                 // A confirmation is shown only when the helper reports the feature enabled.
                 // Otherwise the companion-app-needed dialog is shown instead.
                 if (CommonsHelper.isEnabled(target)) {
-                    ConfirmationDialog(target, "", R.string.share_colors_success, SimPickerCallback(target))
+                    ConfirmationDialog(target, "", R.string.share_colors_success, ColorsSharedCallback(target))
                 } else {
                     CompanionAppNeededDialog(target)
                 }

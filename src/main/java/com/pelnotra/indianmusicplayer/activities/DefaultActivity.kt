@@ -15,7 +15,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
-import clicks.ClickListener
+import clicks.DefaultCancelClickListener
 import app.ui.clicks.MultiClickListener
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.google.android.gms.ads.AdLoader
@@ -234,7 +234,7 @@ class DefaultActivity : AppCompatActivity() {
     // The request starts as soon as the screen is created, before either button is pressed.
     builder.build().loadAd(AdRequest.Builder().build())
     (findCachedView(R.id.fl_setdefault) as FrameLayout).setOnClickListener(MultiClickListener(this, 3))
-    (findCachedView(R.id.tv_cancel) as TextView).setOnClickListener(ClickListener(this, 4))
+    (findCachedView(R.id.tv_cancel) as TextView).setOnClickListener(DefaultCancelClickListener(this, 4))
   }
 
   /**

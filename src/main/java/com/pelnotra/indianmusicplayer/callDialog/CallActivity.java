@@ -40,7 +40,7 @@ import ads.BannerView;
 import ads.BaseBannerView;
 import appcore.AppInstance;
 import kotlin.jvm.internal.Intrinsics;
-import clicks.ViewClickListener;
+import clicks.SaveCallerClickListener;
 import androidx.appcompat.app.AppCompatActivity;
 import config.ApplySettingsTask;
 import config.ConfigComponent;
@@ -288,7 +288,7 @@ public final class CallActivity extends AppCompatActivity {
         this.ivOne = (ImageView) findViewById3;
         new Handler(Looper.getMainLooper()).postDelayed(() -> ivOne.startAnimation(slideAnimation), 100);
         if (this.ivOne != null) {
-            this.ivOne.setOnClickListener(new ViewClickListener(this, 5));
+            this.ivOne.setOnClickListener(new SaveCallerClickListener(this, 5));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("iv_one");
             throw null;

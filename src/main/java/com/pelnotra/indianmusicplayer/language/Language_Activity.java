@@ -20,10 +20,10 @@ import app.ads2.AdsHolder;
 import app.ads2.AppPreferences;
 import app.contact.ui.NavigationClickDispatcher;
 import app.ui.clicks.NineKeyClickListener;
-import app.ui.clicks.CaseClickListener;
+import app.ui.clicks.SpanishClickListener;
 import app.ui.clicks.DispatchingClickListener;
 import app.ui.clicks.ClearCharClickListener;
-import app.ui.clicks.IndexedClickListener;
+import app.ui.clicks.FrenchClickListener;
 import app.ui.clicks.MultiClickListener;
 import app.ui.clicks.RoutingClickListener;
 import app.ui.clicks.SwitchingClickListener;
@@ -342,9 +342,9 @@ public final class Language_Activity extends BaseActivity {
 
         llRussian.setOnClickListener(new NineKeyClickListener(this, 5));
 
-        llSpanish.setOnClickListener(new CaseClickListener(this, 7));
+        llSpanish.setOnClickListener(new SpanishClickListener(this, 7));
 
-        llFrench.setOnClickListener(new IndexedClickListener(this, 7));
+        llFrench.setOnClickListener(new FrenchClickListener(this, 7));
 
         llArabic.setOnClickListener(new ClearCharClickListener(this, 5));
 

@@ -17,11 +17,11 @@ import com.pelnotra.indianmusicplayer.language.Language_Activity;
  * while show_languages is set, else the main screen, or the permission screen when a permission
  * is missing.
  */
-public final class ClickListener implements View.OnClickListener {
+public final class DefaultCancelClickListener implements View.OnClickListener {
     public final Object target;
     public final int kind;
 
-    public ClickListener(Object target, int kind) {
+    public DefaultCancelClickListener(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }

@@ -11,11 +11,11 @@ import viewhelpers.LanguageBackground;
  * Merged click listener: kind 7 is Language_Activity's Spanish row. Every row is repainted and
  * unchecked but this one, so exactly one row looks chosen, and the code is kept for Next.
  */
-public final class CaseClickListener implements View.OnClickListener {
+public final class SpanishClickListener implements View.OnClickListener {
     public final Object target;
     public final int kind;
 
-    public CaseClickListener(Object target, int kind) {
+    public SpanishClickListener(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }

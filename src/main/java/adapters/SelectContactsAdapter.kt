@@ -14,12 +14,12 @@ import models.Contact
  * The contacts of the contact choice dialog, each with a checkbox; those in selectedContacts start checked. A tap
  * on a row goes to contactListener when one is set, else it toggles the row (DialogClickListener).
  */
-class GroupListAdapter(
+class SelectContactsAdapter(
     val activity: Activity,
     val contacts: ArrayList<Contact>,
     selectedContacts: Collection<Contact>,
     val contactListener: ((Contact) -> Unit)? = null
-) : RecyclerView.Adapter<GroupListAdapter.GroupItemHolder>() {
+) : RecyclerView.Adapter<SelectContactsAdapter.ContactHolder>() {
     private val checkedIds = HashSet<Int>(selectedContacts.map { it.id })
 
     /** The checked contacts, in list order. */
@@ -34,9 +34,9 @@ class GroupListAdapter(
     override fun getItemCount() = contacts.size
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-        GroupItemHolder(activity.layoutInflater.inflate(R.layout.item_select_contact, parent, false))
+        ContactHolder(activity.layoutInflater.inflate(R.layout.item_select_contact, parent, false))
 
-    override fun onBindViewHolder(holder: GroupItemHolder, position: Int) {
+    override fun onBindViewHolder(holder: ContactHolder, position: Int) {
         val contact = contacts[position]
         val config = ContactsHelper.preferences(activity)
         holder.itemView.findViewById<MyAppCompatCheckbox>(R.id.contact_checkbox).apply {
@@ -47,7 +47,7 @@ class GroupListAdapter(
         holder.itemView.setOnClickListener(DialogClickListener(this, contact, holder, holder.itemView, 1))
     }
 
-    class GroupItemHolder(view: View) : RecyclerView.ViewHolder(view) {
+    class ContactHolder(view: View) : RecyclerView.ViewHolder(view) {
         fun position() = adapterPosition
     }
 }

@@ -11,11 +11,11 @@ import viewhelpers.LanguageBackground;
  * Merged click listener: kind 7 is Language_Activity's French row. Every row is repainted and
  * unchecked but this one, so exactly one row looks chosen, and the code is kept for Next.
  */
-public final class IndexedClickListener implements View.OnClickListener {
+public final class FrenchClickListener implements View.OnClickListener {
     public final Object target;
     public final int kind;
 
-    public IndexedClickListener(Object target, int kind) {
+    public FrenchClickListener(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }

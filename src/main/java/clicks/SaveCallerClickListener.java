@@ -12,11 +12,11 @@ import kotlin.jvm.internal.Intrinsics;
  * to. Kind 5 is the after-call screen's contact icon: it offers to save the caller's number
  * ("mobile_number" extra) as a new contact or add it to an existing one.
  */
-public final class ViewClickListener implements View.OnClickListener {
+public final class SaveCallerClickListener implements View.OnClickListener {
     public final Object target;
     public final int kind;
 
-    public ViewClickListener(Object target, int kind) {
+    public SaveCallerClickListener(Object target, int kind) {
         this.target = target;
         this.kind = kind;
     }
