@@ -176,9 +176,6 @@ open class ContactsFragment(context: Context, attributeSet: AttributeSet) : Rela
         (if (bySurname) contact.surname else contact.firstName).ifEmpty { contact.getDisplayName() }
 
     companion object {
-        /** The state the screens' listeners start from. */
-        const val DEFAULT_STATE = 0
-
         /** The extra that carries the group id to the group members screen. */
         const val GROUP_EXTRA = "group_id"
 

@@ -33,14 +33,12 @@ public final class ClickDispatcher implements View.OnClickListener {
         switch (arg) {
             case 0: {
                 Contact_Edit_Activity activity = (Contact_Edit_Activity) host;
-                int classInit = Contact_Edit_Activity.classInit;
                 activity.onActionClicked();
                 return;
             }
             case 1: {
                 // Selects the eighth language option ("it")
                 Languagenew_Activity activity = (Languagenew_Activity) host;
-                int classInit = Languagenew_Activity.classInit;
                 // Every option is reset before the eighth is marked, so only one option stays
                 // highlighted and checked.
                 LanguageBackground.setDrawable(activity.englishLayout, activity, R.drawable.unselect_language_back);

@@ -32,7 +32,6 @@ public final class ContactItemClickListener implements View.OnClickListener {
                 // Edits the text kept in the view's tag
                 Contact_Edit_Activity activity = (Contact_Edit_Activity) owner;
                 MyTextView textView = (MyTextView) host;
-                int classInit = Contact_Edit_Activity.classInit;
                 Object tag = textView.getTag();
                 String currentText;
                 // A view with no tag opens the dialog with empty text.
@@ -47,7 +46,6 @@ public final class ContactItemClickListener implements View.OnClickListener {
             default: {
                 Contact_Viewcontact_Activity activity = (Contact_Viewcontact_Activity) owner;
                 Contact contact = (Contact) host;
-                int classInit = Contact_Viewcontact_Activity.classInit;
                 // Only the contact's id is passed on, not the contact object.
                 activity.openContact(contact.id);
                 return;

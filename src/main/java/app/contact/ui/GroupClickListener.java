@@ -36,7 +36,6 @@ public final class GroupClickListener implements View.OnClickListener {
                 // Removes the clicked group from the edited contact
                 Contact_Edit_Activity activity = (Contact_Edit_Activity) host;
                 Group group = (Group) owner;
-                int classInit = Contact_Edit_Activity.classInit;
                 long groupId = group.id;
                 Contact contact = activity.contact;
                 Contact current = activity.contact;

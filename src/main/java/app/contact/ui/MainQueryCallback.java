@@ -22,7 +22,6 @@ public final class MainQueryCallback extends Lambda implements Function1 {
     public Object invoke(Object p0) {
         String p1 = (String) p0;
         Contact_Main_Activity activity = host;
-        Contact_Main_Activity.Companion companion = Contact_Main_Activity.Companion;
         if (activity.getCurrentFragment() != null) activity.getCurrentFragment().setSearchQuery(p1);
         return Unit.INSTANCE;
     }

@@ -27,7 +27,6 @@ public final class MainToolbarCallback implements SearchMenu.Listener {
      */
     @Override
     public void onCollapse() {
-        Contact_Main_Activity.Companion companion = Contact_Main_Activity.Companion;
         ContactsFragment currentFragment = activity.getCurrentFragment();
         if (currentFragment != null) {
             currentFragment.onSearchClosed();
@@ -44,7 +43,6 @@ public final class MainToolbarCallback implements SearchMenu.Listener {
 
     @Override
     public void onExpand() {
-        Contact_Main_Activity.Companion companion = Contact_Main_Activity.Companion;
         ContactsFragment currentFragment = activity.getCurrentFragment();
         if (currentFragment != null) {
             currentFragment.onSearchOpened();

@@ -51,15 +51,12 @@ public final class NavigationClickDispatcher implements View.OnClickListener {
         switch (arg) {
             case 0: {
                 Contact_Edit_Activity activity = (Contact_Edit_Activity) host;
-                int classInit = Contact_Edit_Activity.classInit;
                 activity.onActionClicked();
                 return;
             }
             case 1: {
                 // Leaves the intro for good and moves on to the permission screen
                 Contact_IntroScreen_Activity activity = (Contact_IntroScreen_Activity) host;
-                int classInit = Contact_IntroScreen_Activity.classInit;
-                App.Companion companion = App.Companion;
                 AppPreferences store = activity.getPreferences();
                 // A missing store ends the click with an exception before the intro flag is
                 // written.
@@ -84,7 +81,6 @@ public final class NavigationClickDispatcher implements View.OnClickListener {
             case 3: {
                 // Selects the first language option ("en")
                 Language_Activity activity = (Language_Activity) host;
-                int classInit = Language_Activity.classInit;
                 // Only the first option is highlighted and checked. All the others are reset,
                 // which keeps a single selection.
                 LanguageBackground.applyBackground(activity.llEnglish, activity, R.drawable.select_language_back);
@@ -109,11 +105,9 @@ public final class NavigationClickDispatcher implements View.OnClickListener {
             case 4: {
                 // Saves the chosen language, applies it and restarts at the main screen
                 Languagenew_Activity activity = (Languagenew_Activity) host;
-                int classInit = Languagenew_Activity.classInit;
                 // Uses whatever code the last option click set. The Locale is built from it as a
                 // language code.
                 String language = activity.languageCode;
-                App.Companion companion = App.Companion;
                 LanguagePrefs prefs = App.appLangSessionManager;
                 // The choice is written and committed before the locale changes and the main
                 // screen starts.

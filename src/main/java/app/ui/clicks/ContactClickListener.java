@@ -43,26 +43,22 @@ public final class ContactClickListener implements View.OnClickListener {
         switch (this.caseId) {
             case 0:
                 DialerActivity dialerActivity = (DialerActivity) this.target;
-                int i = DialerActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(dialerActivity, "this$0");
                 // Dialpad key '6'; the clicked view is passed with it.
                 dialerActivity.pressDialpadKey('6', view);
                 return;
             case 1:
                 Contact_Edit_Activity contact_Edit_Activity = (Contact_Edit_Activity) this.target;
-                int i2 = Contact_Edit_Activity.DEFAULT_STATE;
                 Intrinsics.checkNotNullParameter(contact_Edit_Activity, "this$0");
                 contact_Edit_Activity.handleActionClick();
                 return;
             case 2:
                 Contact_Main_Activity contact_Main_Activity = (Contact_Main_Activity) this.target;
-                Contact_Main_Activity.Companion companion = Contact_Main_Activity.Companion;
                 Intrinsics.checkNotNullParameter(contact_Main_Activity, "this$0");
                 contact_Main_Activity.openDialer();
                 return;
             case 3:
                 Contact_Settings_Activity contact_Settings_Activity = (Contact_Settings_Activity) this.target;
-                int i3 = Contact_Settings_Activity.DEFAULT_STATE;
                 Intrinsics.checkNotNullParameter(contact_Settings_Activity, "this$0");
                 ((MySwitchCompat) contact_Settings_Activity.findCachedView(R.id.settings_show_call_confirmation)).toggle();
                 // The switch was toggled just above, so the isChecked value stored under
@@ -74,7 +70,6 @@ public final class ContactClickListener implements View.OnClickListener {
                 return;
             case 4:
                 Contact_Viewcontact_Activity contact_Viewcontact_Activity = (Contact_Viewcontact_Activity) this.target;
-                int i4 = Contact_Viewcontact_Activity.DEFAULT_STATE;
                 Intrinsics.checkNotNullParameter(contact_Viewcontact_Activity, "this$0");
                 Contact contact = contact_Viewcontact_Activity.contact;
                 Intrinsics.checkNotNull(contact);
@@ -91,7 +86,6 @@ public final class ContactClickListener implements View.OnClickListener {
                 return;
             case 6:
                 Languagenew_Activity languagenew_Activity = (Languagenew_Activity) this.target;
-                int i5 = Languagenew_Activity.defaultState;
                 Intrinsics.checkNotNullParameter(languagenew_Activity, "this$0");
                 // Spanish is the one row and radio marked selected. All others are reset
                 // explicitly, and languageCode "es" must match that row.
@@ -137,7 +131,6 @@ public final class ContactClickListener implements View.OnClickListener {
                 return;
             default:
                 PinTab pinTab = (PinTab) this.target;
-                int i6 = PinTab.f;
                 Intrinsics.checkNotNullParameter(pinTab, "this$0");
                 // The digit goes to the PinTab as the String "9".
                 pinTab.e("9");

@@ -47,19 +47,16 @@ public final class DispatchingClickListener implements View.OnClickListener {
         switch (this.caseId) {
             case 0:
                 Dialog dialog = (Dialog) this.target;
-                int i = DialerActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(dialog, "$dialog");
                 dialog.dismiss();
                 return;
             case 1:
                 Contact_Edit_Activity contact_Edit_Activity = (Contact_Edit_Activity) this.target;
-                int i2 = Contact_Edit_Activity.DEFAULT_STATE;
                 Intrinsics.checkNotNullParameter(contact_Edit_Activity, "this$0");
                 contact_Edit_Activity.handleActionClick();
                 return;
             case 2:
                 Contact_PermissionScreen_Activity contact_PermissionScreen_Activity = (Contact_PermissionScreen_Activity) this.target;
-                int i3 = Contact_PermissionScreen_Activity.NO_RESULT;
                 Intrinsics.checkNotNullParameter(contact_PermissionScreen_Activity, "this$0");
                 // Permissions are checked before the overlay setting, so the overlay page is only
                 // reached once all four permissions are held.
@@ -83,13 +80,11 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 return;
             case 3:
                 Contact_groupcontact_Activity contact_groupcontact_Activity = (Contact_groupcontact_Activity) this.target;
-                int i4 = Contact_groupcontact_Activity.DEFAULT_STATE;
                 Intrinsics.checkNotNullParameter(contact_groupcontact_Activity, "this$0");
                 new ContactsAdapterDialog(contact_groupcontact_Activity, contact_groupcontact_Activity.contacts, contact_groupcontact_Activity.selectedContacts, new GroupContactsCallback(contact_groupcontact_Activity));
                 return;
             case 4:
                 Language_Activity languageActivity = (Language_Activity) this.target;
-                int i5 = Language_Activity.UNSET_VALUE;
                 Intrinsics.checkNotNullParameter(languageActivity, "this$0");
                 // Hindi is the only row given select_language_back and the only radio set checked.
                 // The other seven are reset explicitly, so a previous choice never stays marked

@@ -46,14 +46,12 @@ public final class MainClickListener implements View.OnClickListener {
         switch (this.caseId) {
             case 0:
                 DialerActivity dialerActivity = (DialerActivity) this.target;
-                int i = DialerActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(dialerActivity, "this$0");
                 // Dialpad key '5'; the clicked view goes along with it.
                 dialerActivity.pressDialpadKey('5', view);
                 return;
             case 1:
                 Contact_Main_Activity contactMainActivity = (Contact_Main_Activity) this.target;
-                Contact_Main_Activity.Companion companion = Contact_Main_Activity.Companion;
                 Intrinsics.checkNotNullParameter(contactMainActivity, "this$0");
                 DrawerLayout drawerLayout = (DrawerLayout) contactMainActivity.findCachedView(R.id.main_holder);
                 // 8388611 is Gravity.START, so this looks for the start-side drawer of
@@ -63,7 +61,6 @@ public final class MainClickListener implements View.OnClickListener {
                 return;
             case 2:
                 Contact_Settings_Activity contact_Settings_Activity = (Contact_Settings_Activity) this.target;
-                int i2 = Contact_Settings_Activity.DEFAULT_STATE;
                 Intrinsics.checkNotNullParameter(contact_Settings_Activity, "this$0");
                 new ManageShownTabsDialog(contact_Settings_Activity);
                 return;
@@ -76,13 +73,11 @@ public final class MainClickListener implements View.OnClickListener {
                 return;
             case 4:
                 ContactsFragment contactsFragment = (ContactsFragment) this.target;
-                int i3 = ContactsFragment.DEFAULT_STATE;
                 Intrinsics.checkNotNullParameter(contactsFragment, "this$0");
                 contactsFragment.handleActionClick();
                 return;
             case 5:
                 Languagenew_Activity languagenew_Activity = (Languagenew_Activity) this.target;
-                int i4 = Languagenew_Activity.defaultState;
                 Intrinsics.checkNotNullParameter(languagenew_Activity, "this$0");
                 // Russian is the only row and radio marked selected. The other seven are reset so
                 // no earlier choice stays marked, and languageCode "ru" must agree with them.
@@ -133,14 +128,12 @@ public final class MainClickListener implements View.OnClickListener {
                 }
             case 7:
                 FingerprintTab fingerprintTab = (FingerprintTab) this.target;
-                int i5 = FingerprintTab.e;
                 Intrinsics.checkNotNullParameter(fingerprintTab, "this$0");
                 // Opens the top-level system settings screen, started from the tab's own context.
                 fingerprintTab.getContext().startActivity(new Intent("android.settings.SETTINGS"));
                 return;
             default:
                 PinTab pinTab = (PinTab) this.target;
-                int i6 = PinTab.f;
                 Intrinsics.checkNotNullParameter(pinTab, "this$0");
                 // The digit is passed as the String "8", not as a char like the dialer keys.
                 pinTab.e("8");

@@ -39,14 +39,12 @@ public final class SettingsClickListener implements View.OnClickListener {
         switch (this.caseId) {
             case 0:
                 DialerActivity dialerActivity = (DialerActivity) this.target;
-                int i = DialerActivity.DEFAULT_CODE;
                 Intrinsics.checkNotNullParameter(dialerActivity, "this$0");
                 // Dialpad key '8'; the clicked view is passed on with it.
                 dialerActivity.pressDialpadKey('8', view);
                 return;
             case 1:
                 Contact_Settings_Activity contact_Settings_Activity = (Contact_Settings_Activity) this.target;
-                int i2 = Contact_Settings_Activity.DEFAULT_STATE;
                 Intrinsics.checkNotNullParameter(contact_Settings_Activity, "this$0");
                 ((MySwitchCompat) contact_Settings_Activity.findCachedView(R.id.settings_show_private_contacts)).toggle();
                 // The switch was toggled just above and isChecked is read afterwards, so the value
@@ -63,7 +61,6 @@ public final class SettingsClickListener implements View.OnClickListener {
                 return;
             case 3:
                 Languagenew_Activity languagenew_Activity = (Languagenew_Activity) this.target;
-                int i3 = Languagenew_Activity.defaultState;
                 Intrinsics.checkNotNullParameter(languagenew_Activity, "this$0");
                 // Arabic is the one row and radio marked selected. Every other language is reset
                 // explicitly, so whichever was chosen before is cleared, and languageCode "ar"

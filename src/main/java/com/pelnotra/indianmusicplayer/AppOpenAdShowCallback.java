@@ -18,9 +18,6 @@ public final class AppOpenAdShowCallback extends q {
         manager.appOpenAd = null;
         manager.isShowingAd = false;
 
-
-        App.AnalyticsProvider analytics = App.analyticsProvider;
-
         this.continueCallback.onContinue();
         // Preloads now so the next foreground can show without waiting; loadAd skips this if a
         // load is already pending.
@@ -29,7 +26,6 @@ public final class AppOpenAdShowCallback extends q {
 
     @Override
     public final void n() {
-        App.AnalyticsProvider analytics = App.analyticsProvider;
     }
 
     @Override
@@ -38,7 +34,6 @@ public final class AppOpenAdShowCallback extends q {
         manager.appOpenAd = null;
         manager.isShowingAd = false;
 
-        App.AnalyticsProvider analytics = App.analyticsProvider;
         this.continueCallback.onContinue();
         this.appOpenManager.loadAd(this.activity);
     }

@@ -45,9 +45,6 @@ import models.PhoneNumber;
  * email to that contact), or with the raw contact id in "contact_id".
  */
 public class Contact_Edit_Activity extends ContactBaseActivity {
-    public static final int DEFAULT_STATE = 0;
-    public static int classInit;
-
     public boolean isSaving;
     public String currentPhotoPath = "";
     private boolean favorite;

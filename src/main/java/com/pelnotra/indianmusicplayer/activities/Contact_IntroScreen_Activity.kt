@@ -16,11 +16,6 @@ import java.util.Locale
 class Contact_IntroScreen_Activity : ScreenBaseActivity() {
     var preferences: AppPreferences? = null
 
-    companion object{
-        const val NO_RESULT = 0
-        const val classInit = 0
-    }
-
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -24,10 +24,6 @@ import ui.ScreenBaseActivity
  * opening DefaultActivity.
  */
 class Contact_PermissionScreen_Activity : ScreenBaseActivity() {
-    companion object{
-        const val NO_RESULT = 0
-    }
-
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

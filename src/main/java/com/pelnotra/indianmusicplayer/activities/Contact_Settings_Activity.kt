@@ -22,11 +22,6 @@ import helpers.ContactsHelper
  * other rows open their dialogs, which save their choice themselves.
  */
 class Contact_Settings_Activity : SimpleActivity() {
-    companion object {
-        @JvmField
-        val DEFAULT_STATE = 0
-    }
-
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_settings)

@@ -36,9 +36,6 @@ import models.PhoneNumber;
 
 /** Shows the stored contact whose raw contact id is in the "contact_id" extra. */
 public class Contact_Viewcontact_Activity extends ContactBaseActivity {
-    public static final int DEFAULT_STATE = 0;
-    public static int classInit;
-
     /** Set when the contact was handed to another screen; it is reloaded on return. */
     public boolean contactOpened;
     /** The other raw contacts of the same aggregate contact, fully loaded. */

@@ -26,9 +26,6 @@ import models.Group
  */
 class Contact_groupcontact_Activity : SimpleActivity(), RefreshContactsListener, ActionCallback {
     companion object {
-        @JvmField
-        val DEFAULT_STATE = 0
-
         /** The intent extra with the id (a Long) of the group to show. */
         const val GROUP_ID = "group_id"
     }

@@ -116,7 +116,6 @@ public final class SplashActivity extends BaseSplashActivity {
         }
         // Runs in every branch and fills the static interstitialAd for later use.
         loadInterstitialAd();
-        App.AppCompanion companion = App.Companion;
         App.appOpenAdManager = new App.AppOpenAdManager();
         App.appOpenAdManager.loadAd(this);
     }

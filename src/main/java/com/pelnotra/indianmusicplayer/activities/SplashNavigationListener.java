@@ -12,9 +12,6 @@ public final class SplashNavigationListener extends q {
     // Drops the shown ad and continues from the splash screen.
     @Override
     public final void k() {
-        App.Companion appCompanion = App.Companion;
-        App.Companion appCompanionAgain = App.Companion;
-        SplashActivity.Companion splashCompanion = SplashActivity.Companion;
         // The static reference is cleared before continuing, so it is already null when
         // continueAfterAd() runs.
         SplashActivity.interstitialAd = null;
@@ -24,15 +21,12 @@ public final class SplashNavigationListener extends q {
     // Drops the ad that could not be shown.
     @Override
     public final void l(ShowFailure failure) {
-        SplashActivity.Companion splashCompanion = SplashActivity.Companion;
         // Unlike k(), a failed show does not call continueAfterAd().
         SplashActivity.interstitialAd = null;
     }
 
     @Override
     public final void n() {
-        App.Companion appCompanion = App.Companion;
-        App.Companion appCompanionAgain = App.Companion;
     }
 
     public SplashNavigationListener(SplashActivity splashActivity) {

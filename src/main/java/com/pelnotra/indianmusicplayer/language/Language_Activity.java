@@ -45,8 +45,6 @@ public final class Language_Activity extends BaseActivity {
 
     public RadioButton rbEnglish, rbHindi, rbGerman, rbRussian, rbSpanish, rbFrench, rbArabic, rbItalian;
     public ImageView ivNext;
-    public static final int UNSET_VALUE = 0;
-    public static final int classInit = 0;
     private final Map<Integer, View> _$_findViewCache = new LinkedHashMap();
 
     public AppPreferences store;

@@ -58,8 +58,6 @@ public final class Languagenew_Activity extends BaseActivity {
     public RadioButton russianRadio;
     public LinearLayout spanishLayout;
     public RadioButton spanishRadio;
-    /** Read (and unused) by the row listeners, as decompiled class-init reads. */
-    public static final int defaultState = 0, classInit = 0;
 
     public Languagenew_Activity() {
         super();
@@ -145,7 +143,6 @@ public final class Languagenew_Activity extends BaseActivity {
         // later use.
         this.nextButton = (ImageView) findViewById(R.id.iv_next);
 
-        App.AppCompanion companion = App.analyticsProvider;
         // This replaces the shared static App.appLangSessionManager with a new instance on every
         // onCreate, including recreation after a configuration change. Other code reading that
         // static field sees this instance from now on.
