@@ -183,13 +183,11 @@ public class CommonUtils implements t1_2 {
     }
 
     public static boolean isStartTagNamed(XmlPullParser xmlPullParser, String str) throws XmlPullParserException {
-        // 2 is XmlPullParser.START_TAG.
-        return xmlPullParser.getEventType() == 2 && xmlPullParser.getName().equals(str);
+        return xmlPullParser.getEventType() == XmlPullParser.START_TAG && xmlPullParser.getName().equals(str);
     }
 
     public static boolean isEndTagNamed(XmlPullParser xmlPullParser, String str) throws XmlPullParserException {
-        // 3 is XmlPullParser.END_TAG.
-        return xmlPullParser.getEventType() == 3 && xmlPullParser.getName().equals(str);
+        return xmlPullParser.getEventType() == XmlPullParser.END_TAG && xmlPullParser.getName().equals(str);
     }
 
     public static final int roundToInt(float x) {
@@ -229,7 +227,7 @@ public class CommonUtils implements t1_2 {
         }
         // On API 25 and below, names ending in ".name" or ".name`" also match. The length check
         // requires at least one character before the dot, and the first match wins.
-        if (Build.VERSION.SDK_INT <= 25) {
+        if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1) {
             boolean isEmpty = name.length() == 0;
             if (!isEmpty) {
                 String[] bindColumnNames = c.getColumnNames();

@@ -128,7 +128,7 @@ public final class NavigationClickDispatcher implements View.OnClickListener {
                 // set.
                 store.markLanguageSelected();
                 Intent intent = new Intent(activity, Contact_Main_Activity.class);
-                intent.setFlags(268468224);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 activity.startActivity(intent);
                 // This screen is finished so that back doesn't return to the language choice.
                 activity.finish();

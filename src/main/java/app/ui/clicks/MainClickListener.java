@@ -1,6 +1,7 @@
 package app.ui.clicks;
 
 import android.content.Intent;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.CompoundButton;
 
@@ -54,10 +55,10 @@ public final class MainClickListener implements View.OnClickListener {
                 Contact_Main_Activity contactMainActivity = (Contact_Main_Activity) this.target;
                 Intrinsics.checkNotNullParameter(contactMainActivity, "this$0");
                 DrawerLayout drawerLayout = (DrawerLayout) contactMainActivity.findCachedView(R.id.main_holder);
-                // 8388611 is Gravity.START, so this looks for the start-side drawer of
+                // This looks for the start-side drawer of
                 // main_holder. If the layout has no drawer at that gravity, an
                 // IllegalArgumentException is thrown instead of returning quietly.
-                drawerLayout.openDrawer(8388611);
+                drawerLayout.openDrawer(Gravity.START);
                 return;
             case 2:
                 Contact_Settings_Activity contact_Settings_Activity = (Contact_Settings_Activity) this.target;

@@ -3,11 +3,13 @@ package app.ui.clicks
 import android.app.Dialog
 import android.content.Context
 import android.content.Intent
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.net.Uri
 import android.telecom.TelecomManager
 import android.telephony.TelephonyManager
 import android.view.View
+import android.view.Window
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
@@ -76,9 +78,9 @@ class MultiClickListener(
                                     // The dialog cannot be cancelled by back or an outside tap, so
                                     // it only closes through its SIM or close listeners.
                                     dialog.setCancelable(false)
-                                    dialog.requestWindowFeature(1)
+                                    dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
                                     dialog.setContentView(R.layout.dialog_sim_selection)
-                                    dialog.window!!.setBackgroundDrawable(ColorDrawable(0))
+                                    dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
                                     (dialog.findViewById<View>(R.id.sim1) as TextView).setOnClickListener(DialogClickListener(target, number, simAccounts, dialog, 0))
                                     (dialog.findViewById<View>(R.id.sim2) as TextView).setOnClickListener(DialSimOneListener(target, number, simAccounts, dialog))
                                     (dialog.findViewById<View>(R.id.actionClose) as ImageView).setOnClickListener(DispatchingClickListener(dialog, 0))
@@ -95,9 +97,9 @@ class MultiClickListener(
                             val simAccounts = target.getCallCapableAccounts()
                             val dialog = Dialog(target)
                             dialog.setCancelable(false)
-                            dialog.requestWindowFeature(1)
+                            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
                             dialog.setContentView(R.layout.dialog_sim_selection)
-                            dialog.window!!.setBackgroundDrawable(ColorDrawable(0))
+                            dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
                             (dialog.findViewById<View>(R.id.sim1) as TextView).setOnClickListener(DialSimZeroListener(target, number, simAccounts, dialog))
                             (dialog.findViewById<View>(R.id.sim2) as TextView).setOnClickListener(DialSimOneListener(target, number, simAccounts, dialog))
                             (dialog.findViewById<View>(R.id.actionClose) as ImageView).setOnClickListener(DispatchingClickListener(dialog, 0))

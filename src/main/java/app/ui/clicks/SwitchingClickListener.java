@@ -145,9 +145,9 @@ public final class SwitchingClickListener implements View.OnClickListener {
 
                 RelativeLayout relativeLayout = (RelativeLayout) dialogView.findViewById(R.id.filepicker_favorites_holder);
                 Intrinsics.checkNotNullExpressionValue(relativeLayout, "mDialogView.filepicker_favorites_holder");
-                // Zero is View.VISIBLE, so an INVISIBLE holder counts as hidden and is shown here,
+                // An INVISIBLE holder counts as hidden and is shown here,
                 // the same as a GONE one.
-                boolean showFavorites = relativeLayout.getVisibility() != 0;
+                boolean showFavorites = relativeLayout.getVisibility() != View.VISIBLE;
 
                 // The favorites and files holders are always left in opposite states. The button
                 // then shows the icon for the view it switches back to: a folder while favorites

@@ -85,7 +85,7 @@ public final class App extends Application implements Application.ActivityLifecy
         Intrinsics.checkNotNullExpressionValue(analytics, "getInstance(this)");
         firebaseAnalytics = analytics;
         // getProcessName and setDataDirectorySuffix exist from API 28 only.
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             String processName = Application.getProcessName();
             // Each extra process needs its own WebView data directory
             if (!Intrinsics.areEqual(this.getPackageName(), processName)) {
@@ -270,7 +270,7 @@ public final class App extends Application implements Application.ActivityLifecy
                 long now = (new Date()).getTime();
                 long loadTime = this.loadTimeMillis;
                 // A loaded ad stays usable for four hours
-                if (now - loadTime < (long) 14400000) {
+                if (now - loadTime < 14400000L) {
                     available = true;
                     return available;
                 }

@@ -381,7 +381,7 @@ class Contact_Main_Activity : SimpleActivity(), RefreshContactsListener {
         // On API 29 and above, the system picker supplies the file through onActivityResult and no
         // permission is asked. Below that, storage permission is requested first and the in-app
         // file picker is used.
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             val intent = Intent(Intent.ACTION_GET_CONTENT)
             intent.addCategory(Intent.CATEGORY_OPENABLE)
             intent.type = "text/x-vcard"
@@ -396,7 +396,7 @@ class Contact_Main_Activity : SimpleActivity(), RefreshContactsListener {
     }
 
     fun startExport() {
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             val path = ContactsHelper.preferences(this).prefs.getString("last_export_path", "")!!
             ExportContactsDialog(this, path, true) { file: File, ignoredSources: HashSet<String> ->
                 ignoredContactSources = ignoredSources
@@ -515,7 +515,7 @@ class Contact_Main_Activity : SimpleActivity(), RefreshContactsListener {
         val decorView = window.decorView
         // API 30 and above hide the navigation bar through WindowInsetsController. Older versions
         // use systemUiVisibility flags instead.
-        if (android.os.Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             val controller = decorView.windowInsetsController
             if (controller != null) {
                 controller.hide(WindowInsets.Type.navigationBars())
@@ -1005,7 +1005,7 @@ class Contact_Main_Activity : SimpleActivity(), RefreshContactsListener {
                         TODO("VERSION.SDK_INT < N_MR1")
                     }
                     val shortcutManager =
-                        getSystemService(ShortcutManager::class.java) as ShortcutManager
+                        getSystemService(ShortcutManager::class.java)
                     // Replaces every dynamic shortcut with this one.
                     shortcutManager.dynamicShortcuts = Arrays.asList(shortcut)
                   // The color is saved only after the shortcut is set, so a failure is retried on

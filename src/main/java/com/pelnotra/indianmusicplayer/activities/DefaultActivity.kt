@@ -59,12 +59,11 @@ class DefaultActivity : AppCompatActivity() {
       } else {
         if (activity.hasContactPermissions()) {
           val sharedPrefs = activity.getSharedPreferences(activity.getString(R.string.app_name), Context.MODE_PRIVATE)
-          val preferences_editor = sharedPrefs.edit()
           // Defaults to true, so an install that has never stored the flag opens the language
           // screen first.
-          val justOpened: Boolean = sharedPrefs.getBoolean("show_languages", true)
+          val showLanguages: Boolean = sharedPrefs.getBoolean("show_languages", true)
 
-          if (justOpened) {
+          if (showLanguages) {
             activity.startActivity(Intent(activity, Language_Activity::class.java))
             // Every route calls finish(), so Back never returns to this screen.
             activity.finish()
@@ -163,10 +162,9 @@ class DefaultActivity : AppCompatActivity() {
       if(resultCode == Activity.RESULT_OK) {
         if (hasContactPermissions()) {
           val sharedPrefs = getSharedPreferences(getString(R.string.app_name), Context.MODE_PRIVATE)
-          val preferences_editor = sharedPrefs.edit()
-          val justOpened: Boolean = sharedPrefs.getBoolean("show_languages", true)
+          val showLanguages: Boolean = sharedPrefs.getBoolean("show_languages", true)
 
-          if (justOpened) {
+          if (showLanguages) {
             startActivity(Intent(this, Language_Activity::class.java))
             finish()
           } else {
@@ -188,7 +186,7 @@ class DefaultActivity : AppCompatActivity() {
     val decorView = window.decorView
     // API 30+ hides the navigation bar through WindowInsetsController. Older versions need the
     // deprecated systemUiVisibility flags.
-    if (android.os.Build.VERSION.SDK_INT >= 30) {
+    if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
       decorView.windowInsetsController?.let {
         it.hide(android.view.WindowInsets.Type.navigationBars())
         // A swipe shows the bars for a moment and then they hide again.

@@ -47,7 +47,7 @@ class Group_Activity : SimpleActivity(), RefreshContactsListener {
     setContentView(R.layout.activity_groups)
 
     val decorView = window.decorView
-    if (android.os.Build.VERSION.SDK_INT >= 30) {
+    if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.R) {
       decorView.windowInsetsController?.let {
         it.hide(android.view.WindowInsets.Type.navigationBars())
         it.systemBarsBehavior = android.view.WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE

@@ -2,13 +2,12 @@ package com.pelnotra.indianmusicplayer.activities;
 
 import android.app.role.RoleManager;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import com.pelnotra.indianmusicplayer.App;
 import com.pelnotra.indianmusicplayer.R;
 import com.pelnotra.indianmusicplayer.language.Language_Activity;
-
-import java.util.LinkedHashMap;
 
 import adcallbacks.SplashAdLoadCallback;
 import adrequest.LoadFailure;
@@ -34,38 +33,34 @@ public final class SplashActivity extends BaseSplashActivity {
 
     public SplashActivity() {
         super();
-        new LinkedHashMap<>();
     }
 
     public final void navigateNext() {
         boolean showIntro = getStore().prefs.getBoolean("Show_intro", true);
-        int i = showIntro ? 1 : 0;
-        if (i != 0) {
+        if (showIntro) {
             startActivity(new Intent(this, Contact_IntroScreen_Activity.class));
             finish();
         } else {
-            // A result of 0 is PackageManager.PERMISSION_GRANTED. All four permissions must be
-            // granted to get past this step.
+            // All four permissions must be granted to get past this step.
             int contactsPermission = ContextCompat.checkSelfPermission(getApplicationContext(), "android.permission.READ_CONTACTS");
             int callPermission = ContextCompat.checkSelfPermission(getApplicationContext(), "android.permission.CALL_PHONE");
             int phoneStatePermission = ContextCompat.checkSelfPermission(getApplicationContext(), "android.permission.READ_PHONE_STATE");
             int callLogPermission = ContextCompat.checkSelfPermission(getApplicationContext(), "android.permission.READ_CALL_LOG");
 
-            boolean hasAllPermissions = (contactsPermission == 0 && callPermission == 0 && phoneStatePermission == 0 && callLogPermission == 0);
-            if ((hasAllPermissions ? 1 : 0) == 0) {
+            boolean hasAllPermissions = (contactsPermission == PackageManager.PERMISSION_GRANTED && callPermission == PackageManager.PERMISSION_GRANTED && phoneStatePermission == PackageManager.PERMISSION_GRANTED && callLogPermission == PackageManager.PERMISSION_GRANTED);
+            if (!hasAllPermissions) {
                 startActivity(new Intent(this, Contact_PermissionScreen_Activity.class));
                 finish();
             } else {
                 boolean isRoleHeld;
                 // RoleManager exists from API 29. Below that the role counts as not held, so those
                 // devices always go to DefaultActivity.
-                if (Build.VERSION.SDK_INT >= 29) {
-                    RoleManager roleManager = (RoleManager)getSystemService(RoleManager.class);
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                    RoleManager roleManager = getSystemService(RoleManager.class);
                     isRoleHeld = roleManager != null && roleManager.isRoleHeld("android.app.role.CALL_SCREENING");
                 } else isRoleHeld = false;
 
-                    int roleState = isRoleHeld ? 1 : 0;
-                    if (roleState == 0) {
+                    if (!isRoleHeld) {
                         startActivity(new Intent(this, DefaultActivity.class));
                         finish();
                     } else if (getStore().shouldShowLanguageScreen()) {
