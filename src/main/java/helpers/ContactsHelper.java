@@ -115,7 +115,7 @@ public final class ContactsHelper {
     }
 
     /** A number submitted on a contact screen: opens the dialer with it. */
-    public static void handleSubmit(Context context, String number) {
+    public static void dialNumber(Context context, String number) {
         launch(context, new Intent(Intent.ACTION_DIAL, Uri.fromParts("tel", number, null)));
     }
 

@@ -133,7 +133,7 @@ open class ContactsFragment(context: Context, attributeSet: AttributeSet) : Rela
     }
 
     /** Opens the members screen of the group tapped in the groups list. */
-    override fun setGroup(group: Group) {
+    override fun onGroupClicked(group: Group) {
         openGroup(activity ?: return, group)
     }
 

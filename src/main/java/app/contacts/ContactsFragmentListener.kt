@@ -4,5 +4,5 @@ import models.Group
 
 /** A page of the groups list: told which group was tapped. */
 interface ContactsFragmentListener {
-    fun setGroup(group: Group)
+    fun onGroupClicked(group: Group)
 }

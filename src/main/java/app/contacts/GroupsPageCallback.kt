@@ -48,7 +48,7 @@ class GroupsPageCallback(private val contacts: ArrayList<Contact>, private val f
                 fragment.requireView().findViewById<FastScroller>(R.id.fragment_fastscroller)
             ) { group: Any? ->
                 if (group is Group) {
-                    (fragment as ContactsFragmentListener).setGroup(group)
+                    (fragment as ContactsFragmentListener).onGroupClicked(group)
                 }
             }.apply {
                 fragment.requireView().findViewById<MyRecyclerView>(R.id.fragment_list).adapter = this

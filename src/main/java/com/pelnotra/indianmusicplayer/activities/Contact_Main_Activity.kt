@@ -68,8 +68,8 @@ import helpers.ShareHelper
 import ui.ImportPathCallback
 import ui.MainInstallStateListener
 import ui.MainPermissionCallback
-import app.contact.ui.MainSearchListener as MainQueryTextListener
-import app.contact.ui.MainToolbarCallback as MainSearchExpandListener
+import app.contact.ui.MainQueryTextListener
+import app.contact.ui.MainSearchExpandListener
 import app.contact.ui.SimpleActivity
 import app.contact.ui.MainDefaultTabRunnable
 import app.groups.CallTabsPagerAdapter

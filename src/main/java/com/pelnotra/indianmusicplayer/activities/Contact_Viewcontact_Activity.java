@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import app.contact.ui.ContactBaseActivity;
 import app.contact.ui.ContactItemClickListener;
 import app.contact.ui.LoadContactsCallback;
-import app.contact.ui.TextSubmitHandler;
+import app.contact.ui.DialNumberHandler;
 import app.preferences.ContactsWriter;
 import app.ui.clicks.ClearCharClickListener;
 import app.ui.clicks.TwoKeyClickListener;
@@ -115,7 +115,7 @@ public class Contact_Viewcontact_Activity extends ContactBaseActivity {
             View row = addRow(R.id.contact_numbers_holder, number.number,
                     CommonDataKinds.Phone.getTypeLabel(getResources(), number.type, number.label).toString());
             // A tap dials the number.
-            row.setOnClickListener(v -> new TextSubmitHandler(this).invoke(number.number));
+            row.setOnClickListener(v -> new DialNumberHandler(this).invoke(number.number));
         }
         for (ContactEmail email : contact.emails) {
             addRow(R.id.contact_emails_holder, email.value, getEmailTypeLabel(email.type, email.label));

@@ -15,8 +15,7 @@ public final class InsertOrEditPermissionRequest extends Lambda<Object> implemen
     @Override
     public final Object invoke(Object object) {
         boolean granted = ((Boolean) object).booleanValue();
-        Conatct_InsertOrEdit_Activity conatctInsertOrEditActivity = activity;
-        conatctInsertOrEditActivity.handlePermission(12, (kotlin.jvm.functions.Function1) new InsertOrEditRetryAction(conatctInsertOrEditActivity));
+        activity.handlePermission(12, (kotlin.jvm.functions.Function1) new InsertOrEditRetryAction(activity));
         return Unit.INSTANCE;
     }
     

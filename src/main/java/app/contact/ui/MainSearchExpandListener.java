@@ -13,10 +13,10 @@ import helpers.ContactsHelper;
 import search.SearchMenu;
 
 /** Updates the main screen when search is opened or closed. */
-public final class MainToolbarCallback implements SearchMenu.Listener {
+public final class MainSearchExpandListener implements SearchMenu.Listener {
     public final Contact_Main_Activity activity;
 
-    public MainToolbarCallback(final Contact_Main_Activity activity) {
+    public MainSearchExpandListener(final Contact_Main_Activity activity) {
         super();
         this.activity = activity;
     }

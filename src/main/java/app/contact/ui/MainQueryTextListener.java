@@ -6,10 +6,10 @@ import app.contacts.ContactsFragment;
 import com.pelnotra.indianmusicplayer.activities.Contact_Main_Activity;
 
 /** Forwards search text changes to the current fragment while search is active. */
-public final class MainSearchListener implements SearchView.OnQueryTextListener {
+public final class MainQueryTextListener implements SearchView.OnQueryTextListener {
     public final Contact_Main_Activity activity;
 
-    public MainSearchListener(final Contact_Main_Activity activity) {
+    public MainQueryTextListener(final Contact_Main_Activity activity) {
         super();
         this.activity = activity;
     }

@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
  * Adapter that forwards text submitted in the contact screen to ContactsHelper, together with the
  * activity that owns it.
  */
-public final class TextSubmitHandler extends Lambda implements Function1 {
+public final class DialNumberHandler extends Lambda implements Function1 {
     public final ContactBaseActivity activity;
 
-    public TextSubmitHandler(ContactBaseActivity contactBaseActivity) {
+    public DialNumberHandler(ContactBaseActivity contactBaseActivity) {
         super(1);
         this.activity = contactBaseActivity;
     }
@@ -23,7 +23,7 @@ public final class TextSubmitHandler extends Lambda implements Function1 {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "it");
         // The activity is passed along so the helper can act on the screen the text came from.
-        ContactsHelper.handleSubmit(this.activity, str);
+        ContactsHelper.dialNumber(this.activity, str);
         return Unit.INSTANCE;
     }
 }
