@@ -21,6 +21,7 @@ import callhistory.CallHistoryAdapter
 import com.pelnotra.indianmusicplayer.Dialer.historydetails.HistoryDetailsActivity
 import calllog.CallLogItem
 import calllog.ThumbnailLoader
+import helpers.ContactTabs
 import java.text.DateFormat
 import java.util.Calendar
 import java.util.Date
@@ -41,7 +42,7 @@ class CallTabsPagerAdapter(
 
         // The page is the visible tab at this position: history, or a contacts layout.
         val tabId = tabIds.filter { (it and visibleTabMask) != 0 }[position]
-        if (tabId == 4) {
+        if (tabId == ContactTabs.HISTORY) {
             val callLog = activity.layoutInflater.inflate(
                 R.layout.fragment_callhostiry,
                 container,
@@ -225,15 +226,15 @@ class CallTabsPagerAdapter(
             // The list holds favorites first, then contacts, then groups, and each is included only
             // if its bit is in visibleTabMask.
             val contactsGroupLayouts = ArrayList<Int>()
-            if ((visibleTabMask and 8) != 0)
+            if ((visibleTabMask and ContactTabs.FAVORITES) != 0)
                 contactsGroupLayouts.add(R.layout.fragment_favorites)
-            if ((visibleTabMask and 1) != 0)
+            if ((visibleTabMask and ContactTabs.CONTACTS) != 0)
                 contactsGroupLayouts.add(R.layout.fragment_contacts)
-            if ((visibleTabMask and 2) != 0)
+            if ((visibleTabMask and ContactTabs.GROUPS) != 0)
                 contactsGroupLayouts.add(R.layout.fragment_groups)
 
             // The entry of this page's tab among the visible favorites, contacts and groups tabs.
-            val useIndex = listOf(8, 1, 2).filter { (it and visibleTabMask) != 0 }.indexOf(tabId)
+            val useIndex = listOf(ContactTabs.FAVORITES, ContactTabs.CONTACTS, ContactTabs.GROUPS).filter { (it and visibleTabMask) != 0 }.indexOf(tabId)
 
             val layout = activity.layoutInflater.inflate(
                 contactsGroupLayouts[useIndex],

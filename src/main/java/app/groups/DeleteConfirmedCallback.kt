@@ -1,5 +1,6 @@
 package app.groups
 
+import helpers.ContactTabs
 import app.preferences.ContactsWriter
 
 /** The user confirmed deleting the selected groups: they are deleted from the device and the screen reloads its groups. */
@@ -11,6 +12,6 @@ class DeleteConfirmedCallback(private val adapter: GroupsAdapter) : () -> Unit {
         adapter.groups.removeAll(selected.toSet())
         adapter.notifyDataSetChanged()
         adapter.finishActMode()
-        adapter.refreshListener.refreshFragments(2)
+        adapter.refreshListener.refreshFragments(ContactTabs.GROUPS)
     }
 }

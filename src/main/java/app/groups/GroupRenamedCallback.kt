@@ -1,5 +1,7 @@
 package app.groups
 
+import helpers.ContactTabs
+
 /**
  * A group of the list was renamed: its row shows the new title (already set on the listed group, so a reload compares
  * equal), the selection ends, and the screen reloads its groups (tab bit 2).
@@ -8,6 +10,6 @@ class GroupRenamedCallback(private val adapter: GroupsAdapter) : () -> Unit {
     override fun invoke() {
         adapter.notifyDataSetChanged()
         adapter.finishActMode()
-        adapter.refreshListener.refreshFragments(2)
+        adapter.refreshListener.refreshFragments(ContactTabs.GROUPS)
     }
 }

@@ -21,6 +21,7 @@ import kotlinx.android.synthetic.main.activity_insert_edit_contact.*
 import app.groups.CallTabsPagerAdapter
 import app.ads2.AdsHolder
 import helpers.ContactsHelper
+import helpers.ContactTabs
 import contact.dialog.ContactSourcesDialogHolder
 import dialogs.SortDialog
 import helpers.ConfigHolder
@@ -54,7 +55,7 @@ class Conatct_InsertOrEdit_Activity : SimpleActivity() , RefreshContactsListener
      * Tab types are bit values. 1 is contacts and 8 is favorites, and the same bits are tested in
      * refreshContacts and getTabFlags.
      */
-    val tabTypes = arrayListOf(1, 8)
+    val tabTypes = arrayListOf(ContactTabs.CONTACTS, ContactTabs.FAVORITES)
 
     var hasPendingUpdate = false
     companion object {
@@ -90,7 +91,7 @@ class Conatct_InsertOrEdit_Activity : SimpleActivity() , RefreshContactsListener
         // tab starts selected.
         tabTypes.forEachIndexed { index, value ->
             // the favorites tab (8) is left out when it is not enabled in the flags
-            if ((ContactsHelper.getInstance(this).getShowTabs() and value) == 0 && value == 8) {
+            if ((ContactsHelper.getInstance(this).getShowTabs() and value) == 0 && value == ContactTabs.FAVORITES) {
                 skippedTabs++
             } else {
                 val tab = insert_or_edit_tabs_holder.newTab()
@@ -196,11 +197,11 @@ class Conatct_InsertOrEdit_Activity : SimpleActivity() , RefreshContactsListener
         ContactsWriter(this).getContacts { contacts ->
 
             if (!isDestroyed && !isFinishing) {
-                if ((refreshTabsMask and 1) != 0) {
+                if ((refreshTabsMask and ContactTabs.CONTACTS) != 0) {
                     contacts_fragment?.refreshContacts(contacts)
                 }
 
-                if ((refreshTabsMask and 8) != 0) {
+                if ((refreshTabsMask and ContactTabs.FAVORITES) != 0) {
                     favorites_fragment?.refreshContacts(contacts)
                 }
             }

@@ -164,19 +164,19 @@ class Contact_Main_Activity : SimpleActivity(), RefreshContactsListener {
         val showTabs = ContactsHelper.preferences(this).getShowTabs()
         val allFragments = arrayListOf<ContactsFragment?>()
 
-        if (showTabs and 8 != 0) {
+        if (showTabs and ContactTabs.FAVORITES != 0) {
             allFragments.add(findCachedView(R.id.favorites_fragment) as Contact_Favorites_FragmentFragment?)
         }
 
-        if (showTabs and 4 != 0) {
+        if (showTabs and ContactTabs.HISTORY != 0) {
             allFragments.add(findCachedView(R.id.history_fragment) as Contact_History_FragmentFragment?)
         }
 
-        if (showTabs and 1 != 0) {
+        if (showTabs and ContactTabs.CONTACTS != 0) {
             allFragments.add(findCachedView(R.id.contacts_fragment) as Contact_Contacts_FragmentFragment?)
         }
 
-        if (showTabs and 2 != 0) {
+        if (showTabs and ContactTabs.GROUPS != 0) {
             allFragments.add(findCachedView(R.id.groups_fragment) as Contact_Groups_FragmentFragment?)
         }
 
@@ -440,18 +440,18 @@ class Contact_Main_Activity : SimpleActivity(), RefreshContactsListener {
                 if (!isDestroyed && !isFinishing) {
                     // Bit 4 (history) has no branch here, so history is never refreshed by this
                     // method.
-                    if (refreshTabs and 1 != 0) {
+                    if (refreshTabs and ContactTabs.CONTACTS != 0) {
                         ((findCachedView(R.id.contacts_fragment) as Contact_Contacts_FragmentFragment?)?.setSkipHashComparing(true))
                         (findCachedView(R.id.contacts_fragment) as Contact_Contacts_FragmentFragment?)?.refreshContacts(contactList)
                     }
 
-                    if (refreshTabs and 8 != 0) {
+                    if (refreshTabs and ContactTabs.FAVORITES != 0) {
                         ((findCachedView(R.id.contacts_fragment) as Contact_Contacts_FragmentFragment?)?.setSkipHashComparing(true))
                         (findCachedView(R.id.favorites_fragment) as Contact_Favorites_FragmentFragment?)?.refreshContacts(contactList)
                     }
 
-                    if (refreshTabs and 2 != 0) {
-                        if (refreshTabs == 2) {
+                    if (refreshTabs and ContactTabs.GROUPS != 0) {
+                        if (refreshTabs == ContactTabs.GROUPS) {
                             ((findCachedView(R.id.contacts_fragment) as Contact_Contacts_FragmentFragment?)?.setSkipHashComparing(true))
                             (findCachedView(R.id.groups_fragment) as Contact_Groups_FragmentFragment).setSkipHashComparing(true)
                         }

@@ -3,6 +3,7 @@ package com.pelnotra.indianmusicplayer.activities
 import android.content.Intent
 import android.provider.ContactsContract
 import com.pelnotra.indianmusicplayer.R
+import helpers.ContactTabs
 
 /** The phone number to add: the intent's phone extra, else the number of a tel: data URI. */
 fun Conatct_InsertOrEdit_Activity.getPhone(intent: Intent): String? =
@@ -16,4 +17,4 @@ fun Conatct_InsertOrEdit_Activity.getEmail(intent: Intent): String? =
 
 /** The title of the tab at index of tabTypes (1 contacts, 8 favorites). */
 fun Conatct_InsertOrEdit_Activity.getTabTitle(index: Int): String =
-    getString(if (tabTypes[index] == 8) R.string.favorites_tab else R.string.contacts_tab)
+    getString(if (tabTypes[index] == ContactTabs.FAVORITES) R.string.favorites_tab else R.string.contacts_tab)
