@@ -28,8 +28,4 @@ public final class LanguageBackground {
     public static void applyBackground(View view, Context context, int drawableRes) {
         setSelectionBackground(view, context, drawableRes);
     }
-
-    public static void applyTint(View view, Context context, int drawableRes) {
-        setSelectionBackground(view, context, drawableRes);
-    }
 }

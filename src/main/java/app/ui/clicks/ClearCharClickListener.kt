@@ -18,7 +18,7 @@ import customization.IconColorDismissListener
 import customization.IconColorListener
 import dialogs.FilePickerFavoritesDialog
 import com.simplemobiletools.commons.dialogs.RadioGroupDialog
-import viewhelpers.LanguageBackground as DrawableTints
+import viewhelpers.LanguageBackground
 import helpers.ContactsHelper
 import com.simplemobiletools.commons.models.RadioItem
 import ui.ContactActionListener
@@ -91,14 +91,14 @@ class ClearCharClickListener(
 
                 // All eight rows are repainted, not just the previous choice, so any earlier
                 // selection is cleared whatever it was.
-                DrawableTints.applyBackground(activity.llEnglish, activity, R.drawable.unselect_language_back)
-                DrawableTints.applyBackground(activity.llHindi, activity, R.drawable.unselect_language_back)
-                DrawableTints.applyBackground(activity.llGerman, activity, R.drawable.unselect_language_back)
-                DrawableTints.applyBackground(activity.llRussian, activity, R.drawable.unselect_language_back)
-                DrawableTints.applyBackground(activity.llSpanish, activity, R.drawable.unselect_language_back)
-                DrawableTints.applyBackground(activity.llFrench, activity, R.drawable.unselect_language_back)
-                DrawableTints.applyBackground(activity.llArabic, activity, R.drawable.select_language_back)
-                DrawableTints.applyBackground(activity.llItalian, activity, R.drawable.unselect_language_back)
+                LanguageBackground.applyBackground(activity.llEnglish, activity, R.drawable.unselect_language_back)
+                LanguageBackground.applyBackground(activity.llHindi, activity, R.drawable.unselect_language_back)
+                LanguageBackground.applyBackground(activity.llGerman, activity, R.drawable.unselect_language_back)
+                LanguageBackground.applyBackground(activity.llRussian, activity, R.drawable.unselect_language_back)
+                LanguageBackground.applyBackground(activity.llSpanish, activity, R.drawable.unselect_language_back)
+                LanguageBackground.applyBackground(activity.llFrench, activity, R.drawable.unselect_language_back)
+                LanguageBackground.applyBackground(activity.llArabic, activity, R.drawable.select_language_back)
+                LanguageBackground.applyBackground(activity.llItalian, activity, R.drawable.unselect_language_back)
 
                 // Every radio button is set explicitly so exactly one stays checked; a null button
                 // throws.

@@ -93,14 +93,14 @@ public final class SwitchingClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(language_Activity, "this$0");
                 // All eight rows are reset on each click, so only the German row keeps the
                 // selected background whichever row was picked before.
-                LanguageBackground.applyTint(language_Activity.llEnglish, language_Activity, R.drawable.unselect_language_back);
-                LanguageBackground.applyTint(language_Activity.llHindi, language_Activity, R.drawable.unselect_language_back);
-                LanguageBackground.applyTint(language_Activity.llGerman, language_Activity, R.drawable.select_language_back);
-                LanguageBackground.applyTint(language_Activity.llRussian, language_Activity, R.drawable.unselect_language_back);
-                LanguageBackground.applyTint(language_Activity.llSpanish, language_Activity, R.drawable.unselect_language_back);
-                LanguageBackground.applyTint(language_Activity.llFrench, language_Activity, R.drawable.unselect_language_back);
-                LanguageBackground.applyTint(language_Activity.llArabic, language_Activity, R.drawable.unselect_language_back);
-                LanguageBackground.applyTint(language_Activity.llItalian, language_Activity, R.drawable.unselect_language_back);
+                LanguageBackground.applyBackground(language_Activity.llEnglish, language_Activity, R.drawable.unselect_language_back);
+                LanguageBackground.applyBackground(language_Activity.llHindi, language_Activity, R.drawable.unselect_language_back);
+                LanguageBackground.applyBackground(language_Activity.llGerman, language_Activity, R.drawable.select_language_back);
+                LanguageBackground.applyBackground(language_Activity.llRussian, language_Activity, R.drawable.unselect_language_back);
+                LanguageBackground.applyBackground(language_Activity.llSpanish, language_Activity, R.drawable.unselect_language_back);
+                LanguageBackground.applyBackground(language_Activity.llFrench, language_Activity, R.drawable.unselect_language_back);
+                LanguageBackground.applyBackground(language_Activity.llArabic, language_Activity, R.drawable.unselect_language_back);
+                LanguageBackground.applyBackground(language_Activity.llItalian, language_Activity, R.drawable.unselect_language_back);
                 // These null checks run after the backgrounds are set. A missing radio button
                 // therefore throws with the rows already repainted and selectedLanguage left
                 // unchanged.

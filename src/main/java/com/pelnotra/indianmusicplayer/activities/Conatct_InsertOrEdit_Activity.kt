@@ -18,7 +18,7 @@ import androidx.appcompat.widget.SearchView
 import androidx.core.view.MenuItemCompat
 import com.pelnotra.indianmusicplayer.R
 import kotlinx.android.synthetic.main.activity_insert_edit_contact.*
-import app.groups.CallTabsPagerAdapter
+import app.groups.ContactTabsPagerAdapter
 import app.ads2.AdsHolder
 import helpers.ContactsHelper
 import helpers.ContactTabs
@@ -191,7 +191,7 @@ class Conatct_InsertOrEdit_Activity : SimpleActivity() , RefreshContactsListener
         }
 
         if (viewpager.adapter == null) {
-            viewpager.adapter = CallTabsPagerAdapter(this, tabTypes, getTabFlags())
+            viewpager.adapter = ContactTabsPagerAdapter(this, tabTypes, getTabFlags())
         }
 
         ContactsWriter(this).getContacts { contacts ->

@@ -72,7 +72,7 @@ import app.contact.ui.MainQueryTextListener
 import app.contact.ui.MainSearchExpandListener
 import app.contact.ui.SimpleActivity
 import app.contact.ui.MainDefaultTabRunnable
-import app.groups.CallTabsPagerAdapter
+import app.groups.ContactTabsPagerAdapter
 import app.groups.ContactsSelectionAdapter
 import app.groups.GroupsAdapter as Contact_Groups_Adapter
 import app.ui.clicks.SwitchingClickListener as AddContactClickListener
@@ -432,7 +432,7 @@ class Contact_Main_Activity : SimpleActivity(), RefreshContactsListener {
             // The adapter is created on the first refresh, which then opens page 1.
             if ((findCachedView(R.id.viewpager) as MyViewPager).adapter == null) {
                 (findCachedView(R.id.viewpager) as MyViewPager).adapter =
-                    CallTabsPagerAdapter(this, ContactTabs.ids, ContactsHelper.preferences(this).getShowTabs())
+                    ContactTabsPagerAdapter(this, ContactTabs.ids, ContactsHelper.preferences(this).getShowTabs())
                 (findCachedView(R.id.viewpager) as MyViewPager).currentItem = 1
             }
             ContactsWriter(this).getContacts { contactList ->

@@ -26,7 +26,7 @@ import java.text.DateFormat
 import java.util.Calendar
 import java.util.Date
 
-class CallTabsPagerAdapter(
+class ContactTabsPagerAdapter(
     val activity: SimpleActivity,
     val tabIds: ArrayList<Int>,
     private val visibleTabMask: Int
