@@ -2,7 +2,6 @@ package app.ui.clicks;
 
 import android.telephony.PhoneNumberUtils;
 import android.view.View;
-import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -77,20 +76,13 @@ public final class NineKeyClickListener implements View.OnClickListener {
                 // This is read before the photo field is replaced below, so the task receives both
                 // the previous and the new photo path.
                 String oldPhotoUri = contact.photoUri;
-                String text = ViewText.getText((EditText) editActivity.findViewByIdCached(R.id.contact_prefix));
-                contact.prefix = text;
-                String text2 = ViewText.getText((EditText) editActivity.findViewByIdCached(R.id.contact_first_name));
-                contact.setFirstName(text2);
-                String text3 = ViewText.getText((EditText) editActivity.findViewByIdCached(R.id.contact_middle_name));
-                contact.middleName = text3;
-                String text4 = ViewText.getText((EditText) editActivity.findViewByIdCached(R.id.contact_surname));
-                contact.surname = text4;
-                String text5 = ViewText.getText((EditText) editActivity.findViewByIdCached(R.id.contact_suffix));
-                contact.suffix = text5;
-                String text6 = ViewText.getText((EditText) editActivity.findViewByIdCached(R.id.contact_nickname));
-                contact.setNickname(text6);
-                String newPhotoUri = editActivity.currentPhotoPath;
-                contact.photoUri = newPhotoUri;
+                contact.prefix = ViewText.getText((EditText) editActivity.findViewByIdCached(R.id.contact_prefix));
+                contact.setFirstName(ViewText.getText((EditText) editActivity.findViewByIdCached(R.id.contact_first_name)));
+                contact.middleName = ViewText.getText((EditText) editActivity.findViewByIdCached(R.id.contact_middle_name));
+                contact.surname = ViewText.getText((EditText) editActivity.findViewByIdCached(R.id.contact_surname));
+                contact.suffix = ViewText.getText((EditText) editActivity.findViewByIdCached(R.id.contact_suffix));
+                contact.setNickname(ViewText.getText((EditText) editActivity.findViewByIdCached(R.id.contact_nickname)));
+                contact.photoUri = editActivity.currentPhotoPath;
                 // Each list is rebuilt from the rows currently on screen, in holder order. Rows
                 // with empty text are dropped, so clearing a row removes that entry on save.
                 ArrayList<PhoneNumber> newNumbers = new ArrayList<>();
@@ -165,8 +157,7 @@ public final class NineKeyClickListener implements View.OnClickListener {
                 contact.events = newEvents;
                 // Favorite state is stored as 1 or 0, not as a boolean.
                 contact.starred = editActivity.isFavorite() ? 1 : 0;
-                String text8 = ViewText.getText((MyEditText) editActivity.findViewByIdCached(R.id.contact_notes));
-                contact.setNotes(text8);
+                contact.setNotes(ViewText.getText((MyEditText) editActivity.findViewByIdCached(R.id.contact_notes)));
                 ArrayList<String> newWebsites = new ArrayList<>();
                 int childCount6 = ((LinearLayout) editActivity.findViewByIdCached(R.id.contact_websites_holder)).getChildCount();
                 for (int i8 = 0; i8 < childCount6; i8++) {
@@ -221,22 +212,14 @@ public final class NineKeyClickListener implements View.OnClickListener {
                 LanguageBackground.setDrawable(languageActivity.llFrench, languageActivity, R.drawable.unselect_language_back);
                 LanguageBackground.setDrawable(languageActivity.llArabic, languageActivity, R.drawable.unselect_language_back);
                 LanguageBackground.setDrawable(languageActivity.llItalian, languageActivity, R.drawable.unselect_language_back);
-                CompoundButton compoundButton = languageActivity.rbEnglish;
-                compoundButton.setChecked(false);
-                CompoundButton compoundButton2 = languageActivity.rbHindi;
-                compoundButton2.setChecked(false);
-                CompoundButton compoundButton3 = languageActivity.rbGerman;
-                compoundButton3.setChecked(false);
-                CompoundButton compoundButton4 = languageActivity.rbRussian;
-                compoundButton4.setChecked(true);
-                CompoundButton compoundButton5 = languageActivity.rbSpanish;
-                compoundButton5.setChecked(false);
-                CompoundButton compoundButton6 = languageActivity.rbFrench;
-                compoundButton6.setChecked(false);
-                CompoundButton compoundButton7 = languageActivity.rbArabic;
-                compoundButton7.setChecked(false);
-                CompoundButton compoundButton8 = languageActivity.rbItalian;
-                compoundButton8.setChecked(false);
+                languageActivity.rbEnglish.setChecked(false);
+                languageActivity.rbHindi.setChecked(false);
+                languageActivity.rbGerman.setChecked(false);
+                languageActivity.rbRussian.setChecked(true);
+                languageActivity.rbSpanish.setChecked(false);
+                languageActivity.rbFrench.setChecked(false);
+                languageActivity.rbArabic.setChecked(false);
+                languageActivity.rbItalian.setChecked(false);
                 languageActivity.selectedLanguage = "ru";
                 return;
             case 6:

@@ -1,7 +1,6 @@
 package app.ui.clicks;
 
 import android.view.View;
-import android.widget.CompoundButton;
 
 import com.pelnotra.indianmusicplayer.Dialer.DialerActivity;
 import com.pelnotra.indianmusicplayer.R;
@@ -69,22 +68,14 @@ public final class OptionClickListener implements View.OnClickListener {
                 LanguageBackground.applyBackground(languageActivity.frenchLayout, languageActivity, R.drawable.select_language_back);
                 LanguageBackground.applyBackground(languageActivity.arabicLayout, languageActivity, R.drawable.unselect_language_back);
                 LanguageBackground.applyBackground(languageActivity.italianLayout, languageActivity, R.drawable.unselect_language_back);
-                CompoundButton compoundButton = languageActivity.englishRadio;
-                compoundButton.setChecked(false);
-                CompoundButton compoundButton2 = languageActivity.hindiRadio;
-                compoundButton2.setChecked(false);
-                CompoundButton compoundButton3 = languageActivity.germanRadio;
-                compoundButton3.setChecked(false);
-                CompoundButton compoundButton4 = languageActivity.russianRadio;
-                compoundButton4.setChecked(false);
-                CompoundButton compoundButton5 = languageActivity.spanishRadio;
-                compoundButton5.setChecked(false);
-                CompoundButton compoundButton6 = languageActivity.frenchRadio;
-                compoundButton6.setChecked(true);
-                CompoundButton compoundButton7 = languageActivity.arabicRadio;
-                compoundButton7.setChecked(false);
-                CompoundButton compoundButton8 = languageActivity.italianRadio;
-                compoundButton8.setChecked(false);
+                languageActivity.englishRadio.setChecked(false);
+                languageActivity.hindiRadio.setChecked(false);
+                languageActivity.germanRadio.setChecked(false);
+                languageActivity.russianRadio.setChecked(false);
+                languageActivity.spanishRadio.setChecked(false);
+                languageActivity.frenchRadio.setChecked(true);
+                languageActivity.arabicRadio.setChecked(false);
+                languageActivity.italianRadio.setChecked(false);
                 languageActivity.languageCode = "fr";
                 return;
         }
