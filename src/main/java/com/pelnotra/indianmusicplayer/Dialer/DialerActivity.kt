@@ -47,12 +47,6 @@ class DialerActivity : androidx.appcompat.app.AppCompatActivity() {
     lateinit var dialerListAdapter: ContactListAdapter
     @JvmField var contacts = ArrayList<Contact>()
 
-    companion object {
-        @JvmField
-        val DEFAULT_CODE = 0
-    }
-
-
 
     /**
      * Below API 26 the slot index is ignored and only the single device state is read. Only
